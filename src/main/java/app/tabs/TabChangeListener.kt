@@ -1,0 +1,42 @@
+package app.tabs
+
+import android.widget.TabHost
+import com.obrarex.measure.module.home_tab.HomeTabHelper
+
+/** Helper to detect tab change events and trigger callback. */
+class TabChangeListener(private val owner: BaseTabManager) : TabHost.OnTabChangeListener {
+  override fun onTabChanged(tabId: String?) {
+    // Throws ClassCastException unless the owner is a HomeTabHelper.
+    val helper = owner as HomeTabHelper
+
+    if (helper.selectedIconIds.isNullOrEmpty()) {
+      val tintIds = helper.normalIconIds
+
+      // Without selected icons, the normal icons are tinted instead
+      if (!tintIds.isNullOrEmpty()) {
+        val current = owner.mTabHost.currentTab
+        val previous = owner.lastTab
+
+        owner.updateIconTint(current, selected = true)
+
+        // On reselect the two are equal; skipping keeps that tab from reverting to normal.
+        if (previous != current) {
+          owner.updateIconTint(previous, selected = false)
+        }
+      }
+    } else {
+      val current = owner.mTabHost.currentTab
+      val previous = owner.lastTab
+
+      owner.updateIcon(current, selected = true)
+
+      if (previous != current) {
+        owner.updateIcon(previous, selected = false)
+      }
+    }
+
+    owner.externalListener?.onTabChanged(tabId)
+    // Set after the external listener runs, so that listener can still read the previous tab here.
+    owner.lastTab = owner.mTabHost.currentTab
+  }
+}

@@ -1,0 +1,99 @@
+package com.obrarex.measure.module.home_page
+
+import android.Manifest
+import android.app.Application
+import android.os.Bundle
+import androidx.fragment.app.FragmentActivity
+import androidx.lifecycle.MutableLiveData
+import com.welsalia.permission.i_2
+import com.amap.api.maps.AMapUtils
+import com.amap.api.maps.model.LatLng
+import com.amap.api.maps.model.Marker
+import com.amap.api.maps.model.Polygon
+import com.amap.api.maps.model.Polyline
+import com.obrarex.measure.module.base.MYBaseViewModel
+
+/**
+ * mode starts at -1, which no listener acts on. locationCount starts at -1, so it reaches 3 on the
+ * fourth fix.
+ */
+class HomePageViewModel(app: Application, bundle: Bundle) : MYBaseViewModel(app) {
+
+    // 页面类型
+    val pageType = bundle.getInt("type", -1)
+
+    // 定位城市名称
+    val cityName = MutableLiveData("北京市")
+
+    // 选择地址项列表
+    val addresses = mutableListOf("")
+
+    // 模式 0、1 跟随定位绘制 3 点击地图绘制
+    val mode = MutableLiveData(-1)
+
+    // 地图元素集合
+    val markers = ArrayList<Marker>()
+    val polylines = ArrayList<Polyline>()
+    val polygons = ArrayList<Polygon>()
+    val endMarkers = ArrayList<Marker>()
+
+    // 空间点位集合
+    val points = ArrayList<LatLng>()
+
+    // 定位次数记录
+    val locationCount = MutableLiveData(-1)
+
+    // 加载数据中
+    val loading = MutableLiveData(false)
+
+    companion object {
+        // Below 1000 prints metres, e.g. 850f gives "850.00米". Below 1,000,000 prints kilometres,
+        // e.g. 2500f gives "2.50千米".
+        fun formatDistance(distance: Float): String {
+            val units = listOf("米", "千米", "万公里")
+            val thresholds = listOf(1000.0, 1000000.0)
+
+            for ((index, threshold) in thresholds.withIndex()) {
+                if (distance < threshold) {
+                    return when (index) {
+                        // format uses the default locale, so the decimal separator may not be a
+                        // dot.
+                        0 -> "%.2f${units[0]}".format(distance)
+                        1 -> "%.2f${units[1]}".format(distance / 1_000.0)
+                        else -> "%.2f${units[2]}".format(distance / 1_000_000.0)
+                    }
+                }
+            }
+            return "%.2f${units.last()}".format(distance / 1_000_000.0)
+        }
+
+        // Sums straight-line distances between consecutive points, e.g. for A, B, C it returns
+        // d(A,B) + d(B,C). Lists of zero or one point return 0.
+        fun calculateTotalDistance(list: List<LatLng>): Float {
+            if (list.size <= 1) return 0f
+            var total = 0f
+            list.mapIndexed { index, location ->
+                if (index < list.size - 1) {
+                    total += AMapUtils.calculateLineDistance(location, list[index + 1])
+                }
+            }
+            return total
+        }
+    }
+
+    /**
+     * Same request as HomePageTabViewModel; action runs only through the last callback.
+     */
+    fun requestLocationPermission(activity: FragmentActivity, action: () -> Unit) {
+        i_2.a(
+            activity,
+            listOf(
+                Manifest.permission.ACCESS_FINE_LOCATION,
+                Manifest.permission.ACCESS_COARSE_LOCATION,
+            ),
+            {},
+            { false },
+            { action() },
+        )
+    }
+}

@@ -1,0 +1,6 @@
+package com.obrarex.measure.module.home_page
+
+/**
+ * Same no-op, with its type () -> Unit declared explicitly.
+ */
+val IdleUnitAction: () -> Unit = {}

@@ -1,0 +1,22 @@
+package com.obrarex.measure.module.home_page
+
+import androidx.recyclerview.widget.DiffUtil
+import com.welsalia.base.arch.list.adapter.CommonAdapter
+import com.obrarex.measure.R
+
+class MeasureFinishAdapter(
+    itemCallback: DiffUtil.ItemCallback<String>,
+    listener: StoragePermissionListener
+) : CommonAdapter<String>(
+    dataBR = 25,
+    onClickBR = 18,
+    itemCallback = itemCallback,
+    listener = listener
+) {
+    /**
+     * Each String item is bound to this row layout, using the two binding ids passed above.
+     */
+    override fun getLayoutRes(): Int {
+        return R.layout.item_measure_finish_dialog
+    }
+}

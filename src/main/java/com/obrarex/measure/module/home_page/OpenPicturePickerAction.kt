@@ -1,0 +1,29 @@
+package com.obrarex.measure.module.home_page
+
+import android.app.Dialog
+import com.obrarex.measure.databinding.DialogMeasurementResultLayoutBinding
+import com.obrarex.measure.util.PictureSelectorLauncher
+import picker.PickerConfig
+import java.util.Objects
+
+/**
+ * Runs with no arguments. It opens the picture picker and sends the chosen pictures to the view
+ * model.
+ */
+internal class OpenPicturePickerAction(
+    private val fragment: HomePageFragment,
+    private val binding: DialogMeasurementResultLayoutBinding,
+    private val dialog: Dialog?
+) : () -> Unit {
+    override fun invoke() {
+        PictureSelectorLauncher().showPictureSelector(fragment.requireActivity(), PickerConfig(false, 10, false, true, true, true), { list ->
+            val coroutine = fragment.viewModel.execute(AddPicsToTrackerSuspend(list, fragment))
+            coroutine.onSuccess(ShowPicResultSuspendAlt(binding, fragment, dialog))
+            coroutine.onError { error ->
+                // the failure is only turned into text; nothing is shown to the user
+                val tag = fragment.logTag
+                Objects.toString(error)
+            }
+        })
+    }
+}

@@ -1,0 +1,13 @@
+package com.obrarex.measure.module.home_page
+
+import android.app.Dialog
+import com.welsalia.base.arch.list.adapter.CommonAdapter
+import com.obrarex.measure.databinding.DialogMeasurementResultLayoutBinding
+
+/**
+ * Same as showPicResult; used after a permission grant.
+ */
+suspend fun showPicResultAlt(binding: DialogMeasurementResultLayoutBinding, fragment: HomePageFragment, dialog: Dialog?) {
+    (binding.recyclerView.adapter as CommonAdapter<String>).submitList(fragment.viewModel.pictures.reversed<String>())
+    dialog?.show()
+}

@@ -1,0 +1,12 @@
+package com.obrarex.measure.module.home_page.record_list.record_details
+
+    class DeleteRecordAction(private val fragment: RecordDetailsFragment) : () -> Unit {
+
+
+        override fun invoke() {
+            val value = fragment.getViewModel().recordLiveData.value
+            // If no record is loaded, nothing is deleted, but the page still closes.
+            value?.delete()
+            fragment.finish()
+        }
+    }

@@ -1,0 +1,90 @@
+package com.obrarex.measure.module.home_page.record_list.record_details
+
+import android.view.View
+import com.obrarex.measure.R
+import com.obrarex.measure.data.bean.PcaCode
+import com.obrarex.measure.databinding.DialogImgLayoutBinding
+import com.obrarex.measure.module.base.MYBaseFragment
+import com.obrarex.measure.module.temperature.city_manage.CityManageFragment
+import com.obrarex.measure.util.WeatherCache
+import com.rainy.dialog.bindDialog
+import listener.ItemClickListener
+import storage.LocalCityStore
+import toast.ToastHelper
+
+/**
+ * type selects both the host and the item type. 0 expects RecordDetailsFragment with String items;
+ * any other value expects CityManageFragment with PcaCode items. A wrong pairing throws
+ * ClassCastException.
+ */
+class ItemActionListener(val fragment: MYBaseFragment<*, *>, val type: Int) : ItemClickListener {
+    override fun onItemClick(itemView: View, view: View, t: Any) {
+        when (type) {
+            0 -> {
+                val mFragment = this.fragment as RecordDetailsFragment
+                val img = t as String
+
+                bindDialog {
+                    layoutId = R.layout.dialog_img_layout
+                    widthScale = 1f
+                    dimAmount = 0.8f
+
+                    dialogMask = 1f
+
+                    gravity = 1
+
+                    onInflateListener = { binding, dialog ->
+                        (binding as DialogImgLayoutBinding).apply {
+                            viewModel = img
+                            // Tapping the enlarged image closes the dialog.
+                            ivImg.setOnClickListener {
+                                dialog.dismiss()
+                            }
+                        }
+                    }
+                }.show(mFragment)
+            }
+
+            else -> {
+                val mFragment = this.fragment as CityManageFragment
+                val pcaCode = t as PcaCode
+                when (view.id) {
+                    R.id.add -> {
+                        mFragment.getViewModel().apply {
+                            // remove the city from the list and from the caches
+                            cityList.value?.firstOrNull { it0 -> it0.code == pcaCode.code }.also { it1 ->
+                                if (it1 != null) {
+                                    // Only the first city with a matching code is removed.
+                                    cityList.value?.let { list ->
+                                        list.remove(it1)
+                                        // The list is changed in place, so reassigning it is what
+                                        // notifies observers.
+                                        cityList.value = list
+                                        WeatherCache.provinces.remove(it1)
+                                        LocalCityStore.hourly.remove(it1)
+                                        // Saves the list only after the in-memory copies are
+                                        // updated.
+                                        LocalCityStore.saveCityList(list)
+                                    }
+                                } else {
+                                    // Also shown when the city list itself is null.
+                                    ToastHelper.show(context, "删除失败")
+                                }
+                            }
+                        }
+                    }
+
+                    else -> {
+                        // A tap anywhere other than the add view selects the city and then closes
+                        // the page.
+                        mFragment.getViewModel().selectCity(pcaCode, true)
+
+                        mFragment.finish()
+                    }
+                }
+            }
+        }
+    }
+
+
+}

@@ -1,0 +1,64 @@
+package com.obrarex.measure.module.home_page.record_list.record_details
+
+import android.os.Bundle
+import android.view.View
+import androidx.recyclerview.widget.GridLayoutManager
+import androidx.recyclerview.widget.RecyclerView
+import com.welsalia.base.arch.list.ListHelper
+import com.welsalia.base.arch.list.adapter.CommonAdapter
+import com.obrarex.measure.R
+import com.obrarex.measure.data.bean.RecordBean
+import com.obrarex.measure.databinding.FragmentRecordDetailsBinding
+import com.obrarex.measure.module.base.MYBaseFragment
+import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.core.parameter.parametersOf
+import org.litepal.LitePal
+
+class RecordDetailsFragment :
+    MYBaseFragment<FragmentRecordDetailsBinding, RecordDetailsViewModel>() {
+    /**
+     * The fragment arguments reach the view model, which reads the clicked record's timestamp from
+     * them.
+     */
+    val viewModelLazy = viewModel<RecordDetailsViewModel> { parametersOf(arguments) }
+
+    override fun getViewModel(): RecordDetailsViewModel = viewModelLazy.value
+
+    override fun initView(
+        view: View,
+        savedInstanceState: Bundle?,
+    ) {
+        super.initView(view, savedInstanceState)
+
+        binding.viewModel = getViewModel()
+        binding.page = this
+        binding.lifecycleOwner = viewLifecycleOwner
+
+        topBar?.apply {
+            o("")
+        }
+
+        // The timestamp serves as the record's identity. If several records share it, only the
+        // first is shown.
+        val list =
+            LitePal
+                .where("timestamp = ?", getViewModel().timestamp.toString())
+                .find(RecordBean::class.java)
+
+
+        // When nothing matches, the page stays empty and no adapter is attached.
+        if (list.isNotEmpty()) {
+
+            getViewModel().recordLiveData.value = list[0]
+
+            // Pictures are laid out in three columns.
+            val gridLayoutManager = GridLayoutManager(requireContext(), 3, RecyclerView.VERTICAL, false)
+            binding.recyclerView.layoutManager = gridLayoutManager
+            binding.recyclerView.adapter =
+                object : CommonAdapter<String>(ListHelper.getSimpleItemCallback(), itemActionListener = ItemActionListener(this, 0)) {
+                    override fun getLayoutId(): Int = R.layout.img_item
+                }
+            (binding.recyclerView.adapter as CommonAdapter<String>).submitList(getViewModel().recordLiveData.value?.picList)
+        }
+    }
+}

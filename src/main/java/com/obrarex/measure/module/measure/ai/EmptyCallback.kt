@@ -1,0 +1,8 @@
+package com.obrarex.measure.module.measure.ai
+
+/**
+ * Does nothing when invoked; usable wherever a () -> Unit is required.
+ */
+object EmptyCallback : () -> Unit {
+    override fun invoke() = Unit
+}

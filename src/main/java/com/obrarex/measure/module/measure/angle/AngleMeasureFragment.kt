@@ -1,0 +1,82 @@
+package com.obrarex.measure.module.measure.angle
+
+import android.content.res.ColorStateList
+import android.graphics.Color
+import android.os.Bundle
+import android.view.View
+import android.widget.RelativeLayout
+import android.widget.TextView
+import androidx.navigation.fragment.findNavController
+import com.obrarex.measure.R
+import com.obrarex.measure.common.CameraHelper
+import com.obrarex.measure.databinding.FragmentAngleMeasureBinding
+import com.obrarex.measure.module.base.MYBaseFragment
+import com.obrarex.measure.util.AdShowHelper
+import drawable.RoundedBackground
+import org.koin.android.viewmodel.ext.android.viewModel
+import util.DensityUtil
+import util.StatusBarUtil
+import kotlin.math.ceil
+
+/**
+ * Camera-backed angle screen. The pointer view reports angles, and they reach the layout through
+ * the view model's angleText.
+ */
+class AngleMeasureFragment : MYBaseFragment<FragmentAngleMeasureBinding, AngleMeasureViewModel>() {
+
+    override val viewModel: AngleMeasureViewModel by viewModel()
+
+    override fun onActivityCreated(savedInstanceState: Bundle?) {
+        super.onActivityCreated(savedInstanceState)
+        mViewBinding.viewModel = viewModel
+        mViewBinding.page = this
+
+        StatusBarUtil.transparent(requireActivity())
+        StatusBarUtil.fitSystemWindows(requireActivity())
+        // The lifecycle owner lets the binding observe angleText, so each pointer update refreshes
+        // the label without manual calls.
+        mViewBinding.lifecycleOwner = this
+
+        topBar?.apply {
+            o("角度仪")
+            val textView = TextView(requireContext()).apply {
+                text = "操作指南"
+                setTextColor(Color.WHITE)
+                textSize = 10f
+                val padding5 = DensityUtil.dpToPx(5, requireContext())
+                setPadding(padding5 * 2, padding5, padding5 * 2, padding5)
+                background = RoundedBackground().apply {
+                    strokeEnabled = false
+                    setColor(ColorStateList.valueOf(requireContext().getColor(R.color._bid)))
+                    setCornerRadius(padding5 * 7 / 5f)
+                }
+                setOnClickListener {
+                    findNavController().navigateUp()
+                }
+            }
+            // textView must go through j(...) before its layoutParams are read below. The cast
+            // throws if they are null or of another type.
+            j(View.generateViewId(), textView)
+            // 垂直居中并留出右边距
+            val params = textView.layoutParams as RelativeLayout.LayoutParams
+            params.addRule(RelativeLayout.CENTER_VERTICAL)
+            params.setMargins(
+                params.leftMargin,
+                params.topMargin,
+                DensityUtil.dpToPx(10, requireContext()),
+                params.bottomMargin
+            )
+            // Reassigning the params makes the view request layout, so the new rule and right
+            // margin take effect.
+            textView.layoutParams = params
+        }
+        val surfaceProvider = mViewBinding.previewView.surfaceProvider
+        CameraHelper.bindCamera(this, surfaceProvider, false, null, 60)
+        mViewBinding.angleMeasurePointer.setAngleChangeListener {
+            // Rounds up before display. 44.2 shows "45", and -0.5 shows "0" because ceil gives
+            // -0.0, which becomes 0.
+            viewModel.angleText.value = ceil(it.toDouble()).toInt().toString()
+        }
+        AdShowHelper.showInterstitialAdFromFragment(this, "tool_inter") {}
+    }
+}

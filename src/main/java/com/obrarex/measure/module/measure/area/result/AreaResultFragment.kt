@@ -1,0 +1,30 @@
+package com.obrarex.measure.module.measure.area.result
+
+import android.os.Bundle
+import com.welsalia.base.arch.BaseViewModel
+import com.obrarex.measure.databinding.FragmentAreaResultBinding
+import com.obrarex.measure.module.base.MYBaseFragment
+import com.obrarex.measure.util.AdShowHelper
+import k8.b
+import org.koin.android.viewmodel.ext.android.viewModel
+
+class AreaResultFragment : MYBaseFragment<FragmentAreaResultBinding>() {
+
+    // the fragment arguments are handed to the view model as its Bundle
+    private val viewModel by viewModel<AreaResultViewModel> { b.a(arguments) }
+
+    override fun getViewModel(): BaseViewModel = viewModel
+
+    override fun onActivityCreated(savedInstanceState: Bundle?) {
+        super.onActivityCreated(savedInstanceState)
+        mViewBinding.viewModel = viewModel
+        // Needed for the binding to observe the view model's live data on this fragment's
+        // lifecycle.
+        mViewBinding.lifecycleOwner = this
+        mTopBar?.o("面积测量结果")
+        mViewBinding.page = this
+        // An interstitial ad is requested each time the result page opens; nothing waits for it to
+        // close.
+        AdShowHelper.showInterstitialAdFromFragment(this, "tool_inter"){}
+    }
+}

@@ -1,0 +1,70 @@
+package com.obrarex.measure.module.measure.area.take
+
+import android.os.Bundle
+import androidx.camera.core.AspectRatio
+import androidx.camera.core.ImageCapture
+import androidx.core.content.ContextCompat
+import com.welsalia.base.arch.BaseViewModel
+import com.welsalia.base.util.IntentUtil
+import com.obrarex.measure.common.CameraHelper
+import com.obrarex.measure.databinding.FragmentAreaTakePhotoBinding
+import com.obrarex.measure.module.base.MYBaseFragment
+import e6.h_2
+import java.io.File
+import org.koin.android.viewmodel.ext.android.viewModel
+
+class AreaTakePhotoFragment : MYBaseFragment<FragmentAreaTakePhotoBinding>() {
+
+    object Starter {
+        fun start(any: MYBaseFragment<*>) {
+            IntentUtil(any)
+                .startFragment(AreaTakePhotoFragment::class.java)
+        }
+    }
+
+    private val viewModel by viewModel<AreaTakePhotoViewModel>()
+
+    override fun getViewModel(): BaseViewModel = viewModel
+
+    /**
+     * Lazy and built once: the same use case bound here must be the one that takes the picture.
+     */
+    private val imageCapture by lazy {
+        ImageCapture.Builder().setTargetAspectRatio(AspectRatio.RATIO_4_3).build()
+    }
+
+    /**
+     * Fixed name in the cache dir, so each capture overwrites the previous photo.
+     */
+    val mPhotoFile by lazy { File(requireContext().cacheDir, "area_temp.jpg") }
+
+    /**
+     * Like the other lazy members, it calls requireContext and throws if first read while
+     * detached.
+     */
+    private val mainExecutor by lazy { ContextCompat.getMainExecutor(requireContext()) }
+
+    private val outputOptions by lazy { ImageCapture.OutputFileOptions.Builder(mPhotoFile).build() }
+
+
+    override fun onActivityCreated(savedInstanceState: Bundle?) {
+        super.onActivityCreated(savedInstanceState)
+        mViewBinding.viewModel = viewModel
+        mViewBinding.page = this
+        mViewBinding.lifecycleOwner = this
+        mTopBar?.o("面积测量")
+
+        h_2.g(requireActivity())
+        h_2.e(requireActivity())
+
+        val previewSurfaceProvider = mViewBinding.previewView.surfaceProvider
+
+        CameraHelper.bindCamera(this, previewSurfaceProvider, true, listOf(imageCapture))
+    }
+
+    /**
+     * Cleared by OnClickTakeCallback on both success and error, so a new capture can start.
+     */
+    var capturing = false
+
+}

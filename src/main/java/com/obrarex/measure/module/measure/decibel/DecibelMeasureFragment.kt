@@ -1,0 +1,47 @@
+package com.obrarex.measure.module.measure.decibel
+
+import android.os.Bundle
+import com.obrarex.measure.common.DecibelRecorder
+import com.obrarex.measure.databinding.FragmentDecibelMeasureBinding
+import com.obrarex.measure.module.base.MYBaseFragment
+import com.obrarex.measure.util.AdShowHelper
+import org.koin.android.viewmodel.ext.android.viewModel
+
+class DecibelMeasureFragment :
+    MYBaseFragment<FragmentDecibelMeasureBinding, DecibelMeasureViewModel>() {
+    override val viewModel by viewModel<DecibelMeasureViewModel>()
+    /**
+     * Created on first access in onActivityCreated, bound to this fragment.
+     */
+    private val recorder by lazy {
+        DecibelRecorder(this)
+    }
+
+    override fun onActivityCreated(savedInstanceState: Bundle?) {
+        super.onActivityCreated(savedInstanceState)
+        binding.viewModel = viewModel
+        binding.lifecycleOwner = this
+        topBar?.setTitle("分贝仪")
+        binding.page = this
+        recorder.setListener(DecibelFragmentListener(this))
+        recorder.start()
+        AdShowHelper.showInterstitialAdFromFragment(this, "tool_inter") {}
+    }
+
+    override fun onDestroy() {
+        // Released before super.onDestroy(). The field is cleared because a released recorder
+        // cannot be used again.
+        recorder.recorder?.let {
+            val endTime = System.currentTimeMillis()
+            it.stop()
+            it.reset()
+            it.release()
+            recorder.recorder = null
+        }
+        super.onDestroy()
+    }
+
+    companion object {
+        const val ZERO = 0
+    }
+}

@@ -1,0 +1,61 @@
+package com.obrarex.measure.module.measure.distance
+
+import android.annotation.SuppressLint
+import android.os.Bundle
+import com.obrarex.measure.common.CameraHelper
+import com.obrarex.measure.common.SensorHolder
+import com.obrarex.measure.databinding.FragmentDistanceMeasureBinding
+import com.obrarex.measure.module.base.MYBaseFragment
+import display.StatusBarUtil
+import logging.AppLogger
+import org.koin.android.viewmodel.ext.android.viewModel
+
+@SuppressLint("SetTextI18n")
+class DistanceMeasureFragment :
+    MYBaseFragment<FragmentDistanceMeasureBinding, DistanceMeasureViewModel>() {
+
+    override val viewModel by viewModel<DistanceMeasureViewModel>()
+
+    override fun onActivityCreated(savedInstanceState: Bundle?) {
+        super.onActivityCreated(savedInstanceState)
+        mViewBinding.setViewModel(viewModel)
+        mViewBinding.page = this
+        mViewBinding.lifecycleOwner = this
+        mTopBar?.run {
+            o("")
+        }
+        StatusBarUtil.translucent(requireActivity())
+        StatusBarUtil.setStatusBarMode(requireActivity())
+        // 初始化相机
+        CameraHelper.startCamera(
+            this,
+            mViewBinding.previewView.surfaceProvider,
+            false,
+            null
+        )
+    }
+
+    override fun onPause() {
+        super.onPause()
+        // Pairs with the registration in onResume, so no sensor listener stays active while the
+        // fragment is paused.
+        SensorHolder.unregister()
+    }
+
+    override fun onResume() {
+        super.onResume()
+        val context = requireContext()
+        // Registered again on every resume, because onPause removes it.
+        SensorHolder.register(context) { event ->
+            val x = event.values[0]
+            val y = event.values[1]
+            val z = event.values[2]
+            // Maps y in degrees linearly onto 0..90, adds 5, then clamps to 0..90. For example,
+            // 560 gives 5, 280 gives 50, and 0 gives 95, which is clamped to 90.
+            viewModel.downAngle =
+                ((560 - Math.toDegrees(y.toDouble())) * 90 / 560 + 5).coerceAtLeast(0.0)
+                    .coerceAtMost(90.0).toInt()
+            AppLogger.log("sensor y:${Math.toDegrees(y.toDouble())}, downAngle:${viewModel.downAngle}")
+        }
+    }
+}

@@ -1,0 +1,22 @@
+package com.obrarex.measure.module.measure.distance
+
+import com.obrarex.measure.R
+import com.obrarex.measure.databinding.DialogHeightInputBinding
+import com.rainy.dialog.CommonBindDialog
+
+internal class HeightDialogConfigurator(
+    private val fragment: DistanceMeasureFragment
+) : (CommonBindDialog<DialogHeightInputBinding>) -> Unit {
+
+    override fun invoke(it: CommonBindDialog<DialogHeightInputBinding>) {
+        with(it) {
+            layoutId = R.layout.dialog_height_input
+            setMargin(16f)
+            initView { bind, dialog ->
+                bind.editText.setText(fragment.viewModel.height.value.toString())
+                // The listener needs the wrapper for its context and the Dialog to dismiss it.
+                bind.confirm.setOnClickListener(HeightConfirmListener(fragment, bind, it, dialog))
+            }
+        }
+    }
+}

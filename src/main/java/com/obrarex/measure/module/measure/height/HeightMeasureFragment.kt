@@ -1,0 +1,78 @@
+package com.obrarex.measure.module.measure.height
+
+import android.content.Context
+import android.hardware.Sensor
+import android.hardware.SensorManager
+import android.os.Bundle
+import com.obrarex.measure.common.CameraHelper
+import com.obrarex.measure.common.SensorHolder
+import com.obrarex.measure.databinding.FragmentHeightMeasureBinding
+import com.obrarex.measure.module.base.MYBaseFragment
+import logging.AppLogger
+import org.koin.android.viewmodel.ext.android.viewModel
+import statusbar.StatusBarUtil
+import kotlin.math.max
+import kotlin.math.min
+
+class HeightMeasureFragment : MYBaseFragment<FragmentHeightMeasureBinding, HeightMeasureViewModel>() {
+
+    companion object {
+        const val DEFAULT_ZERO = 0;
+    }
+
+    private var sensorAngle: Double = 0.0
+
+    override val viewModel: HeightMeasureViewModel by viewModel()
+
+    override fun onActivityCreated(savedInstanceState: Bundle?) {
+        super.onActivityCreated(savedInstanceState)
+        binding.viewModel = viewModel
+        binding.page = this
+        binding.lifecycleOwner = this
+        topBar?.o("")
+        StatusBarUtil.setTranslucent(requireActivity())
+        StatusBarUtil.setLightMode(requireActivity())
+
+        binding.previewView.apply {
+            CameraHelper.startPreview(this@HeightMeasureFragment, surfaceProvider)
+        }
+    }
+
+    override fun onPause() {
+        super.onPause()
+        // Pairs with the registration in onResume, so the listener stops receiving readings while
+        // the fragment is paused.
+        SensorHolder.sensorManager?.unregisterListener(SensorHolder.sensorListener)
+    }
+
+    override fun onResume() {
+        super.onResume()
+        val sensorContext = requireContext()
+        // Replaced on every resume, so readings always go to this fragment's current view model.
+        SensorHolder.callback = { event ->
+            event.values.apply {
+                val x = get(0)
+                val y = get(1)
+                val z = get(2)
+                // Map the y-axis reading to an angle clamped to 0..90
+                if (viewModel.isUpPhase.value == false) {
+                    // Treats y as radians. Both branches use the same formula: y=0 gives
+                    // 560*90/560+5 = 95, clamped to 90, and 280 degrees gives 50. toInt()
+                    // truncates the result.
+                    viewModel.downAngle = min(90.0, max(0.0, (560.0 - Math.toDegrees(y.toDouble())) * 90 / 560.0 + 5)).toInt()
+                    AppLogger.log("sensor y:${Math.toDegrees(y.toDouble())}, downAngle:${viewModel.downAngle}")
+                } else {
+                    viewModel.upAngle = min(90.0, max(0.0, (560.0 - Math.toDegrees(y.toDouble())) * 90 / 560.0 + 5)).toInt()
+                    AppLogger.log("sensor y:${Math.toDegrees(y.toDouble())}, upAngle:${viewModel.upAngle}")
+                }
+            }
+        }
+        // The manager is created once and reused. The callback above is set before registering, so
+        // the first event already reaches it.
+        SensorHolder.sensorManager = SensorHolder.sensorManager ?: sensorContext.getSystemService(Context.SENSOR_SERVICE) as SensorManager
+        SensorHolder.sensorManager?.apply {
+            registerListener(SensorHolder.sensorListener, getDefaultSensor(Sensor.TYPE_ACCELEROMETER), SensorManager.SENSOR_DELAY_NORMAL)
+        }
+    }
+
+}

@@ -1,0 +1,53 @@
+package com.obrarex.measure.module.measure.height.tutorial
+
+import android.os.Bundle
+import androidx.activity.result.ActivityResultRegistry
+import com.welsalia.base.arch.BaseViewModel
+import com.welsalia.common.module.mine.vip.AhzyVipFragment
+import com.welsalia.common.module.wechatlogin.AhzyLoginActivity
+import com.obrarex.measure.databinding.FragmentHeightTutorialBinding
+import com.obrarex.measure.module.base.MYBaseFragment
+import org.koin.android.viewmodel.ext.android.viewModel
+
+class HeightTutorialFragment : MYBaseFragment() {
+
+
+
+    private val viewModel by viewModel<HeightTutorialViewModel>()
+
+    override fun getViewModel(): BaseViewModel {
+        return viewModel
+    }
+
+    override fun onActivityCreated(savedInstanceState: Bundle?) {
+        super.onActivityCreated(savedInstanceState)
+
+        // 绑定ui和数据
+        binding<FragmentHeightTutorialBinding>().viewModel = viewModel
+        binding<FragmentHeightTutorialBinding>().page = this
+        binding<FragmentHeightTutorialBinding>().lifecycleOwner = this@HeightTutorialFragment
+
+
+        topBar?.run {
+            o("操作指导")
+        }
+
+        // Both lazy observers are built here on first access; requireActivity throws unless the
+        // fragment is attached, so they must not be touched earlier.
+        lifecycle.addObserver(loginResultObserver)
+        lifecycle.addObserver(vipResultObserver)
+    }
+
+    /**
+     * Uses the activity's registry, so results come back through the hosting activity.
+     */
+    val loginResultObserver by lazy {
+        val registry: ActivityResultRegistry = requireActivity().activityResultRegistry
+        AhzyLoginActivity.LoginResultLauncherLifecycleObserver(registry)
+    }
+    val vipResultObserver by lazy {
+        val registry: ActivityResultRegistry = requireActivity().activityResultRegistry
+        AhzyVipFragment.VipResultLauncherLifecycleObserver(registry)
+    }
+
+}

@@ -1,0 +1,108 @@
+package com.obrarex.measure.module.measure.level
+
+import android.content.Context
+import android.hardware.Sensor
+import android.hardware.SensorEvent
+import android.hardware.SensorManager
+import android.os.Bundle
+import com.welsalia.base.arch.BaseViewModel
+import com.obrarex.measure.common.SensorHolder
+import com.obrarex.measure.databinding.FragmentLevelMeasureBinding
+import com.obrarex.measure.module.base.MYBaseFragment
+import com.obrarex.measure.util.AdShowHelper
+import statusbar.StatusBarUtil
+import org.koin.android.viewmodel.ext.android.viewModel
+import logging.AppLogger
+
+/**
+ * 水平仪
+ */
+class LevelMeasureFragment : MYBaseFragment() {
+
+    private val viewModel: LevelMeasureViewModel by viewModel()
+
+
+    override fun onActivityCreated(savedInstanceState: Bundle?) {
+        super.onActivityCreated(savedInstanceState)
+        StatusBarUtil.makeStatusBarTransparent(requireActivity())
+        StatusBarUtil.setStatusBarLightMode(requireActivity())
+        getBinding<FragmentLevelMeasureBinding>().viewModel = viewModel
+        // Needed for the binding to observe the LiveData in viewModel and refresh the view when it
+        // changes.
+        getBinding<FragmentLevelMeasureBinding>().lifecycleOwner = this@LevelMeasureFragment
+        getBinding<FragmentLevelMeasureBinding>().page = this@LevelMeasureFragment
+
+        // The status bar was made transparent above, so the root is padded by its height to keep
+        // content from drawing under it.
+        getBinding<FragmentLevelMeasureBinding>().paddingRoot.setPadding(
+            0,
+            StatusBarUtil.getStatusBarHeight(requireContext()),
+            0,
+            0
+        )
+
+        // 展示 toolInter
+        AdShowHelper.showInterstitialAdFromFragment(this, "tool_inter") {}
+    }
+
+
+    override fun onPause() {
+        super.onPause()
+        // Stops sensor events while the page is hidden; onResume registers the shared listener
+        // again.
+        SensorHolder.sensorManager?.unregisterListener(SensorHolder.sensorListener)
+    }
+
+    override fun onResume() {
+        super.onResume()
+
+        // Only x and y reach the view model; z is only logged. toInt() truncates toward zero, so
+        // 57.3 shows as 57 and -57.3 as -57.
+        val eventCallback = { event: SensorEvent ->
+            val value = event.values
+            val vx = value[0]
+            val vy = value[1]
+            val vz = value[2]
+
+            val vxDegrees = Math.toDegrees(vx.toDouble())
+            val vyDegrees = Math.toDegrees(vy.toDouble())
+            val vzDegrees = Math.toDegrees(vz.toDouble())
+
+            AppLogger.d("sensor x:${vxDegrees}, y:${vyDegrees}, z:${vzDegrees}")
+
+            viewModel.xDegrees.value = vxDegrees.toInt()
+            viewModel.yDegrees.value = vyDegrees.toInt()
+
+        }
+
+        // The SensorManager is fetched once and cached in SensorHolder for every page that uses
+        // it.
+        val sensorManager = if (SensorHolder.sensorManager == null) {
+            (requireContext().getSystemService(Context.SENSOR_SERVICE) as SensorManager).apply {
+                SensorHolder.sensorManager = this
+            }
+        } else
+            SensorHolder.sensorManager!!
+
+        // Replaces whatever callback another page stored, so the shared listener serves this page
+        // now.
+        SensorHolder.eventCallback = eventCallback
+
+        // getDefaultSensor returns null when the device has no accelerometer.
+        sensorManager.registerListener(
+            SensorHolder.sensorListener,
+            sensorManager.getDefaultSensor(Sensor.TYPE_ACCELEROMETER),
+            SensorManager.SENSOR_DELAY_NORMAL
+        )
+    }
+
+    override fun getViewModel(): BaseViewModel = viewModel
+
+
+    companion object {
+        /**
+         * Starting value for both axes before the first sensor event.
+         */
+        const val INITIAL_VALUE = 0
+    }
+}

@@ -1,0 +1,36 @@
+package com.obrarex.measure.module.measure.ruler
+
+import android.os.Bundle
+import com.welsalia.base.arch.BaseViewModel
+import com.obrarex.measure.databinding.FragmentRulerMeasureBinding
+import com.obrarex.measure.module.base.MYBaseFragment
+import com.obrarex.measure.util.AdShowHelper
+import org.koin.android.viewmodel.ext.android.viewModel
+import util.StatusBarUtil
+
+class RulerMeasureFragment : MYBaseFragment() {
+
+    val viewModel: RulerMeasureViewModel by viewModel()
+
+
+    /**
+     * Layout variables are set here, after the base class has created mViewBinding, so the binding
+     * sees this view model and page.
+     */
+    override fun onActivityCreated(savedInstanceState: Bundle?) {
+        super.onActivityCreated(savedInstanceState)
+        (mViewBinding as FragmentRulerMeasureBinding).viewModel = viewModel
+        StatusBarUtil.applyTranslucent(requireActivity())
+        StatusBarUtil.setStatusBarLightMode(requireActivity())
+        (mViewBinding as FragmentRulerMeasureBinding).lifecycleOwner = this
+        (mViewBinding as FragmentRulerMeasureBinding).page = this
+        this.mTopBar?.o("尺子")
+        // Shows an interstitial each time this fragment's activity is created; the empty callback
+        // means nothing waits on it.
+        AdShowHelper.showInterstitial(this, "tool_inter") { }
+    }
+
+
+    override fun provideViewModel(): BaseViewModel = viewModel
+
+}

@@ -1,0 +1,88 @@
+package com.obrarex.measure.module.mine.vip
+
+import android.os.Bundle
+import android.view.View
+import android.view.WindowManager
+import android.widget.TextView
+import androidx.annotation.LayoutRes
+import androidx.recyclerview.widget.RecyclerView
+import com.welsalia.common.data.bean.PayChannel
+import com.welsalia.common.module.mine.vip.AhzyVipFragment
+import com.welsalia.common.util.AdRewardUtils
+import com.obrarex.measure.R
+import com.obrarex.measure.databinding.FragmentVipBinding
+import org.koin.android.viewmodel.ext.android.viewModel
+import util.StatusBarUtil
+
+class VipFragment : AhzyVipFragment<FragmentVipBinding, VipViewModel>() {
+
+    companion object {
+        const val DEFAULT_INDEX = 0
+    }
+
+    private val viewModel: VipViewModel by viewModel()
+
+    override fun onPayViewsReady(isReportEvent: Boolean) {
+        super.onPayViewsReady(isReportEvent)
+        // Only the exact string "1" hides WeChat pay; a missing or other value shows it.
+        provideViewModel().wechatHidden.value =
+            AdRewardUtils.getConfigValue("wechat_is_hidden") == "1"
+        // With WeChat pay hidden, keep Alipay as the selected channel
+        if (provideViewModel().wechatHidden.value == true) {
+            // Tied to the view lifecycle, so it stops with the view. It also fires on the current
+            // value, so a preselected WeChat channel is switched at once.
+            provideViewModel().selectedPayChannel.observe(viewLifecycleOwner, LiveDataObserver {
+                // The check prevents setting the value again on every change, which would loop
+                // forever.
+                if (it != PayChannel.ALIPAY)
+                    provideViewModel().selectedPayChannel.value = PayChannel.ALIPAY
+            })
+        }
+    }
+
+
+    override fun initView(view: View, savedInstanceState: Bundle?) {
+        super.initView(view, savedInstanceState)
+        StatusBarUtil.applyTranslucent(requireActivity())
+        StatusBarUtil.setStatusBarDarkMode(requireActivity())
+        mViewBinding.viewModel = viewModel
+        mViewBinding.page = this
+        mViewBinding.lifecycleOwner = this
+        // Title cleared while showTopBar returns false.
+        mTopBar?.o("")
+        // Block screenshots of this page when configured
+        if (AdRewardUtils.shouldPreventScreenshot()) {
+            requireActivity().window.setFlags(
+                WindowManager.LayoutParams.FLAG_SECURE,
+                WindowManager.LayoutParams.FLAG_SECURE
+            )
+        }
+    }
+
+    override fun showTopBar(): Boolean = false
+
+    override fun provideViewModel(): VipViewModel {
+        return viewModel
+    }
+
+    override fun priceRecyclerView(): RecyclerView? {
+        return mViewBinding.priceRecyclerView
+    }
+
+    @LayoutRes
+    override fun priceItemLayoutId(): Int? {
+        return R.layout.item_view_price
+    }
+
+    override fun protocolTextView(): TextView {
+        return mViewBinding.protocol
+    }
+
+    override fun priceItemSpacing(): Int? {
+        return 25
+    }
+
+    override fun reCheckVipTextView(): TextView {
+        return mViewBinding.reCheckVip
+    }
+}

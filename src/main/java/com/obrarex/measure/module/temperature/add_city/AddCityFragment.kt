@@ -1,0 +1,108 @@
+package com.obrarex.measure.module.temperature.add_city
+
+import android.os.Bundle
+import androidx.lifecycle.Observer
+import com.welsalia.base.arch.list.ListHelper
+import com.welsalia.base.arch.list.adapter.CommonAdapter
+import com.amap.api.location.AMapLocation
+import com.obrarex.measure.data.bean.PcaCode
+import com.obrarex.measure.databinding.FragmentCityAddTempBinding
+import com.obrarex.measure.module.base.MYBaseFragment
+import com.obrarex.measure.util.LocationVm
+import e6.StatusBarUtil
+import kotlinx.coroutines.launch
+import m.ToastHelper
+import org.koin.android.viewmodel.ext.android.viewModel
+import p4.PermissionList
+import p4.hasPermissions
+import s5.LocalCityStore
+
+class AddCityFragment:MYBaseFragment<FragmentCityAddTempBinding, AddCityVm>(){
+    override val viewModel: AddCityVm by viewModel()
+    val locationHelper: LocationVm by lazy { LocationVm.locationHelper }
+    private val mAdapter by lazy {
+        object : CommonAdapter<PcaCode>(
+            ListHelper.getSimpleItemCallback(),
+            CityItemClickListener(this@AddCityFragment),
+            variableId = 1
+        ) {
+            // 城市列表项布局
+            override fun i(): Int = 2131494642
+        }
+    }
+    override fun onActivityCreated(savedInstanceState: Bundle?) {
+        super.onActivityCreated(savedInstanceState)
+        StatusBarUtil.setupStatusBar(requireActivity())
+
+        binding.page = this
+        binding.vm = viewModel
+        binding.lifecycleOwner = this
+
+
+        // A new fix is requested only when none is cached, fine-location permission is held and
+        // LocationVm.ready is set; otherwise nothing is requested here.
+        if (locationHelper.locationLive.value == null) {
+            if (requireContext().hasPermissions(PermissionList.asList("android.permission.ACCESS_FINE_LOCATION"))) {
+                if (LocationVm.ready) {
+                    ToastHelper.show(this, "正在获取位置信息....")
+                    locationHelper.restartLocation()
+                }
+            }
+        }
+        // Keeps at most 18 second-level regions whose name contains "市", in tree order. A region
+        // with null children adds nothing. For example, 10 and 12 matches yield the first 18.
+        val cityTask = viewModel.d {
+            val datas = locationHelper.loadRegionTree()
+            datas.flatMap { it.children ?: emptyList() }
+                .filter { it.name.orEmpty().contains("市") }
+                .take(18)
+        }
+        // The adapter is attached only when data arrives. A null result shows the same error toast
+        // as the handler on cityTask.c.
+        cityTask.d {
+            it?.let {
+                binding.recyclerView.adapter = mAdapter
+                mAdapter.submitList(it.toList())
+            } ?: run {
+                ToastHelper.show(this@AddCityFragment, "获取数据出错")
+            }
+        }
+        cityTask.c {
+            ToastHelper.show(this@AddCityFragment, "获取数据出错")
+        }
+
+        // Uses the activity as lifecycle owner, so updates keep arriving while the activity lives,
+        // even after this fragment's view is gone.
+        locationHelper.locationLive.observe(
+            requireActivity(),
+            Observer<AMapLocation?> { location ->
+                if (LocationVm.ready) {
+                    viewModel.launch {
+                        if (location == null) {
+                            // A null location clears the shown region.
+                            viewModel.pcaCodeLiveData.value = null
+                        } else {
+                            // Re-reads the live value. The name comes from `location` and the code
+                            // from the current value. If the current value is null, nothing is
+                            // updated.
+                            locationHelper.locationLive.value?.let { aMapLocation ->
+                                ToastHelper.show(this@AddCityFragment, "刷新成功")
+                                // 由省、市、区拼出地区名
+                                val tag =
+                                    androidx.camera.core.impl.utils.e.b(
+                                        location.province,
+                                        location.city,
+                                        location.district
+                                    )
+                                val item = LocalCityStore.run { PcaCode().apply { fillName(tag) } }
+                                // Uses a fixed fallback code when the fix has no adCode.
+                                item.code = aMapLocation.adCode ?: "1110000"
+                                viewModel.pcaCodeLiveData.value = item
+                            }
+
+                        }
+                    }
+                }
+            })
+    }
+}

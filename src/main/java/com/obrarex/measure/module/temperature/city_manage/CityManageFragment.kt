@@ -1,0 +1,76 @@
+package com.obrarex.measure.module.temperature.city_manage
+
+import android.os.Bundle
+import com.welsalia.base.arch.list.ListHelper
+import com.welsalia.base.arch.list.adapter.CommonAdapter
+import com.obrarex.measure.R
+import com.obrarex.measure.data.bean.PcaCode
+import com.obrarex.measure.databinding.FragmentCityManageTempBinding
+import com.obrarex.measure.module.base.MYBaseFragment
+import com.obrarex.measure.module.home_page.record_list.record_details.ItemActionListener
+import org.koin.android.viewmodel.ext.android.viewModel
+import statusbar.StatusBarUtil
+
+class CityManageFragment : MYBaseFragment<FragmentCityManageTempBinding, CityManageVm>() {
+    override val viewModel by viewModel<CityManageVm>()
+    /**
+     * Lazy, so one adapter instance is built and reused for every list emission.
+     */
+    private val adapter by lazy {
+        object : CommonAdapter<PcaCode>(
+            1,
+            17,
+            0,
+            0,
+            472,
+            ListHelper.getSimpleItemCallback(),
+            ItemActionListener(this@CityManageFragment, 1),
+            null,
+            null,
+            null
+        ) {
+            override fun getLayoutId(): Int {
+                return R.layout.item_city_manage
+            }
+        }
+    }
+
+
+    override fun onActivityCreated(savedInstanceState: Bundle?) {
+        super.onActivityCreated(savedInstanceState)
+        StatusBarUtil.setup(requireActivity())
+
+        mViewBinding.page = this
+        mViewBinding.viewModel = viewModel
+        mViewBinding.lifecycleOwner = this
+
+        // Observation is tied to the activity's lifecycle, not this fragment's, and the observer
+        // passes tag 0.
+        viewModel.localCityListLive.observe(
+            requireActivity(),
+            CityFunctionObserver(observerTag) {
+                val list = it as List<PcaCode>?
+                if (!list.isNullOrEmpty()) {
+                    // The adapter is attached only once the first non-empty list arrives
+                    if (mViewBinding.recyclerView.adapter == null) {
+                        mViewBinding.recyclerView.adapter = adapter
+                    }
+                    // A null or empty list leaves the previously shown items in place. A non-empty
+                    // one is shown sorted by CityNameComparator.
+                    adapter.submitList(list.sortedWith(CityNameComparator()).toList())
+                }
+            }
+        )
+    }
+
+    override fun onResume() {
+        super.onResume()
+        // Reloads the city list every time this screen resumes, not only on first creation.
+        viewModel.refreshLocalCityList()
+
+    }
+
+    companion object {
+        const val observerTag = 0
+    }
+}

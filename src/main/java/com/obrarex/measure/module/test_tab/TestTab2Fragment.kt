@@ -1,0 +1,49 @@
+package com.obrarex.measure.module.test_tab
+
+import android.os.Bundle
+import android.view.View
+import android.view.ViewGroup
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentStatePagerAdapter
+import com.obrarex.measure.databinding.FragmentTestTab2Binding
+import com.obrarex.measure.module.base.MYBaseFragment
+import com.obrarex.measure.module.test_tab.test_list.TestListFragment
+import org.koin.android.viewmodel.ext.android.viewModel
+
+/**
+ * Pages are TestListFragment instances, one per tabTitles entry.
+ */
+class TestTab2Fragment : MYBaseFragment<FragmentTestTab2Binding, TestTab2ViewModel>() {
+
+    override val viewModel: TestTab2ViewModel by viewModel()
+
+    val tabTitles = listOf("Tab栏一号", "Tab栏二号")
+
+    override fun onViewReady(view: View, savedInstanceState: Bundle?) {
+        super.onViewReady(view, savedInstanceState)
+
+        binding.page = this
+        binding.viewModel = viewModel
+        binding.lifecycleOwner = viewLifecycleOwner
+
+        topBar?.o("")
+
+        // Equal to the page count, so no page is destroyed when switching tabs.
+        binding.viewPager.offscreenPageLimit = tabTitles.size
+        // Only the visible page is resumed; the others stay started.
+        binding.viewPager.adapter = object : FragmentStatePagerAdapter(childFragmentManager, BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT) {
+            override fun getCount(): Int = tabTitles.size
+            override fun getPageTitle(position: Int): CharSequence = tabTitles[position]
+            override fun getItem(position: Int): Fragment = TestListFragment.TestListFactory.newInstance(childFragmentManager, position)
+            override fun setPrimaryItem(container: ViewGroup, position: Int, `object`: Any) {
+                // Every page of this adapter must be a Fragment
+                `object` as Fragment
+                super.setPrimaryItem(container, position, `object`)
+            }
+        }
+
+        // Runs after the adapter is set, since tabs come from its page titles.
+        binding.tabLayout.setupWithViewPager(binding.viewPager)
+    }
+
+}

@@ -1,0 +1,113 @@
+package com.obrarex.measure.module.test_tab.test_list
+
+import android.os.Bundle
+import android.view.View
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentManager
+import androidx.recyclerview.widget.GridLayoutManager
+import androidx.recyclerview.widget.RecyclerView
+import com.welsalia.base.arch.BaseViewModel
+import com.welsalia.base.arch.list.createPageAdapter
+import com.welsalia.base.arch.list.loadmore.LoadMoreType
+import com.welsalia.base.util.IntentUtil
+import com.obrarex.measure.R
+import com.obrarex.measure.data.bean.Test
+import com.obrarex.measure.databinding.TestFragmentListBinding
+import com.obrarex.measure.module.base.MYBaseListFragment
+import com.obrarex.measure.module.test_tab.test_list.test.TestFragment
+import listpage.ListPage
+import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.core.parameter.parametersOf
+
+class TestListFragment : MYBaseListFragment() {
+
+    companion object {
+        const val DEFAULT_INDEX = 0
+    }
+
+    /**
+     * TestListViewModel reads "position" from this Bundle, so create the fragment through
+     * TestListFactory.newInstance, which sets it.
+     */
+    private val viewModel: TestListViewModel by viewModel { parametersOf(arguments) }
+    private val mBinding get() = binding as TestFragmentListBinding
+    private val adapter = createPageAdapter(this, R.layout.item_test)
+
+    override fun afterViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.afterViewCreated(view, savedInstanceState)
+        mBinding.lifecycleOwner = viewLifecycleOwner
+        mBinding.page = this
+        mBinding.viewModel = viewModel
+        // loadData returns the in-memory tests list, so this makes no network request.
+        viewModel.load()
+        topBar?.o("")
+    }
+
+    object TestListFactory {
+        /**
+         * 创建带位置参数的Fragment
+         */
+        fun newInstance(fragmentManager: FragmentManager, index: Int): Fragment {
+            val fragment = fragmentManager.fragmentFactory
+                .instantiate(ClassLoader.getSystemClassLoader(), TestListFragment::class.java.name)
+            val bundle = Bundle()
+            // The key must match the one TestListViewModel reads; index 0 is shown as "1".
+            bundle.putInt("position", index)
+            fragment.arguments = bundle
+            return fragment
+        }
+    }
+
+    override fun getViewModel(): BaseViewModel {
+        return viewModel
+    }
+
+    override fun createConfig(): ListPage.Config {
+        val config = super.createConfig()
+        config.emptyLayoutId = R.layout.empty_testlist
+        return config
+    }
+
+
+    override fun isRefreshable(): Boolean {
+        // Refresh and load-more are both off because loadData returns the whole list at once.
+        return false
+    }
+
+
+    override fun createLayoutManager(): RecyclerView.LayoutManager {
+        // A span count of 1 makes this a single-column vertical list.
+        return GridLayoutManager(
+            requireContext(),
+            1,
+            RecyclerView.VERTICAL,
+            false
+        )
+    }
+
+    override fun getLoadMoreType(): LoadMoreType {
+        return LoadMoreType.NONE
+    }
+
+
+    override fun getAdapter(): RecyclerView.Adapter<*> {
+        return adapter
+    }
+
+
+    override fun onItemClick(view: View, v: View, itemData: Any) {
+        itemData as Test
+        val intent = IntentUtil(this)
+        // The "test" key must match the one TestViewModel passes to getParcelable.
+        intent.put("test", itemData)
+        intent.start(TestFragment::class.java)
+    }
+
+    override fun onDelete(view: View, v: View, itemData: Any) {
+        itemData as Test
+        // refresh reloads from this same list, so the removal stays after the reload.
+        viewModel.tests.remove(itemData)
+        viewModel.refresh()
+    }
+
+}

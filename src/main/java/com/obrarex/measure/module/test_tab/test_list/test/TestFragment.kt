@@ -1,0 +1,31 @@
+package com.obrarex.measure.module.test_tab.test_list.test
+
+import android.os.Bundle
+import android.view.View
+import com.welsalia.base.arch.BaseViewModel
+import com.obrarex.measure.databinding.FragmentTestBinding
+import com.obrarex.measure.module.base.MYBaseFragment
+import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.core.parameter.parametersOf
+
+class TestFragment : MYBaseFragment() {
+    /**
+     * The arguments carry the "test" Parcelable that TestListFragment.onItemClick puts, and
+     * TestViewModel reads it from this Bundle.
+     */
+    private val viewModel: TestViewModel by viewModel { parametersOf(arguments) }
+
+    override fun afterViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.afterViewCreated(view, savedInstanceState)
+        val mBinding = binding as FragmentTestBinding
+        mBinding.viewModel = viewModel
+        mBinding.page = this
+        mBinding.lifecycleOwner = viewLifecycleOwner
+        topBar?.o("")
+
+    }
+
+    override fun getViewModel(): BaseViewModel {
+        return viewModel
+    }
+}

@@ -1,0 +1,14 @@
+package com.obrarex.measure.module.weather
+
+import androidx.recyclerview.widget.DiffUtil
+import com.welsalia.base.arch.list.adapter.CommonAdapter
+import com.obrarex.measure.R
+import com.obrarex.measure.data.bean.Day30
+
+/**
+ * Rows use item_weather_day_30, and diffing goes through the supplied callback.
+ */
+class Day15Adapter(itemCallback: DiffUtil.ItemCallback<Day30>) : CommonAdapter<Day30>(25, itemCallback = itemCallback) {
+    override val layoutId: Int
+        get() = R.layout.item_weather_day_30
+}

@@ -1,0 +1,150 @@
+package com.obrarex.measure.module.weather.city_manage
+
+import android.os.Bundle
+import com.welsalia.base.arch.list.ListHelper
+import com.welsalia.base.arch.list.adapter.CommonAdapter
+import com.welsalia.base.util.NavigationUtil
+import com.obrarex.measure.R
+import com.obrarex.measure.data.bean.PcaCode
+import com.obrarex.measure.databinding.FragmentCityManageWeatherBinding
+import com.obrarex.measure.module.base.MYBaseFragment
+import com.obrarex.measure.util.LocationVm
+import com.obrarex.measure.util.WeatherCache
+import listener.ItemClickListener
+import toast.ToastHelper
+import org.koin.android.viewmodel.ext.android.viewModel
+import citycache.PcaCodeCache
+import citystore.PcaCodeSaver
+
+class WeatherCityManageFragment : MYBaseFragment<FragmentCityManageWeatherBinding, WeatherCityMVm>(),
+    NavigationUtil.Callback {
+
+    private val viewModel by viewModel<WeatherCityMVm>()
+
+    private val locationHelper by lazy { LocationVm.locationHelper }
+
+    private val adapter by lazy {
+        object : CommonAdapter<PcaCode>(
+            1, 17,
+            ListHelper.getSimpleItemCallback<PcaCode>(),
+            ItemClickListener<PcaCode> { _, view, item ->
+                when (view.id) {
+                    // 删除城市
+                    2131296866 -> {
+                        val vm = viewModel
+                        val list = vm.savedCityListLive
+                        // Matches by code rather than identity; the stored element is then removed
+                        // from both caches.
+                        val delete = list.value?.firstOrNull {
+                            it.code == item.code
+                        }
+                        if (delete != null) {
+                            val value = list.value
+                            if (value != null) {
+                                value.remove(delete)
+                                // The list is changed in place, so reassigning it is what notifies
+                                // observers.
+                                list.value = value
+                                WeatherCache.cities.remove(delete)
+                                PcaCodeCache.codes.remove(delete)
+                                PcaCodeCache.save(value)
+
+                                // Skips the failure toast below, which shows when no entry matches
+                                // or the list is null.
+                                return@ItemClickListener
+                            }
+                        }
+                        ToastHelper.showInContext(vm.app, "删除失败")
+                    }
+                    // 重新定位
+                    2131297595 -> {
+                        if (!LocationVm.ready) {
+                            ToastHelper.showInFragment(this, "定位开关暂未打开，请去我的页面打开！")
+                        } else {
+                            locationHelper.requestPermissions(
+                                requireActivity(), {
+                                    ToastHelper.showInFragment(this, "获取权限失败")
+                                }) {
+                                locationHelper.restartLocation()
+                            }
+                        }
+                    }
+                    // 选中城市
+                    else -> {
+                        viewModel.selectCity(item, false)
+                        closePage()
+                    }
+                }
+            }
+        ) {
+            override fun getItemLayoutId() = R.layout.item_city_manage
+        }
+    }
+
+
+    fun setAllDeleteState(state: Boolean) {
+        viewModel.savedCityListLive.value?.forEach {
+            it.mIsDelete.set(state)
+        }
+    }
+
+    override fun onActivityCreated(savedInstanceState: Bundle?) {
+        super.onActivityCreated(savedInstanceState)
+        binding.lifecycleOwner = this
+        binding.page = this
+        binding.vm = viewModel
+
+        val activity = requireActivity()
+        val cityListLive = viewModel.savedCityListLive
+        // Uses the activity as owner, so updates keep arriving for the activity's lifetime.
+        cityListLive.observe(activity) {
+            // An empty or null list leaves the adapter's current rows untouched.
+            if(!it.isNullOrEmpty()) {
+                if (binding.recyclerViewCity.adapter == null)
+                    binding.recyclerViewCity.adapter = adapter
+                // Submits a copy, because the live list itself is mutated in place.
+                adapter.submitList(it.toList())
+
+            }
+            // Every emission clears the delete flag on all saved cities.
+            setAllDeleteState(false)
+        }
+
+        val locationDataLive = locationHelper.locationLive
+        locationDataLive.observe(activity) {
+            if (it != null && LocationVm.ready) {
+                ToastHelper.showInFragment(this, "刷新成功")
+
+                // 假如有的话就更改，否则什么也不做
+                val list = viewModel.savedCityListLive.value
+                // Only the first local entry is updated. Inside let, "it" is that city, not the
+                // location.
+                list?.firstOrNull { code -> code.isLocal }?.apply {
+                    code = it.adCode
+                }?.apply {
+                    suffix = "·${it.city}·${it.province}"
+                }?.apply {
+                    name = it.district
+                }?.let {
+                    // Items were mutated in place, so a fresh list copy is submitted.
+                    adapter.submitList(list.toList())
+
+                    // 保存
+                    PcaCodeSaver.save(it)
+                }
+            }
+        }
+    }
+
+    override fun onData(data: Bundle) {
+    }
+
+    override fun onResume() {
+        super.onResume()
+        // Reloads for the current city on every resume.
+        viewModel.refresh(WeatherCache.currentPca)
+    }
+
+    override fun getVm() = viewModel
+
+}

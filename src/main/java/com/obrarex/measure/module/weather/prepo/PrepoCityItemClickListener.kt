@@ -1,0 +1,20 @@
+package com.obrarex.measure.module.weather.prepo
+
+import android.view.View
+import com.welsalia.base.util.IntentUtil
+import com.obrarex.measure.data.bean.PcaCode
+import listener.ItemClickListener
+
+class PrepoCityItemClickListener(val fragment: WeatherPrepoCityFragment) : ItemClickListener {
+    override fun onItemClick(
+        itemView: View,
+        v: View,
+        item: Any?
+    ) {
+
+        IntentUtil(fragment.requireActivity()).apply {
+            // Key cityBean carries the tapped PcaCode; a non-PcaCode item throws before launch.
+            put("cityBean", item as PcaCode)
+        }.launch(WeatherAllCityFragment::class.java)
+    }
+}

@@ -1,0 +1,23 @@
+package com.obrarex.measure.module.weather.prepo
+
+import androidx.recyclerview.widget.DiffUtil
+import com.welsalia.base.arch.list.adapter.CommonAdapter
+import com.obrarex.measure.R
+import com.obrarex.measure.data.bean.PcaCode
+
+/**
+ * Clicks add the tapped city, then open city management.
+ */
+class WeatherAllCityAdapter(
+    diffCallback: DiffUtil.ItemCallback<PcaCode>,
+    itemClickListener: AllCityItemClickListener
+) : CommonAdapter<PcaCode>(
+    1,
+    diffCallback = diffCallback,
+    itemClickListener = itemClickListener
+) {
+    /**
+     * Every row uses item_city_weather, whatever the PcaCode.
+     */
+    override fun getLayoutId(): Int = R.layout.item_city_weather
+}

@@ -1,0 +1,9 @@
+package com.obrarex.measure.module.weather.prepo
+
+import android.app.Application
+import com.obrarex.measure.module.base.PublicVm
+
+/**
+ * Declares nothing itself; the prepo fragment runs its coroutines through it.
+ */
+class WeatherPerpoVm(app: Application) : PublicVm(app)

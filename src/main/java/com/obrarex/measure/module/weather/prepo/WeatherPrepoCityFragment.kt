@@ -1,0 +1,59 @@
+package com.obrarex.measure.module.weather.prepo
+
+import android.os.Bundle
+import com.welsalia.base.arch.list.ListHelper
+import com.obrarex.measure.databinding.FragmentPrepoCityWeatherBinding
+import com.obrarex.measure.module.base.MYBaseFragment
+import com.obrarex.measure.util.LocationVm
+import kotlinx.coroutines.launch
+import org.koin.android.viewmodel.ext.android.viewModel
+
+class WeatherPrepoCityFragment : MYBaseFragment<FragmentPrepoCityWeatherBinding, WeatherPerpoVm>() {
+    companion object {
+        const val DEFAULT_VALUE = 0
+    }
+
+    val viewModel by viewModel<WeatherPerpoVm>()
+
+    /**
+     * Read once from LocationVm; the handler and refresh action reach the helper through this
+     * property.
+     */
+    val locationHelper by lazy {
+        LocationVm.locationHelper
+    }
+
+    private val adapter by lazy {
+        WeatherPrepoCityAdapter(ListHelper.getSimpleItemCallback(), PrepoCityItemClickListener(this))
+    }
+
+    override fun onActivityCreated(savedInstanceState: Bundle?) {
+        super.onActivityCreated(savedInstanceState)
+        getBinding().apply {
+            (this as FragmentPrepoCityWeatherBinding).lifecycleOwner =
+                this@WeatherPrepoCityFragment
+            page = this@WeatherPrepoCityFragment
+            vm = viewModel
+            // The adapter is attached only after the region tree arrives, so the list stays empty
+            // until then.
+            viewModel.launch {
+                LocationVm.loadRegionTree(locationHelper).let {
+                    recyclerView.adapter = adapter
+                    adapter.submitList(it.toList())
+                }
+            }
+        }
+
+        // Tied to the activity's lifecycle, not the fragment's; every emitted location, null
+        // included, starts a handler.
+        locationHelper.locationLive.observe(requireActivity()) { location ->
+            viewModel.launch {
+                LocationResultHandler(location, this@WeatherPrepoCityFragment).handle()
+            }
+        }
+    }
+
+    override fun provideViewModel() = viewModel
+
+
+}

@@ -1,0 +1,11 @@
+package com.obrarex.measure.util
+
+import kotlinx.coroutines.CoroutineScope
+
+/**
+ * The !! throws before getAir runs if currentPca has no code.
+ */
+suspend fun CoroutineScope.AirQualityFetcher() =
+    WeatherCache.getWeatherApi().getAir(
+        WeatherCache.currentPca.code!!
+    )

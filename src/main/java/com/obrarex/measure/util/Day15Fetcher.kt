@@ -1,0 +1,11 @@
+package com.obrarex.measure.util
+
+import kotlinx.coroutines.CoroutineScope
+
+/**
+ * The !! throws before listDay15 runs when currentPca.code is null.
+ */
+suspend fun CoroutineScope.Day15Fetcher() =
+    WeatherCache.getWeatherApi().listDay15(
+        WeatherCache.currentPca.code!!
+    )

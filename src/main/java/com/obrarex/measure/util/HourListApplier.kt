@@ -1,0 +1,19 @@
+package com.obrarex.measure.util
+
+import com.obrarex.measure.data.bean.LiveWeather
+
+/**
+ * Stores live weather in WeatherCache, then notifies.
+ */
+object HourListApplier {
+    suspend fun apply(
+        list: List<LiveWeather>?,
+        call: () -> Unit
+    ) {
+        val pca = WeatherCache.currentPca
+        WeatherCache.liveWeather = list?.toMutableList()
+        WeatherCache.loadedLive = false
+        // Runs after liveWeather is stored and loadedLive is cleared.
+        call()
+    }
+}

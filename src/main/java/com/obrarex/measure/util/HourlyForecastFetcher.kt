@@ -1,0 +1,16 @@
+package com.obrarex.measure.util
+
+import com.obrarex.measure.data.bean.Hour24
+
+/**
+ * Reads hourly entries for the current area.
+ */
+object HourlyForecastFetcher {
+
+    suspend fun fetch(): List<Hour24>? {
+        val api = WeatherCache.getWeatherApi()
+
+        // Throws NullPointerException when currentPca has no code.
+        return api.listHour(WeatherCache.currentPca.code!!)
+    }
+}

@@ -1,0 +1,69 @@
+package com.obrarex.measure.util
+
+import com.obrarex.measure.data.bean.Air
+import com.obrarex.measure.data.bean.Day30
+import com.obrarex.measure.data.bean.Hour24
+import com.obrarex.measure.data.bean.Live
+import com.obrarex.measure.data.bean.PcaCode
+import com.obrarex.measure.data.bean.WeatherIndex
+import com.obrarex.measure.data.net.WeatherApi
+import com.obrarex.measure.module.base.PublicVm
+import org.koin.java.KoinJavaComponent
+
+object WeatherCache {
+
+    val weatherApi by lazy { KoinJavaComponent.inject<WeatherApi>(WeatherApi::class.java).value }
+    /** 24 小时预报数据 */
+    var hourly: List<Hour24>? = null
+    var loadedHourly = true
+
+    /** 逐日预报数据 */
+    var daily: List<Day30>? = null
+    var loadedDaily = true
+
+    /** 空气质量 */
+    var airQuality: Air? = null
+    var loadedAir = true
+
+    /** 实时天气列表 */
+    var liveWeather: List<Live>? = null
+    var loadedLive = true
+
+    /** 天气指数 */
+    var weatherIndex: WeatherIndex? = WeatherIndex()
+    var loadedIndex = true
+
+    var currentHour: Hour24? = null
+
+    /** 当前行政区域，默认北京 */
+    var currentPca: PcaCode = PcaCode("110000", "北京")
+
+    var provinces: List<PcaCode> = mutableListOf()
+
+    var cities: List<PcaCode> = mutableListOf()
+    var dailyAlt: List<Day30>? = null
+    var loadedPca = true
+
+    /** 切回初始默认城市 */
+    fun resetToBeijing(): PcaCode {
+        // Unlike the initial default, this copy is flagged as a location result.
+        currentPca = PcaCode("110000", "北京", isLocation = true)
+        return currentPca
+    }
+
+    /** 拉取该地区的逐小时预报，把其中的最低温写入首条数据后放入 mHour24 */
+    fun refreshMinTemp(publicVm: PublicVm, code: PcaCode) {
+        publicVm.execute {
+            // code.code must be non-null, because the !! throws otherwise.
+            weatherApi.listHour(code.code!!)
+        }.onSuccess {
+            val firstOrNull = it?.firstOrNull()
+            // Temperatures that don't parse count as 0. For example, ["5", "x", "3"] gives 0, and
+            // an empty or null list gives null.
+            val temp = it?.minOfOrNull { it.temp.toIntOrNull() ?: 0 }
+            // The minimum is stored in the first entry's maxTemp field.
+            firstOrNull?.maxTemp = temp.toString()
+            code.mHour24.set(firstOrNull)
+        }
+    }
+}

@@ -1,0 +1,17 @@
+package com.obrarex.measure.util
+
+import com.obrarex.measure.data.bean.WeatherIndex
+
+/**
+ * Reads the weather index for the current area.
+ */
+object WeatherIndexFetcher {
+    suspend fun fetch(): WeatherIndex? {
+
+        val api = WeatherCache.getWeatherApi()
+
+        // Throws NullPointerException when currentPca has no code.
+        return api.getWeatherIndex(WeatherCache.currentPca.code!!)
+    }
+
+}
