@@ -78,15 +78,49 @@ public class AndroidRes {
     if (Files.isDirectory(assets)) { cmd.add("-A"); cmd.add(assets.toString()); }
     // R classes for the packages of stubs/ whose code reads their R (no AAR brings them)
     if (a.length > 3) for (String p : a[3].split(":")) if (!p.isBlank()) pkgs.add(p.trim());
-    if (!pkgs.isEmpty()) { cmd.add("--extra-packages"); cmd.add(String.join(":", pkgs)); }
     Files.deleteIfExists(out.resolve("resources.ap_"));
     cmd.addAll(List.of("-J", gen.toString(), "-F", out.resolve("resources.ap_").toString(), "--output-text-symbols", out.toString()));
     Files.writeString(out.resolve("aapt-command.txt"), String.join(" \\\n  ", cmd) + "\n");
     Process pr = new ProcessBuilder(cmd).inheritIO().start();
     int rc = pr.waitFor();
     if (rc != 0) { System.err.println("aapt failed (" + rc + "); command in " + out.resolve("aapt-command.txt")); System.exit(rc); }
+    // each library's R from the names in its own R.txt, with the ids aapt gave the app (far smaller than --extra-packages)
+    Map<String, String> appR = new LinkedHashMap<>();
+    for (String l : Files.readAllLines(out.resolve("R.txt"))) { String[] f = l.split(" ", 4); if (f.length == 4) appR.put(f[0] + " " + f[1] + " " + f[2], l); }
+    Map<String, Path> pkgRtxt = new HashMap<>();
+    for (Path f : aarFiles) {
+      Path d = aars.resolve(f.getFileName().toString().replaceAll("\\.aar$", ""));
+      Path m = d.resolve("AndroidManifest.xml");
+      if (Files.exists(m) && Files.exists(d.resolve("R.txt"))) pkgRtxt.put(pkgOf(Files.readString(m)), d.resolve("R.txt"));
+    }
+    for (String p : pkgs) {
+      Collection<String> keys = appR.keySet();
+      if (pkgRtxt.containsKey(p)) {
+        keys = new ArrayList<>();
+        for (String l : Files.readAllLines(pkgRtxt.get(p))) { String[] f = l.split(" ", 4); if (f.length == 4) keys.add(f[0] + " " + f[1] + " " + f[2]); }
+      }
+      writeR(gen, p, keys, appR);
+    }
     System.out.println("aapt: " + aarFiles.size() + " AARs, " + resDirs.size() + " res dirs, R for " + appPkg + " + " + pkgs.size()
         + " library packages, " + macros.size() + " macros expanded -> " + out.resolve("resources.ap_"));
+  }
+
+  static void writeR(Path gen, String pkg, Collection<String> keys, Map<String, String> appR) throws IOException {
+    Map<String, StringBuilder> types = new TreeMap<>();
+    for (String k : keys) {
+      String l = appR.get(k);
+      if (l == null) continue;
+      String[] f = l.split(" ", 4);
+      String v = f[0].equals("int[]") ? f[3].replace("{ ", "{").replace(" }", "}") : f[3];
+      types.computeIfAbsent(f[1], x -> new StringBuilder())
+          .append("    public static final ").append(f[0]).append(' ').append(f[2]).append(" = ").append(v).append(";\n");
+    }
+    StringBuilder sb = new StringBuilder("package " + pkg + ";\n\npublic final class R {\n");
+    for (Map.Entry<String, StringBuilder> e : types.entrySet())
+      sb.append("  public static final class ").append(e.getKey()).append(" {\n").append(e.getValue()).append("  }\n");
+    Path dir = gen.resolve(pkg.replace('.', '/'));
+    Files.createDirectories(dir);
+    Files.writeString(dir.resolve("R.java"), sb.append("}\n").toString());
   }
 
   static final Pattern MACRO = Pattern.compile("<macro\\s+name=\"([^\"]+)\"\\s*>(.*?)</macro>", Pattern.DOTALL);
