@@ -3,13 +3,13 @@ package app.di
 import android.app.Application
 import com.obrarex.measure.module.temperature.add_city.AddCityVm
 import org.koin.core.scope.Scope
-import parameters.ParamsHolder
+import org.koin.core.parameter.ParametersHolder
 
-class AddCityVmDefinition : Function2<Scope, ParamsHolder, AddCityVm> {
+class AddCityVmDefinition : Function2<Scope, ParametersHolder, AddCityVm> {
   /**
    * The params holder goes unused; AddCityVm receives just the Application.
    */
-  override fun invoke(_this: Scope, it: ParamsHolder): AddCityVm = AddCityVm(_this.c(null, Application::class, null)
+  override fun invoke(_this: Scope, it: ParametersHolder): AddCityVm = AddCityVm(_this.get()
     )
   companion object {
     val instance: AddCityVmDefinition = AddCityVmDefinition()

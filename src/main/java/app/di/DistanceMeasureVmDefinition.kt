@@ -3,15 +3,15 @@ package app.di
 import android.app.Application
 import com.obrarex.measure.module.measure.distance.DistanceMeasureViewModel
 import org.koin.core.scope.Scope
-import parameters.ParamsHolder
+import org.koin.core.parameter.ParametersHolder
 
-class DistanceMeasureVmDefinition : Function2<Scope, ParamsHolder, DistanceMeasureViewModel> {
+class DistanceMeasureVmDefinition : Function2<Scope, ParametersHolder, DistanceMeasureViewModel> {
   /**
    * Definition parameters are not read, so anything passed when requesting this view model is
    * ignored.
    */
-  override fun invoke(_this: Scope, it: ParamsHolder): DistanceMeasureViewModel =
-      DistanceMeasureViewModel(_this.c(null, Application::class, null))
+  override fun invoke(_this: Scope, it: ParametersHolder): DistanceMeasureViewModel =
+      DistanceMeasureViewModel(_this.get())
 
   companion object {
     val instance: DistanceMeasureVmDefinition = DistanceMeasureVmDefinition()

@@ -3,14 +3,14 @@ package app.di
 import android.app.Application
 import com.obrarex.measure.module.measure.distance.tutorial.DistanceTurorialViewModel
 import org.koin.core.scope.Scope
-import parameters.ParamsHolder
+import org.koin.core.parameter.ParametersHolder
 
-class DistanceTutorialVmDefinition : Function2<Scope, ParamsHolder, DistanceTurorialViewModel> {
+class DistanceTutorialVmDefinition : Function2<Scope, ParametersHolder, DistanceTurorialViewModel> {
   /**
    * Stateless, so the shared instance below can be reused; parameters passed in are never read.
    */
-  override fun invoke(_this: Scope, it: ParamsHolder): DistanceTurorialViewModel =
-      DistanceTurorialViewModel(_this.c(null, Application::class, null))
+  override fun invoke(_this: Scope, it: ParametersHolder): DistanceTurorialViewModel =
+      DistanceTurorialViewModel(_this.get())
 
   companion object {
     val instance: DistanceTutorialVmDefinition = DistanceTutorialVmDefinition()

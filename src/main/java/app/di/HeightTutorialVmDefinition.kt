@@ -3,13 +3,13 @@ package app.di
 import android.app.Application
 import com.obrarex.measure.module.measure.height.tutorial.HeightTutorialViewModel
 import org.koin.core.scope.Scope
-import parameters.ParamsHolder
+import org.koin.core.parameter.ParametersHolder
 
-class HeightTutorialVmDefinition : Function2<Scope, ParamsHolder, HeightTutorialViewModel> {
+class HeightTutorialVmDefinition : Function2<Scope, ParametersHolder, HeightTutorialViewModel> {
   /**
    * The params holder is unused; the view model is built from the Application argument alone.
    */
-  override fun invoke(_this: Scope, it: ParamsHolder): HeightTutorialViewModel = HeightTutorialViewModel(_this.c(null, Application::class, null)
+  override fun invoke(_this: Scope, it: ParametersHolder): HeightTutorialViewModel = HeightTutorialViewModel(_this.get()
     )
   companion object {
     val instance: HeightTutorialVmDefinition = HeightTutorialVmDefinition()

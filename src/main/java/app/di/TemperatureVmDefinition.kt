@@ -3,10 +3,10 @@ package app.di
 import android.app.Application
 import com.obrarex.measure.module.temperature.TemperatureViewModel
 import org.koin.core.scope.Scope
-import parameters.ParamsHolder
+import org.koin.core.parameter.ParametersHolder
 
-class TemperatureVmDefinition : Function2<Scope, ParamsHolder, TemperatureViewModel> {
-  override fun invoke(_this: Scope, it: ParamsHolder): TemperatureViewModel = TemperatureViewModel(_this.c(null, Application::class, null)
+class TemperatureVmDefinition : Function2<Scope, ParametersHolder, TemperatureViewModel> {
+  override fun invoke(_this: Scope, it: ParametersHolder): TemperatureViewModel = TemperatureViewModel(_this.get()
     )
   companion object {
     // The definition keeps no state, so this one shared instance serves every call.

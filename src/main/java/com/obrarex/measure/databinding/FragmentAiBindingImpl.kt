@@ -292,11 +292,11 @@ class FragmentAiBindingImpl : FragmentAiBinding, ClickCallback.ClickCallbackHand
                             // Each type has its own "ad_re_<type>" flag in the "ai" preferences.
                             // Until it is true, only the ad dialog is shown.
                             if (!sharedPreferences.getBoolean("ad_re_1", false)) {
-                                DialogHelper.showConfirmDialog(
+                                DialogHelper.showTeachDialog(
                                     aiFragment.requireActivity(),
                                     "温馨提示",
                                     "观看广告免费使用一次",
-                                    EmptyCallback.instance,
+                                    EmptyCallback,
                                     ShowDistanceAd(aiFragment)
                                 )
                                 // Returning here means the login/VIP check is reached only once
@@ -313,11 +313,11 @@ class FragmentAiBindingImpl : FragmentAiBinding, ClickCallback.ClickCallbackHand
                                 AppContextHolder.context.getSharedPreferences("ai", 0)
                             sharedPreferences1.edit().apply()
                             if (!sharedPreferences1.getBoolean("ad_re_2", false)) {
-                                DialogHelper.showConfirmDialog(
+                                DialogHelper.showTeachDialog(
                                     aiFragment.requireActivity(),
                                     "温馨提示",
                                     "观看广告免费使用一次",
-                                    BlankCallback.instance,
+                                    BlankCallback,
                                     ShowHeightAd(aiFragment)
                                 )
                                 return
@@ -332,11 +332,11 @@ class FragmentAiBindingImpl : FragmentAiBinding, ClickCallback.ClickCallbackHand
                                 AppContextHolder.context.getSharedPreferences("ai", 0)
                             sharedPreferences2.edit().apply()
                             if (!sharedPreferences2.getBoolean("ad_re_3", false)) {
-                                DialogHelper.showConfirmDialog(
+                                DialogHelper.showTeachDialog(
                                     aiFragment.requireActivity(),
                                     "温馨提示",
                                     "观看广告免费使用一次",
-                                    VoidCallback.instance,
+                                    VoidCallback,
                                     ShowAreaAd(aiFragment)
                                 )
                                 return

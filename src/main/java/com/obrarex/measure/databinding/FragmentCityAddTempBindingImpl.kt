@@ -14,7 +14,7 @@ import androidx.lifecycle.MutableLiveData
 import androidx.recyclerview.widget.RecyclerView
 import bindingadapter.ViewBindingAdapter2
 import callback.ClickCallback
-import com.kwad.sdk.R
+import com.obrarex.measure.R
 import com.obrarex.measure.data.bean.PcaCode
 import com.obrarex.measure.module.temperature.add_city.AddCityFragment
 import com.obrarex.measure.module.temperature.add_city.AddCityVm
@@ -162,7 +162,7 @@ class FragmentCityAddTempBindingImpl private constructor(
         // 0x13 covers a LiveData value change (0x1), a new vm (0x2) or a full invalidation (0x10).
         // Any of them makes this pass re-read the city name.
         if ((dirtyFlags and 0x13L) != 0L) {
-            val VmMPcaCode = Vm?.mPcaCode
+            val VmMPcaCode = Vm?.pcaCodeLiveData
             // Re-registers local field 0 on the current vm's LiveData, so later value changes
             // reach onFieldChange and set 0x1. With a null vm the registration is given null.
             updateLiveDataRegistration(0, VmMPcaCode)

@@ -171,7 +171,7 @@ public class FragmentFlashLightBindingImpl extends FragmentFlashLightBinding imp
 
                 if (viewModel != null) {
                     // read viewModel.torchState
-                    viewModelOFlash = viewModel.torchState;
+                    viewModelOFlash = viewModel.getTorchState();
                 }
 
 

@@ -6,6 +6,7 @@ import android.widget.FrameLayout
 import android.widget.ImageView
 import android.widget.LinearLayout
 import android.widget.TextView
+import androidx.core.content.ContextCompat
 import androidx.databinding.DataBindingComponent
 import androidx.databinding.ViewDataBinding
 import androidx.databinding.adapters.TextViewBindingAdapter
@@ -424,14 +425,14 @@ class FragmentHomePageBindingImpl private constructor(
 
                 val myLocationStyle = MyLocationStyle()
                 myLocationStyle.interval(1000)
-                myLocationStyle.strokeColor(R.color.color_7dffffff)
+                myLocationStyle.strokeColor(ContextCompat.getColor(pageOViewModelHomePageFragmentRTemp.requireContext(), R.color.color_7dffffff))
                 // Finishing uses location type 1, while starting (id 5) uses type 4 with the same
                 // interval and stroke.
                 myLocationStyle.myLocationType(1)
-                pageOViewModelHomePageFragmentRTemp.map.setMyLocationStyle(myLocationStyle)
-                pageOViewModelHomePageFragmentRTemp.map.isMyLocationEnabled = true
-                pageOViewModelHomePageFragmentRTemp.map.minZoomLevel = 1.0f
-                pageOViewModelHomePageFragmentRTemp.finishMeasure()
+                pageOViewModelHomePageFragmentRTemp.mMap.setMyLocationStyle(myLocationStyle)
+                pageOViewModelHomePageFragmentRTemp.mMap.isMyLocationEnabled = true
+                pageOViewModelHomePageFragmentRTemp.mMap.minZoomLevel = 1.0f
+                pageOViewModelHomePageFragmentRTemp.onClickMeasureFinish()
                 handled = true
             }
         }
@@ -450,11 +451,7 @@ class FragmentHomePageBindingImpl private constructor(
                 pageOViewModelHomePageFragmentRTemp = page
 
                 if (pageOViewModelHomePageFragmentRTemp != null) {
-                    // reset runs before refreshView.
                     pageOViewModelHomePageFragmentRTemp!!.reset()
-                }
-                if (pageOViewModelHomePageFragmentRTemp != null) {
-                    pageOViewModelHomePageFragmentRTemp!!.refreshView()
                 }
             }
             7 -> {
@@ -469,7 +466,7 @@ class FragmentHomePageBindingImpl private constructor(
                     if (pageOViewModelHomePageFragmentR.viewModel.mode.value == 2) {
                         val homePageViewModel = pageOViewModelHomePageFragmentR.viewModel
                         val activity = pageOViewModelHomePageFragmentR.requireActivity()
-                        homePageViewModel.requestPermission(activity, OpenSearchAddressAction(pageOViewModelHomePageFragmentR))
+                        homePageViewModel.requestLocationPermission(activity, OpenSearchAddressAction(pageOViewModelHomePageFragmentR))
                     }
                 }
             }
@@ -482,7 +479,7 @@ class FragmentHomePageBindingImpl private constructor(
                 if (pageOViewModelHomePageFragmentRTemp2 != null) {
                     val homePageViewModel = pageOViewModelHomePageFragmentRTemp2.viewModel
                     val activity = pageOViewModelHomePageFragmentRTemp2.requireActivity()
-                    homePageViewModel.requestPermission(activity, FetchLocationCityAction(pageOViewModelHomePageFragmentRTemp2))
+                    homePageViewModel.requestLocationPermission(activity, FetchLocationCityAction(pageOViewModelHomePageFragmentRTemp2))
                 }
             }
             8 -> {
@@ -497,10 +494,10 @@ class FragmentHomePageBindingImpl private constructor(
                     // below still names it for the polygon check.
                     homePageViewModel.markers.last().remove()
                     // the last marker closed a polygon: drop that polygon too
-                    if (!homePageViewModel.polygonMarkers.isEmpty() &&
-                        homePageViewModel.markers.last().id == homePageViewModel.polygonMarkers.last().id
+                    if (!homePageViewModel.endMarkers.isEmpty() &&
+                        homePageViewModel.markers.last().id == homePageViewModel.endMarkers.last().id
                     ) {
-                        homePageViewModel.polygonMarkers.removeAt(homePageViewModel.polygonMarkers.size - 1)
+                        homePageViewModel.endMarkers.removeAt(homePageViewModel.endMarkers.size - 1)
                         homePageViewModel.polygons.last().remove()
                         homePageViewModel.polygons.removeAt(homePageViewModel.polygons.size - 1)
                     }
@@ -523,7 +520,7 @@ class FragmentHomePageBindingImpl private constructor(
                     // loading doubles as the layer toggle. When it is not false, the map gets type
                     // 1, otherwise type 2. The flip on the next line then swaps the imageView3
                     // icon through bit 0x4.
-                    pageOViewModelHomePageFragmentR3!!.map.setMapType(if (pageOViewModelHomePageFragmentR3!!.viewModel.loading.value != false) 1 else 2)
+                    pageOViewModelHomePageFragmentR3!!.mMap.setMapType(if (pageOViewModelHomePageFragmentR3!!.viewModel.loading.value != false) 1 else 2)
                     pageOViewModelHomePageFragmentR3!!.viewModel.loading.value = !pageOViewModelHomePageFragmentR3!!.viewModel.loading.value!!
                 }
             }
@@ -534,7 +531,7 @@ class FragmentHomePageBindingImpl private constructor(
 
                 pageOViewModelHomePageFragmentR4 = page
                 if (pageOViewModelHomePageFragmentR4 != null) {
-                    pageOViewModelHomePageFragmentR4!!.finishMeasure()
+                    pageOViewModelHomePageFragmentR4!!.onClickMeasureFinish()
                 }
             }
             2 -> {
@@ -546,7 +543,7 @@ class FragmentHomePageBindingImpl private constructor(
                 if (pageOViewModelHomePageFragmentR5 != null) {
                     val homePageViewModel = pageOViewModelHomePageFragmentR5.viewModel
                     val activity = pageOViewModelHomePageFragmentR5.requireActivity()
-                    homePageViewModel.requestPermission(activity, FetchLocationAction(pageOViewModelHomePageFragmentR5))
+                    homePageViewModel.requestLocationPermission(activity, FetchLocationAction(pageOViewModelHomePageFragmentR5))
                 }
             }
             5 -> {
@@ -582,15 +579,15 @@ class FragmentHomePageBindingImpl private constructor(
                 val myLocationStyle = MyLocationStyle()
                 myLocationStyle.interval(1000) //设置连续定位模式下的定位间隔，只在连续定位模式下生效，单次定位模式下不会生效。单位为毫秒。
 
-                myLocationStyle.strokeColor(R.color.color_7dffffff) // 设置定位蓝点精度圆圈的边框颜色
+                myLocationStyle.strokeColor(ContextCompat.getColor(pageOViewModelHomePageFragmentR6.requireContext(), R.color.color_7dffffff)) // 设置定位蓝点精度圆圈的边框颜色
 
                 myLocationStyle.myLocationType(4)
-                pageOViewModelHomePageFragmentR6.map.setMyLocationStyle(myLocationStyle) //设置定位蓝点的Style
-                pageOViewModelHomePageFragmentR6.map.isMyLocationEnabled = true // 设置为true表示启动显示定位蓝点，false表示隐藏定位蓝点并不进行定位，默认是false。
+                pageOViewModelHomePageFragmentR6.mMap.setMyLocationStyle(myLocationStyle) //设置定位蓝点的Style
+                pageOViewModelHomePageFragmentR6.mMap.isMyLocationEnabled = true // 设置为true表示启动显示定位蓝点，false表示隐藏定位蓝点并不进行定位，默认是false。
 
-                pageOViewModelHomePageFragmentR6.map.minZoomLevel = 1.0f
+                pageOViewModelHomePageFragmentR6.mMap.minZoomLevel = 1.0f
                 // Each start registers a new MyLocationChangeListener on the map.
-                pageOViewModelHomePageFragmentR6.map.setOnMyLocationChangeListener(
+                pageOViewModelHomePageFragmentR6.mMap.setOnMyLocationChangeListener(
                     MyLocationChangeListener(
                         pageOViewModelHomePageFragmentR6
                     )

@@ -195,7 +195,7 @@ public class FragmentLevelMeasureBindingImpl extends FragmentLevelMeasureBinding
             if ((dirtyFlags & 0x19L) != 0) {
 
                     if (viewModel != null) {
-                        viewModelOLevelX = viewModel.xDegrees;
+                        viewModelOLevelX = viewModel.getXDegrees();
                     }
                     // With a null view model this registers null, so the old LiveData no longer
                     // triggers rebinds.
@@ -218,7 +218,7 @@ public class FragmentLevelMeasureBindingImpl extends FragmentLevelMeasureBinding
             if ((dirtyFlags & 0x1aL) != 0) {
 
                     if (viewModel != null) {
-                        viewModelOLevelY = viewModel.yDegrees;
+                        viewModelOLevelY = viewModel.getYDegrees();
                     }
                     updateLiveDataRegistration(1, viewModelOLevelY);
 

@@ -154,7 +154,7 @@ public class FragmentLightSensorBindingImpl extends FragmentLightSensorBinding i
 
 
                 if (viewModel != null) {
-                    viewModelOLightSensorValue = viewModel.lightValue;
+                    viewModelOLightSensorValue = viewModel.getLightValue();
                 }
                 updateLiveDataRegistration(0, viewModelOLightSensorValue);
 

@@ -13,10 +13,8 @@ import com.obrarex.measure.data.adapter.DialogHelper
 import com.obrarex.measure.module.measure.AreaTakePhotoPermissionCallback
 import com.obrarex.measure.module.measure.DecibelMeasurePermissionCallback
 import com.obrarex.measure.module.measure.LevelMeasurePermissionCallback
-import com.obrarex.measure.module.measure.NoOpAction
-import com.obrarex.measure.module.measure.NoOpCallback
-import com.obrarex.measure.module.measure.NoOpLambda
 import com.obrarex.measure.module.measure.RequestAreaTakePhotoAction
+import com.obrarex.measure.module.measure.ai.EmptyCallback
 import com.obrarex.measure.module.measure.RequestDecibelMeasureAction
 import com.obrarex.measure.module.measure.RequestLevelMeasureAction
 import com.obrarex.measure.module.measure.angle.AngleMeasureFragment
@@ -171,31 +169,31 @@ class FragmentMeasureBindingImpl private constructor(bindingComponent: androidx.
         // nothing because clicks read mPage when they fire.
         if ((dirtyFlags and 0x4L) != 0L) {
                 ViewBindingAdapter2.setRadius(this.mboundView1, 20.0f)
-                ButtonStyleAdapter.setViewBackground(this.mboundView1)
+                ButtonStyleAdapter.applyStyle(this.mboundView1)
                 ViewBindingAdapter2.setOnClick(this.mboundView1, mCallback15)
                 ViewBindingAdapter2.setRadius(this.mboundView2, 20.0f)
-                ButtonStyleAdapter.setViewBackground(this.mboundView2)
+                ButtonStyleAdapter.applyStyle(this.mboundView2)
                 ViewBindingAdapter2.setOnClick(this.mboundView2, mCallback16)
                 ViewBindingAdapter2.setRadius(this.mboundView3, 20.0f)
-                ButtonStyleAdapter.setViewBackground(this.mboundView3)
+                ButtonStyleAdapter.applyStyle(this.mboundView3)
                 ViewBindingAdapter2.setOnClick(this.mboundView3, mCallback17)
                 ViewBindingAdapter2.setRadius(this.mboundView4, 20.0f)
-                ButtonStyleAdapter.setViewBackground(this.mboundView4)
+                ButtonStyleAdapter.applyStyle(this.mboundView4)
                 ViewBindingAdapter2.setOnClick(this.mboundView4, mCallback18)
                 ViewBindingAdapter2.setRadius(this.mboundView5, 20.0f)
-                ButtonStyleAdapter.setViewBackground(this.mboundView5)
+                ButtonStyleAdapter.applyStyle(this.mboundView5)
                 ViewBindingAdapter2.setOnClick(this.mboundView5, mCallback19)
                 ViewBindingAdapter2.setRadius(this.mboundView6, 20.0f)
-                ButtonStyleAdapter.setViewBackground(this.mboundView6)
+                ButtonStyleAdapter.applyStyle(this.mboundView6)
                 ViewBindingAdapter2.setOnClick(this.mboundView6, mCallback20)
                 ViewBindingAdapter2.setRadius(this.mboundView7, 20.0f)
-                ButtonStyleAdapter.setViewBackground(this.mboundView7)
+                ButtonStyleAdapter.applyStyle(this.mboundView7)
                 ViewBindingAdapter2.setOnClick(this.mboundView7, mCallback21)
                 ViewBindingAdapter2.setRadius(this.mboundView8, 20.0f)
-                ButtonStyleAdapter.setViewBackground(this.mboundView8)
+                ButtonStyleAdapter.applyStyle(this.mboundView8)
                 ViewBindingAdapter2.setOnClick(this.mboundView8, mCallback22)
                 ViewBindingAdapter2.setRadius(this.mboundView9, 20.0f)
-                ButtonStyleAdapter.setViewBackground(this.mboundView9)
+                ButtonStyleAdapter.applyStyle(this.mboundView9)
                 ViewBindingAdapter2.setOnClick(this.mboundView9, mCallback23)
         }
     }
@@ -217,7 +215,7 @@ class FragmentMeasureBindingImpl private constructor(bindingComponent: androidx.
                         // ad_re_5 for id 8. A missing key counts as false and shows the tip
                         // dialog.
                         if (!sharedPreferences.getBoolean("ad_re_3", false)) {
-                            DialogHelper.showTipDialog(page.requireActivity(), "\u6e29\u99a8\u63d0\u793a", "\u89c2\u770b\u5e7f\u544a\u514d\u8d39\u4f7f\u7528\u4e00\u6b21", NoOpCallback, RequestAreaTakePhotoAction(page))
+                            DialogHelper.showTeachDialog(page.requireActivity(), "\u6e29\u99a8\u63d0\u793a", "\u89c2\u770b\u5e7f\u544a\u514d\u8d39\u4f7f\u7528\u4e00\u6b21", EmptyCallback, RequestAreaTakePhotoAction(page))
                         } else {
                             // The flag is set, so the login/VIP check runs instead of the dialog,
                             // and the callback opens the photo-area screen.
@@ -248,7 +246,7 @@ class FragmentMeasureBindingImpl private constructor(bindingComponent: androidx.
                         val sharedPreferences = AppContextHolder.context.getSharedPreferences("ai", 0)
                         sharedPreferences.edit().apply()
                         if (!sharedPreferences.getBoolean("ad_re_4", false)) {
-                            DialogHelper.showTipDialog(page.requireActivity(), "\u6e29\u99a8\u63d0\u793a", "\u89c2\u770b\u5e7f\u544a\u514d\u8d39\u4f7f\u7528\u4e00\u6b21", NoOpLambda, RequestDecibelMeasureAction(page))
+                            DialogHelper.showTeachDialog(page.requireActivity(), "\u6e29\u99a8\u63d0\u793a", "\u89c2\u770b\u5e7f\u544a\u514d\u8d39\u4f7f\u7528\u4e00\u6b21", EmptyCallback, RequestDecibelMeasureAction(page))
                         } else {
                             CheckLoginAndVip.requireLoginAndVip(page.requireActivity(), DecibelMeasurePermissionCallback(page))
                         }
@@ -271,7 +269,7 @@ class FragmentMeasureBindingImpl private constructor(bindingComponent: androidx.
                         val sharedPreferences = AppContextHolder.context.getSharedPreferences("ai", 0)
                         sharedPreferences.edit().apply()
                         if (!sharedPreferences.getBoolean("ad_re_5", false)) {
-                            DialogHelper.showTipDialog(page.requireActivity(), "\u6e29\u99a8\u63d0\u793a", "\u89c2\u770b\u5e7f\u544a\u514d\u8d39\u4f7f\u7528\u4e00\u6b21", NoOpAction, RequestLevelMeasureAction(page))
+                            DialogHelper.showTeachDialog(page.requireActivity(), "\u6e29\u99a8\u63d0\u793a", "\u89c2\u770b\u5e7f\u544a\u514d\u8d39\u4f7f\u7528\u4e00\u6b21", EmptyCallback, RequestLevelMeasureAction(page))
                         } else {
                             CheckLoginAndVip.requireLoginAndVip(page.requireActivity(), LevelMeasurePermissionCallback(page))
                         }

@@ -98,7 +98,7 @@ class FragmentRecordDetailsBindingImpl : FragmentRecordDetailsBinding, ClickCall
             if (recordDetailsFragment != null) {
                 // requireActivity throws if the fragment is no longer attached. The fragment
                 // itself is handed to the delete action.
-                DialogHelper.showConfirm(
+                DialogHelper.showTeachDialog(
                     recordDetailsFragment.requireActivity(),
                     "删除提示",
                     "确定删除该记录吗？",
@@ -127,7 +127,7 @@ class FragmentRecordDetailsBindingImpl : FragmentRecordDetailsBinding, ClickCall
         var area: String? = null
         var perimeter: String? = null
         if (j != 0L) {
-            val mutableLiveData = recordDetailsViewModel?.recordBean
+            val mutableLiveData = recordDetailsViewModel?.recordLiveData
             // Registering on every pass under local id 0 moves the observation to the current view
             // model's LiveData. That same id is what onFieldChange accepts.
             updateLiveDataRegistration(0, mutableLiveData)
@@ -286,7 +286,7 @@ class FragmentRecordDetailsBindingImpl : FragmentRecordDetailsBinding, ClickCall
                     this@FragmentRecordDetailsBindingImpl.mViewModel
                 if (recordDetailsViewModel != null) {
                     val mutableLiveData: MutableLiveData<RecordBean?>? =
-                        recordDetailsViewModel.recordBean
+                        recordDetailsViewModel.recordLiveData
                     if (mutableLiveData != null) {
                         val recordBean: RecordBean? = mutableLiveData.value
                         if (recordBean != null) {
@@ -306,7 +306,7 @@ class FragmentRecordDetailsBindingImpl : FragmentRecordDetailsBinding, ClickCall
                     this@FragmentRecordDetailsBindingImpl.mViewModel
                 if (recordDetailsViewModel != null) {
                     val mutableLiveData: MutableLiveData<RecordBean?>? =
-                        recordDetailsViewModel.recordBean
+                        recordDetailsViewModel.recordLiveData
                     if (mutableLiveData != null) {
                         val recordBean: RecordBean? = mutableLiveData.value
                         if (recordBean != null) {
@@ -326,7 +326,7 @@ class FragmentRecordDetailsBindingImpl : FragmentRecordDetailsBinding, ClickCall
                     this@FragmentRecordDetailsBindingImpl.mViewModel
                 if (recordDetailsViewModel != null) {
                     val mutableLiveData: MutableLiveData<RecordBean?>? =
-                        recordDetailsViewModel.recordBean
+                        recordDetailsViewModel.recordLiveData
                     if (mutableLiveData != null) {
                         val recordBean: RecordBean? = mutableLiveData.value
                         if (recordBean != null) {
@@ -346,7 +346,7 @@ class FragmentRecordDetailsBindingImpl : FragmentRecordDetailsBinding, ClickCall
                     this@FragmentRecordDetailsBindingImpl.mViewModel
                 if (recordDetailsViewModel != null) {
                     val mutableLiveData: MutableLiveData<RecordBean?>? =
-                        recordDetailsViewModel.recordBean
+                        recordDetailsViewModel.recordLiveData
                     if (mutableLiveData != null) {
                         val recordBean: RecordBean? = mutableLiveData.value
                         if (recordBean != null) {

@@ -143,7 +143,7 @@ public class FragmentTestBindingImpl extends FragmentTestBinding implements Clic
                 // invalidateAll afterwards.
                 if (viewModel != null) {
                     // read viewModel.testArg
-                    viewModelTestArg = viewModel.testArg;
+                    viewModelTestArg = viewModel.getTestArg();
                 }
 
 

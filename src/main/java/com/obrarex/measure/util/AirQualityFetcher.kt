@@ -6,6 +6,6 @@ import kotlinx.coroutines.CoroutineScope
  * The !! throws before getAir runs if currentPca has no code.
  */
 suspend fun CoroutineScope.AirQualityFetcher() =
-    WeatherCache.getWeatherApi().getAir(
+    WeatherCache.weatherApi.getAir(
         WeatherCache.currentPca.code!!
     )

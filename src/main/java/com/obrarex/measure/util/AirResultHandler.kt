@@ -7,5 +7,5 @@ suspend fun CoroutineScope.AirResultHandler(airResult: Air, call: () -> Unit) {
     WeatherCache.airQuality = airResult
     call()
     // The flag stays set if call throws, since it clears afterward.
-    WeatherCache.isAirLoading = false
+    WeatherCache.loadedAir = false
 }

@@ -6,6 +6,6 @@ import kotlinx.coroutines.CoroutineScope
  * The !! throws before listDay15 runs when currentPca.code is null.
  */
 suspend fun CoroutineScope.Day15Fetcher() =
-    WeatherCache.getWeatherApi().listDay15(
+    WeatherCache.weatherApi.listDay15(
         WeatherCache.currentPca.code!!
     )

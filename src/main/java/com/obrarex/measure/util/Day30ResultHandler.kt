@@ -7,6 +7,6 @@ suspend fun CoroutineScope.Day30ResultHandler(list: List<Day30>?, call: () -> Un
     WeatherCache.daily = list?.toMutableList()
     // Only the first day is marked; null or empty lists mark nothing.
     WeatherCache.daily?.firstOrNull()?.teDay = true
-    WeatherCache.isDailyLoading = false
+    WeatherCache.loadedDaily = false
     call()
 }

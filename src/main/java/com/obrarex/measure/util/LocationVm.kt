@@ -3,6 +3,7 @@ package com.obrarex.measure.util
 import android.Manifest
 import android.annotation.SuppressLint
 import android.app.Application
+import android.os.Bundle
 import androidx.databinding.ObservableField
 import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.MutableLiveData
@@ -20,6 +21,10 @@ import com.amap.api.services.weather.LocalWeatherForecastResult
 import com.amap.api.services.weather.LocalWeatherLiveResult
 import com.amap.api.services.weather.WeatherSearch
 import com.obrarex.measure.data.bean.PcaCode
+import com.obrarex.measure.module.base.PublicVm
+import com.obrarex.measure.module.weather.city_manage.WeatherCityManageFragment
+import com.welsalia.base.util.NavigationUtil
+import citystore.LocalCityStore
 import com.rainy.dialog.DialogHelper
 import log.AppLogger
 import okio.buffer
@@ -32,6 +37,14 @@ class LocationVm {
     companion object {
         var instance: LocationVm? = null
         var ready = false
+
+        /** 共用的定位助手：首次取用时建好定位客户端并置 ready */
+        val locationHelper: LocationVm
+            get() = instance ?: LocationVm().also {
+                instance = it
+                it.locationClient = AMapLocationClient(it.application).apply { setLocationListener(it.forecastHelper) }
+                ready = true
+            }
     }
 
 
@@ -69,7 +82,7 @@ class LocationVm {
 
     /** 从 assets 中的 xzqh.txt 解析出省、市、区三级行政区划 */
     fun parsePcaCodes(suffix: String = "・中国"): List<PcaCode> {
-        val text = AppHelp.oApp.assets.open("xzqh.txt").source().buffer().use { it.readUtf8() }
+        val text = application.assets.open("xzqh.txt").source().buffer().use { it.readUtf8() }
         // Splits the file before every line that starts with six digits, a tab and a non-space,
         // such as "110000\t北京市". The lookahead keeps that header line at the start of its block,
         // and the optional "\n" drops the line break that came before it.
@@ -128,6 +141,13 @@ class LocationVm {
     }
 
 
+    /** 选中搜索提示：把提示所在地区加入已保存城市，再打开城市管理 */
+    fun selectTip(tip: Tip) {
+        PublicVm.addCity(PcaCode().apply { LocalCityStore.parseDistrict(this, tip.district); code = tip.adcode }, false)
+        NavigationUtil.navigate(WeatherCityManageFragment::class.java, Bundle())
+    }
+
+
     fun restartLocation() {
         // Does nothing until a client has been assigned.
         locationClient?.run {
@@ -142,8 +162,8 @@ class LocationVm {
         f: () -> Unit,
         s: () -> Unit
     ) {
-        val granted = { f() }
-        val denied = { s() }
+        val granted = { s() }
+        val denied = { f() }
         // The explanation dialog appears only while the permission is missing. The request below
         // is issued in both cases.
         if (!PermissionChecker.isGranted(

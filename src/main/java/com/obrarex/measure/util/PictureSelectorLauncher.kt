@@ -10,14 +10,13 @@ import picker.PickerConfig
 /**
  * Opens an image-only gallery and returns the picked items as strings.
  */
-object PictureSelectorLauncher {
+class PictureSelectorLauncher {
 
     /**
      * 图片选择器
      * @param activity  FragmentActivity
      */
     fun launch(
-        launcher: PictureSelectorLauncher?,
         activity: FragmentActivity?,
         request: PickerConfig,
         actionSelect: (List<String>) -> Unit

@@ -4,7 +4,7 @@ import com.luck.picture.lib.entity.LocalMedia
 import com.luck.picture.lib.interfaces.OnResultCallbackListener
 
 /**
- * Maps picked media to strings via b(), in selection order.
+ * Maps picked media to their paths, in selection order.
  */
 class SelectResultCallback(
 
@@ -16,7 +16,7 @@ class SelectResultCallback(
 
     override fun onResult(result: java.util.ArrayList<LocalMedia>) {
         val list = result.map {
-            it.b()
+            it.availablePath
         }.toList()
         resultCallback.invoke(list)
     }

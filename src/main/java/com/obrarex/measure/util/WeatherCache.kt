@@ -3,7 +3,7 @@ package com.obrarex.measure.util
 import com.obrarex.measure.data.bean.Air
 import com.obrarex.measure.data.bean.Day30
 import com.obrarex.measure.data.bean.Hour24
-import com.obrarex.measure.data.bean.Live
+import com.obrarex.measure.data.bean.LiveWeather
 import com.obrarex.measure.data.bean.PcaCode
 import com.obrarex.measure.data.bean.WeatherIndex
 import com.obrarex.measure.data.net.WeatherApi
@@ -26,7 +26,7 @@ object WeatherCache {
     var loadedAir = true
 
     /** 实时天气列表 */
-    var liveWeather: List<Live>? = null
+    var liveWeather: List<LiveWeather>? = null
     var loadedLive = true
 
     /** 天气指数 */
@@ -38,16 +38,16 @@ object WeatherCache {
     /** 当前行政区域，默认北京 */
     var currentPca: PcaCode = PcaCode("110000", "北京")
 
-    var provinces: List<PcaCode> = mutableListOf()
+    var provinces: MutableList<PcaCode> = mutableListOf()
 
-    var cities: List<PcaCode> = mutableListOf()
+    var cities: MutableList<PcaCode> = mutableListOf()
     var dailyAlt: List<Day30>? = null
     var loadedPca = true
 
     /** 切回初始默认城市 */
     fun resetToBeijing(): PcaCode {
         // Unlike the initial default, this copy is flagged as a location result.
-        currentPca = PcaCode("110000", "北京", isLocation = true)
+        currentPca = PcaCode("110000", "北京", isLocal = true)
         return currentPca
     }
 
@@ -61,8 +61,7 @@ object WeatherCache {
             // Temperatures that don't parse count as 0. For example, ["5", "x", "3"] gives 0, and
             // an empty or null list gives null.
             val temp = it?.minOfOrNull { it.temp.toIntOrNull() ?: 0 }
-            // The minimum is stored in the first entry's maxTemp field.
-            firstOrNull?.maxTemp = temp.toString()
+            firstOrNull?.minTemp = temp.toString()
             code.mHour24.set(firstOrNull)
         }
     }

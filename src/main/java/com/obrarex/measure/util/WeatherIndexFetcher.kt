@@ -8,7 +8,7 @@ import com.obrarex.measure.data.bean.WeatherIndex
 object WeatherIndexFetcher {
     suspend fun fetch(): WeatherIndex? {
 
-        val api = WeatherCache.getWeatherApi()
+        val api = WeatherCache.weatherApi
 
         // Throws NullPointerException when currentPca has no code.
         return api.getWeatherIndex(WeatherCache.currentPca.code!!)

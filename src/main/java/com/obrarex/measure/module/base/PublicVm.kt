@@ -9,12 +9,11 @@ import com.amap.api.services.help.Tip
 import com.obrarex.measure.data.bean.Air
 import com.obrarex.measure.data.bean.Day30
 import com.obrarex.measure.data.bean.Hour24
-import com.obrarex.measure.data.bean.Live
+import com.obrarex.measure.data.bean.LiveWeather
 import com.obrarex.measure.data.bean.PcaCode
 import com.obrarex.measure.data.bean.WeatherIndex
 import com.obrarex.measure.module.temperature.city_manage.CityManageFragment
-import com.obrarex.measure.util.LocalCityComparator
-import com.obrarex.measure.util.SavedCityComparator
+import com.obrarex.measure.module.temperature.city_manage.CityNameComparator
 import com.obrarex.measure.util.WeatherCache
 import kotlinx.coroutines.launch
 import toast.ToastHelper
@@ -36,7 +35,7 @@ open class PublicVm(app: Application) : MYBaseViewModel(app) {
     val air: MutableLiveData<Air> get() = airLive
     val day30List: MutableLiveData<List<Day30>> get() = day30ListLiveData
     val day30: MutableLiveData<Day30> get() = day30Live
-    val liveList: MutableLiveData<List<Live>> get() = liveListLiveData
+    val liveList: MutableLiveData<List<LiveWeather>> get() = liveListLiveData
 
     val hour24LiveData = MutableLiveData<List<Hour24>>()
 
@@ -50,7 +49,7 @@ open class PublicVm(app: Application) : MYBaseViewModel(app) {
 
     val weatherIndexLive = MutableLiveData<WeatherIndex>(WeatherIndex())
 
-    val liveListLiveData = MutableLiveData<List<Live>>()
+    val liveListLiveData = MutableLiveData<List<LiveWeather>>()
 
     val weatherIndexLiveData: MutableLiveData<WeatherIndex> get() = weatherIndexLive
 
@@ -59,9 +58,9 @@ open class PublicVm(app: Application) : MYBaseViewModel(app) {
     /**
      * Starts as an empty list, not null, so readers can iterate without a null check.
      */
-    val localCityListLive = MutableLiveData<List<PcaCode>>(mutableListOf())
+    val localCityListLive = MutableLiveData<MutableList<PcaCode>>(mutableListOf())
 
-    val savedCityListLive = MutableLiveData<List<PcaCode>>(mutableListOf())
+    val savedCityListLive = MutableLiveData<MutableList<PcaCode>>(mutableListOf())
 
     var cityBean = PcaCode()
 
@@ -97,10 +96,10 @@ open class PublicVm(app: Application) : MYBaseViewModel(app) {
         val liveData = pcaCodeLiveData
         if (isLocal) {
             val current = WeatherCache.currentPca
-            // Takes the first local-flagged city after sorting with LocalCityComparator. If there
+            // Takes the first local-flagged city after sorting by name. If there
             // is none, it falls back to resetToBeijing().
             val nextCandidate: PcaCode? = LocalCityStore.localCities
-                .sortedWith(LocalCityComparator())
+                .sortedWith(CityNameComparator())
                 .toMutableList()
                 .firstOrNull { it.isLocal }
 
@@ -115,7 +114,7 @@ open class PublicVm(app: Application) : MYBaseViewModel(app) {
             // Order of preference: selectedCode, then the first local-flagged saved city after
             // sorting, then resetToBeijing().
             val nextCandidate: PcaCode? = PcaCodeCache.selectedCode
-                ?: PcaCodeCache.savedCodes.sortedWith(SavedCityComparator())
+                ?: PcaCodeCache.savedCodes.sortedWith(CityNameComparator())
                     .toMutableList()
                     .firstOrNull { it.isLocal } ?: WeatherCache.resetToBeijing()
 

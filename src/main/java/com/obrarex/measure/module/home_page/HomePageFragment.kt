@@ -22,7 +22,8 @@ import com.obrarex.measure.databinding.FragmentHomePageBinding
 import com.obrarex.measure.module.base.MYBaseFragment
 import com.obrarex.measure.util.AdShowHelper
 import com.rainy.dialog.bindDialog
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
+import org.koin.core.parameter.parametersOf
 import toast.ToastHelper
 import java.util.Date
 
@@ -31,14 +32,14 @@ import java.util.Date
  * 负责地图显示、位置获取、测量功能和城市显示
  */
 class HomePageFragment : MYBaseFragment<FragmentHomePageBinding, HomePageViewModel>() {
-    private val mViewModel: HomePageViewModel by viewModel { k8.b.a(arguments) }
+    private val mViewModel: HomePageViewModel by viewModel { parametersOf(arguments) }
     /**
      * Resolved on first use, so it must not be read before the binding is inflated.
      */
     val mMap: AMap by lazy { (getBinding() as FragmentHomePageBinding).myMap.map }
 
     // 存储权限
-    private val permissions = arrayOf(
+    val permissions = arrayOf(
         Manifest.permission.READ_EXTERNAL_STORAGE,
         Manifest.permission.WRITE_EXTERNAL_STORAGE,
     )
@@ -201,8 +202,8 @@ class HomePageFragment : MYBaseFragment<FragmentHomePageBinding, HomePageViewMod
             aeraStr = MutableLiveData(mViewModel.convertAreaToUnit(calculateAera))
             // 多边形周长加上首尾两点的距离
             distanceStr = MutableLiveData(
-                mViewModel.convertDistance(
-                    mViewModel.getSumDistance(mViewModel.polygons.last().points) +
+                HomePageViewModel.formatDistance(
+                    HomePageViewModel.calculateTotalDistance(mViewModel.polygons.last().points) +
                         AMapUtils.calculateLineDistance(
                             mViewModel.points[0],
                             mViewModel.points[mViewModel.points.size - 1]
@@ -214,14 +215,14 @@ class HomePageFragment : MYBaseFragment<FragmentHomePageBinding, HomePageViewMod
             // closing edge.
             ToastHelper.show(this, "未围成封闭图形,无法计算面积")
             aeraStr = MutableLiveData("0.0平方米")
-            distanceStr = MutableLiveData(mViewModel.convertDistance(mViewModel.getSumDistance(mViewModel.points)))
+            distanceStr = MutableLiveData(HomePageViewModel.formatDistance(HomePageViewModel.calculateTotalDistance(mViewModel.points)))
         }
         val bean = RecordBean(
-            createTime = Date().time,
+            timestamp = Date().time,
             imagePath = "",
-            measureNum = aeraStr.value,
+            area = aeraStr.value,
             measureNumMore = "",
-            measurementDistance = distanceStr.value
+            perimeter = distanceStr.value
         )
         bindDialog {
             setGravity(Gravity.BOTTOM)

@@ -6,7 +6,7 @@ import com.welsalia.base.arch.BaseViewModel
 import com.welsalia.base.util.d
 import com.obrarex.measure.databinding.FragmentHomePageTabBinding
 import com.obrarex.measure.module.base.MYBaseFragment
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 /**
  * Page for choosing a type; the chosen type is passed on only after location permission is

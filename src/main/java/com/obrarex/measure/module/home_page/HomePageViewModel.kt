@@ -2,7 +2,10 @@ package com.obrarex.measure.module.home_page
 
 import android.Manifest
 import android.app.Application
+import android.content.Context
+import android.content.pm.PackageManager
 import android.os.Bundle
+import androidx.core.content.ContextCompat
 import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.MutableLiveData
 import com.welsalia.permission.i_2
@@ -12,6 +15,7 @@ import com.amap.api.maps.model.Marker
 import com.amap.api.maps.model.Polygon
 import com.amap.api.maps.model.Polyline
 import com.obrarex.measure.module.base.MYBaseViewModel
+import com.obrarex.measure.util.LocationUtil
 
 /**
  * mode starts at -1, which no listener acts on. locationCount starts at -1, so it reaches 3 on the
@@ -45,6 +49,9 @@ class HomePageViewModel(app: Application, bundle: Bundle) : MYBaseViewModel(app)
 
     // 加载数据中
     val loading = MutableLiveData(false)
+
+    // 测量结果的图片，"" 为添加图片的入口
+    val picList = mutableListOf("")
 
     companion object {
         // Below 1000 prints metres, e.g. 850f gives "850.00米". Below 1,000,000 prints kilometres,
@@ -80,6 +87,19 @@ class HomePageViewModel(app: Application, bundle: Bundle) : MYBaseViewModel(app)
             return total
         }
     }
+
+    // 平方米，满一平方千米后以平方千米显示
+    fun convertAreaToUnit(area: Float): String =
+        if (area < 1_000_000f) "%.2f平方米".format(area) else "%.2f平方千米".format(area / 1_000_000f)
+
+    fun isLocationPermissionGranted(context: Context) =
+        ContextCompat.checkSelfPermission(context, Manifest.permission.ACCESS_FINE_LOCATION) == PackageManager.PERMISSION_GRANTED
+
+    // 定位一次，更新城市并移动地图
+    fun refreshLocationAndCity(fragment: HomePageFragment) = LocationUtil.startOneShotLocation(LocationCityCallback(fragment))
+
+    fun requestLocationPermission(activity: FragmentActivity, action: RequestLocationCityAction) =
+        requestLocationPermission(activity) { action.onGranted() }
 
     /**
      * Same request as HomePageTabViewModel; action runs only through the last callback.

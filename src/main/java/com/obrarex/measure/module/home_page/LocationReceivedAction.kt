@@ -26,7 +26,7 @@ class LocationReceivedAction(private val fragment: HomePageFragment) :
         // This becomes the first point, so later polylines start here. A second call adds another
         // start point and marker.
         fragment.p().points.add(latLng)
-        val marker = fragment.map.addMarker(
+        val marker = fragment.mMap.addMarker(
             MarkerOptions().position(
                 latLng
             ).icon(
@@ -40,7 +40,7 @@ class LocationReceivedAction(private val fragment: HomePageFragment) :
         )
         fragment.p().markers.add(marker)
         // 开始绘制线
-        val polyline = fragment.map.addPolyline(
+        val polyline = fragment.mMap.addPolyline(
             PolylineOptions().addAll(fragment.p().points).width(10f)
                 .color(Color.parseColor("#71C3FF"))
         )

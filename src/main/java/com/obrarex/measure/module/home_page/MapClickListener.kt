@@ -16,7 +16,7 @@ class MapClickListener(private val fragment: HomePageFragment) : AMap.OnMapClick
             // 点击地图绘制模式
             fragment.p().points.add(latLng)
             // points is appended first, so the polyline built below already contains this click.
-            val marker = fragment.map.addMarker(
+            val marker = fragment.mMap.addMarker(
                 MarkerOptions().position(latLng).icon(
                     BitmapDescriptorFactory.fromBitmap(
                         BitmapFactory.decodeResource(
@@ -29,7 +29,7 @@ class MapClickListener(private val fragment: HomePageFragment) : AMap.OnMapClick
             fragment.p().markers.add(marker)
             // Each click adds a new polyline through all points. Earlier ones stay on the map and
             // are kept in polylines.
-            val polyline = fragment.map.addPolyline(
+            val polyline = fragment.mMap.addPolyline(
                 PolylineOptions().addAll(fragment.p().points).width(10f)
                     .color(Color.parseColor("#71C3FF"))
             )

@@ -13,7 +13,7 @@ class MarkerClickListener(private val fragment: HomePageFragment) : AMap.OnMarke
             // 点击的是起点位置将图形闭合
             if (marker.id == fragment.p().markers[0].id) {
                 // 测量形状闭合
-                val polygon = fragment.map.addPolygon(
+                val polygon = fragment.mMap.addPolygon(
                     PolygonOptions().addAll(fragment.p().points).apply {
                         strokeColor(Color.parseColor("#71C3FF"))
                         // Same blue as the stroke but with alpha 0x2A, so the fill is translucent.

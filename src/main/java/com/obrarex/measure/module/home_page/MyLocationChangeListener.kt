@@ -13,7 +13,7 @@ class MyLocationChangeListener(private val fragment: HomePageFragment) :
         // The camera recentres at zoom 16 on every fix while mode is 0 or 1.
         if (fragment.p().mode.value == 0 || fragment.p().mode.value == 1) {
             // 跟随定位绘制模式
-            fragment.map.moveCamera(
+            fragment.mMap.moveCamera(
                 CameraUpdateFactory.newLatLngZoom(
                     LatLng(location.latitude, location.longitude), 16f
                 )
@@ -25,7 +25,7 @@ class MyLocationChangeListener(private val fragment: HomePageFragment) :
                 // 只有第三次定位之后才添加点绘制
                 fragment.p().points.add(LatLng(location.latitude, location.longitude))
                 // Each accepted fix draws a whole new polyline through all points.
-                val polyline = fragment.map.addPolyline(
+                val polyline = fragment.mMap.addPolyline(
                     PolylineOptions().addAll(fragment.p().points).width(10f)
                         .color(Color.parseColor("#71C3FF"))
                 )

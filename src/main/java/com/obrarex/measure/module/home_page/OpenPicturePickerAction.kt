@@ -16,7 +16,7 @@ internal class OpenPicturePickerAction(
     private val dialog: Dialog?
 ) : () -> Unit {
     override fun invoke() {
-        PictureSelectorLauncher().showPictureSelector(fragment.requireActivity(), PickerConfig(false, 10, false, true, true, true), { list ->
+        PictureSelectorLauncher().launch(fragment.requireActivity(), PickerConfig(false, 10, false, true, true, true), { list ->
             val coroutine = fragment.viewModel.execute(AddPicsToTrackerSuspend(list, fragment))
             coroutine.onSuccess(ShowPicResultSuspendAlt(binding, fragment, dialog))
             coroutine.onError { error ->

@@ -8,6 +8,6 @@ import com.obrarex.measure.databinding.DialogMeasurementResultLayoutBinding
  * Same as showPicResult; used after a permission grant.
  */
 suspend fun showPicResultAlt(binding: DialogMeasurementResultLayoutBinding, fragment: HomePageFragment, dialog: Dialog?) {
-    (binding.recyclerView.adapter as CommonAdapter<String>).submitList(fragment.viewModel.pictures.reversed<String>())
+    (binding.recyclerView.adapter as CommonAdapter<String>).submitList(fragment.viewModel.picList.reversed<String>())
     dialog?.show()
 }

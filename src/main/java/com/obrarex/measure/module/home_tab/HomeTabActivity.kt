@@ -12,9 +12,8 @@ import com.welsalia.common.util.AdRewardUtils
 import com.obrarex.measure.databinding.FragmentTabHomeBinding
 import com.obrarex.measure.util.AdShowHelper
 import statusbar.StatusBarUtil
-import tabs.TabItemClickListener
 import kotlinx.coroutines.launch
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import java.util.Timer
 import java.util.TimerTask
 
@@ -68,7 +67,7 @@ class HomeTabActivity : AhzyMainActivity() {
         if (tabHelper == null) {
             val tabHost = (mDatabind() as FragmentTabHomeBinding).tabhost
             tabHelper = HomeTabHelper(tabHost, supportFragmentManager, this).apply {
-                mTabHost.setup(mTabHost.context, fragmentManager)
+                mTabHost.setup(mTabHost.context, mFragmentManager)
                 for (i in fragmentClasses.indices) {
                     // 按标题/图标是否配置创建 Tab 指示视图
                     var view: View? = if (titleIds != null) createTabView(titleIds[i], null) else null
@@ -82,7 +81,7 @@ class HomeTabActivity : AhzyMainActivity() {
                     }
                     // The tab id is the index as text, e.g. "2" for the third tab.
                     val spec = mTabHost.newTabSpec(i.toString()).setIndicator(view)
-                    mTabHost.addTab(spec, fragmentClasses[i])
+                    mTabHost.addTab(spec, fragmentClasses[i], null)
                 }
                 mTabHost.tabWidget.showDividers = LinearLayout.SHOW_DIVIDER_NONE
                 mTabHost.setOnTabChangedListener(changeListener)
@@ -90,16 +89,16 @@ class HomeTabActivity : AhzyMainActivity() {
                 mTabHost.currentTab = defaultTab
                 if (selectedIconIds.isNullOrEmpty()) {
                     if (!normalIconIds.isNullOrEmpty()) {
-                        updateIcon(defaultTab, true)
+                        updateIconTint(defaultTab, true)
                     }
                 } else {
-                    updateIconTint(defaultTab, true)
+                    updateIcon(defaultTab, true)
                 }
-                setOnTabChangeListener(TabChangeListener(this@HomeTabActivity))
+                externalListener = TabChangeListener(this@HomeTabActivity)
                 val clickListener = TabClickListener(this@HomeTabActivity)
                 for (i in 0 until mTabHost.tabWidget.childCount) {
                     mTabHost.tabWidget.getChildTabViewAt(i)
-                        .setOnClickListener(TabItemClickListener(clickListener, i, this))
+                        .setOnClickListener(app.tabs.TabClickListener(clickListener, i, this))
                 }
             }
         }
@@ -116,6 +115,11 @@ class HomeTabActivity : AhzyMainActivity() {
             // IllegalStateException.
             timer.schedule(minuteTask, 0L, interval * 1000L)
         }
+    }
+
+    override fun onDestroy() {
+        timer.cancel()
+        super.onDestroy()
     }
 
     override fun obtainViewModel(): BaseViewModel {

@@ -8,7 +8,7 @@ import com.obrarex.measure.databinding.FragmentMeasureBinding
 import com.obrarex.measure.module.base.MYBaseFragment
 import com.obrarex.measure.module.measure.ai.AiFragment
 import com.obrarex.measure.util.AdShowHelper
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class MeasureFragment : MYBaseFragment() {
 

@@ -10,7 +10,7 @@ import com.welsalia.common.module.mine.AhzyMineFragment
 import com.welsalia.common.util.AdRewardUtils
 import com.obrarex.measure.databinding.FragmentMineBinding
 import com.obrarex.measure.module.mine.vip.VipFragment
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import util.StatusBarUtil
 
 class MineFragment : AhzyMineFragment() {

@@ -9,8 +9,10 @@ import com.obrarex.measure.R
 import com.obrarex.measure.databinding.FragmentTemperatureBinding
 import com.obrarex.measure.module.base.MYBaseFragment
 import com.obrarex.measure.util.AdShowHelper
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import kotlin.random.Random
+import com.welsalia.base.util.IntentUtil
+import com.obrarex.measure.module.temperature.city_manage.CityManageFragment
 
 class TemperatureFragment : MYBaseFragment<FragmentTemperatureBinding, TemperatureViewModel>() {
 
@@ -174,4 +176,7 @@ class TemperatureFragment : MYBaseFragment<FragmentTemperatureBinding, Temperatu
         // Posting a type fires the typeData observer in initView.
         viewModel.typeData.value = type
     }
+
+    /** 城市管理 */
+    fun onClickCity(v: View) = IntentUtil(requireActivity()).launch(CityManageFragment::class.java)
 }

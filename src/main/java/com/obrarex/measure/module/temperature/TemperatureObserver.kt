@@ -5,7 +5,7 @@ import androidx.lifecycle.Observer
 /**
  * Wraps a lambda as an Observer; callers cast the untyped value themselves.
  */
-class TemperatureObserver(private val callback: (t: Any?) -> Unit) : Observer<Any> {
+class TemperatureObserver(private val callback: (t: Any?) -> Unit) : Observer<Any?> {
     override fun onChanged(t: Any?) {
         callback(t)
     }

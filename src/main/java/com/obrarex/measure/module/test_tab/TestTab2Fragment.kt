@@ -8,7 +8,7 @@ import androidx.fragment.app.FragmentStatePagerAdapter
 import com.obrarex.measure.databinding.FragmentTestTab2Binding
 import com.obrarex.measure.module.base.MYBaseFragment
 import com.obrarex.measure.module.test_tab.test_list.TestListFragment
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 /**
  * Pages are TestListFragment instances, one per tabTitles entry.

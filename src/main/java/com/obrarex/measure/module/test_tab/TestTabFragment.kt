@@ -10,7 +10,7 @@ import com.obrarex.measure.databinding.FragmentTestTabBinding
 import com.obrarex.measure.module.base.MYBaseFragment
 import com.obrarex.measure.module.test_tab.test_list.TestListFragment
 import indicator.IndicatorDrawable
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 /**
  * Same pager as TestTab2Fragment, plus a custom indicator and fixed tab layout.

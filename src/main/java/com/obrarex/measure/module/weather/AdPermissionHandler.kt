@@ -15,12 +15,12 @@ class AdPermissionHandler(
             WeatherTeDayFragment.start(fragment.requireActivity())
         } else {
             // Confirming opens the same detail page, and cancelling does nothing.
-            DialogHelper.showAdDialog(
+            DialogHelper.showTeachDialog(
                 fragment.requireActivity(),
                 "广告提示",
                 "观看广告领取一次查看权限",
-                onCancel = EmptyUnitAction.instance,
-                onConfirm = ShowTeDayAdAction(fragment)
+                leftDoListener = EmptyUnitAction.instance,
+                rigntDoListener = ShowTeDayAdAction(fragment)
             )
         }
     }

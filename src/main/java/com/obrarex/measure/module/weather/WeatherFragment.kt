@@ -6,7 +6,11 @@ import com.welsalia.base.arch.list.ListHelper
 import com.obrarex.measure.databinding.FragmentWeatherBinding
 import com.obrarex.measure.module.base.MYBaseFragment
 import com.obrarex.measure.util.WeatherCache
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
+import android.view.View
+import com.welsalia.base.util.IntentUtil
+import com.welsalia.common.AdLoginUtils
+import com.obrarex.measure.module.weather.city_manage.WeatherCityManageFragment
 
 /**
  * Observers are registered against the activity's lifecycle, not the fragment's view.
@@ -76,4 +80,10 @@ class WeatherFragment : MYBaseFragment<FragmentWeatherBinding, WeatherVm>() {
     companion object {
         const val DEFAULT_POSITION = 0
     }
+
+    /** 城市管理 */
+    fun onClickCity(v: View) = IntentUtil(requireActivity()).launch(WeatherCityManageFragment::class.java)
+
+    /** 30 天预报：免广告用户直接打开，否则先看激励广告 */
+    fun onClickTeDay(v: View) = AdPermissionHandler(this)(AdLoginUtils.isAdFree(requireContext()))
 }

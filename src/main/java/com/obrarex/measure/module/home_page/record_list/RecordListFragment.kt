@@ -11,7 +11,7 @@ import com.obrarex.measure.data.bean.RecordBean
 import com.obrarex.measure.databinding.RecordFragmentListBinding
 import com.obrarex.measure.module.base.MYBaseListFragment
 import com.obrarex.measure.module.home_page.record_list.record_details.RecordDetailsFragment
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 /**
  * Record list page. It has no paging and no pull-to-refresh, so the whole list is always loaded in

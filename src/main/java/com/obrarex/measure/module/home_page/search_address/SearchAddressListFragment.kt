@@ -10,7 +10,7 @@ import com.obrarex.measure.data.bean.Location
 import com.obrarex.measure.databinding.SearchAddressFragmentListBinding
 import com.obrarex.measure.module.base.MYBaseListFragment
 import logging.AppLogger
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
 
 /**

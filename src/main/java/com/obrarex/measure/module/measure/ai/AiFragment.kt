@@ -5,7 +5,7 @@ import android.view.View
 import com.obrarex.measure.databinding.FragmentAiBinding
 import com.obrarex.measure.module.base.MYBaseFragment
 import com.obrarex.measure.util.AdShowHelper
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
 
 class AiFragment : MYBaseFragment<FragmentAiBinding, AiViewModel>() {

@@ -6,21 +6,20 @@ import android.os.Bundle
 import android.view.View
 import android.widget.RelativeLayout
 import android.widget.TextView
-import androidx.navigation.fragment.findNavController
 import com.obrarex.measure.R
 import com.obrarex.measure.common.CameraHelper
 import com.obrarex.measure.databinding.FragmentAngleMeasureBinding
 import com.obrarex.measure.module.base.MYBaseFragment
 import com.obrarex.measure.util.AdShowHelper
 import drawable.RoundedBackground
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import util.DensityUtil
 import util.StatusBarUtil
 import kotlin.math.ceil
 
 /**
  * Camera-backed angle screen. The pointer view reports angles, and they reach the layout through
- * the view model's angleText.
+ * the view model's angle.
  */
 class AngleMeasureFragment : MYBaseFragment<FragmentAngleMeasureBinding, AngleMeasureViewModel>() {
 
@@ -33,7 +32,7 @@ class AngleMeasureFragment : MYBaseFragment<FragmentAngleMeasureBinding, AngleMe
 
         StatusBarUtil.transparent(requireActivity())
         StatusBarUtil.fitSystemWindows(requireActivity())
-        // The lifecycle owner lets the binding observe angleText, so each pointer update refreshes
+        // The lifecycle owner lets the binding observe angle, so each pointer update refreshes
         // the label without manual calls.
         mViewBinding.lifecycleOwner = this
 
@@ -75,7 +74,7 @@ class AngleMeasureFragment : MYBaseFragment<FragmentAngleMeasureBinding, AngleMe
         mViewBinding.angleMeasurePointer.setAngleChangeListener {
             // Rounds up before display. 44.2 shows "45", and -0.5 shows "0" because ceil gives
             // -0.0, which becomes 0.
-            viewModel.angleText.value = ceil(it.toDouble()).toInt().toString()
+            viewModel.angle.value = ceil(it.toDouble()).toInt().toString()
         }
         AdShowHelper.showInterstitialAdFromFragment(this, "tool_inter") {}
     }

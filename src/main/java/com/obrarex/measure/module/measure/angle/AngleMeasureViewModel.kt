@@ -9,5 +9,5 @@ class AngleMeasureViewModel(app: Application) : MYBaseViewModel(app) {
     /**
      * Shown until the pointer reports its first angle.
      */
-    val angleText = MutableLiveData("90")
+    val angle = MutableLiveData("90")
 }

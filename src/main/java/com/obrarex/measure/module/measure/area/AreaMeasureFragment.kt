@@ -1,5 +1,7 @@
 package com.obrarex.measure.module.measure.area
 
+import android.graphics.Bitmap
+import android.graphics.Canvas
 import android.os.Bundle
 import android.widget.ArrayAdapter
 import com.obrarex.measure.R
@@ -8,9 +10,13 @@ import com.obrarex.measure.databinding.FragmentAreaMeasureBinding
 import com.obrarex.measure.module.base.MYBaseFragment
 import com.obrarex.measure.module.widget.AreaMeasureView
 import com.rainy.dialog.bindDialog
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
 import java.io.File
+import java.io.FileOutputStream
+import androidx.fragment.app.Fragment
+import com.obrarex.measure.module.measure.area.result.AreaResultFragment
+import com.welsalia.base.util.IntentUtil
 
 class AreaMeasureFragment : MYBaseFragment<FragmentAreaMeasureBinding, AreaMeasureViewModel>() {
 
@@ -73,5 +79,25 @@ class AreaMeasureFragment : MYBaseFragment<FragmentAreaMeasureBinding, AreaMeasu
      */
     val resultImagePath by lazy {
         File(requireContext().cacheDir, "area_result.png").absolutePath
+    }
+
+    /** Saves the photo with its marks to resultImagePath and hands it on with the area text. */
+    fun onClickResult() {
+        val layout = mViewBinding.areaMeasureLayout
+        val bitmap = Bitmap.createBitmap(layout.width, layout.height, Bitmap.Config.ARGB_8888)
+        layout.draw(Canvas(bitmap))
+        FileOutputStream(resultImagePath).use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
+        val intentUtil = IntentUtil(this)
+        intentUtil.putExtra("file_path", resultImagePath)
+        intentUtil.putExtra("area", String.format("%.2f%s²", mViewBinding.areaMeasureView.area(), viewModel.unit))
+        IntentUtil.startFragment(intentUtil, AreaResultFragment::class.java)
+    }
+
+    object Starter {
+        fun start(fragment: Fragment, filePath: String) {
+            val intentUtil = IntentUtil(fragment)
+            intentUtil.putExtra("file_path", filePath)
+            IntentUtil.startFragment(intentUtil, AreaMeasureFragment::class.java)
+        }
     }
 }

@@ -9,7 +9,7 @@ import com.obrarex.measure.databinding.FragmentCompassBinding
 import com.obrarex.measure.module.base.MYBaseFragment
 import com.obrarex.measure.util.AdShowHelper
 import e6.h_2
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import s8.a_2
 
 class CompassFragment :

@@ -13,4 +13,21 @@ public final class DecibelFragmentListener implements CommonHelper.Listener {
 		this.fragment = fragment;
 	}
 
+	@Override
+	public void onDecibel(double decibel) {
+		DecibelMeasureViewModel vm = fragment.getViewModel();
+		int value = (int) decibel;
+		vm.getDecibelValues().add(value);
+		int min = value, max = value, sum = 0;
+		for (Object v : vm.getDecibelValues()) {
+			int d = (Integer) v;
+			min = Math.min(min, d);
+			max = Math.max(max, d);
+			sum += d;
+		}
+		vm.getDecibel().setValue(value);
+		vm.getDecibelMin().setValue(min);
+		vm.getDecibelMax().setValue(max);
+		vm.getDecibelAvg().setValue(sum / vm.getDecibelValues().size());
+	}
 }

@@ -5,7 +5,7 @@ import com.obrarex.measure.common.DecibelRecorder
 import com.obrarex.measure.databinding.FragmentDecibelMeasureBinding
 import com.obrarex.measure.module.base.MYBaseFragment
 import com.obrarex.measure.util.AdShowHelper
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class DecibelMeasureFragment :
     MYBaseFragment<FragmentDecibelMeasureBinding, DecibelMeasureViewModel>() {

@@ -12,8 +12,9 @@ class DecibelMeasureViewModel(
      */
     val decibelValues = arrayListOf<Any>()
     /**
-     * All three show 0 until readings arrive.
+     * All four show 0 until readings arrive.
      */
+    val decibel = MutableLiveData<Int>(0)
     val decibelMin = MutableLiveData<Int>(0)
     val decibelMax = MutableLiveData<Int>(0)
     val decibelAvg = MutableLiveData<Int>(0)

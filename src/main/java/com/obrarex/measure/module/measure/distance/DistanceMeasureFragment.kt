@@ -1,14 +1,19 @@
 package com.obrarex.measure.module.measure.distance
 
 import android.annotation.SuppressLint
+import android.hardware.Sensor
 import android.os.Bundle
 import com.obrarex.measure.common.CameraHelper
 import com.obrarex.measure.common.SensorHolder
 import com.obrarex.measure.databinding.FragmentDistanceMeasureBinding
 import com.obrarex.measure.module.base.MYBaseFragment
+import com.obrarex.measure.module.measure.distance.result.DistanceResultFragment
+import com.obrarex.measure.module.measure.distance.tutorial.DistanceTurorialFragment
+import com.rainy.dialog.bindDialog
+import com.welsalia.base.util.IntentUtil
 import display.StatusBarUtil
 import logging.AppLogger
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 @SuppressLint("SetTextI18n")
 class DistanceMeasureFragment :
@@ -27,7 +32,7 @@ class DistanceMeasureFragment :
         StatusBarUtil.translucent(requireActivity())
         StatusBarUtil.setStatusBarMode(requireActivity())
         // 初始化相机
-        CameraHelper.startCamera(
+        CameraHelper.bindCamera(
             this,
             mViewBinding.previewView.surfaceProvider,
             false,
@@ -39,14 +44,14 @@ class DistanceMeasureFragment :
         super.onPause()
         // Pairs with the registration in onResume, so no sensor listener stays active while the
         // fragment is paused.
-        SensorHolder.unregister()
+        SensorHolder.sensorManager?.unregisterListener(SensorHolder.sensorListener)
     }
 
     override fun onResume() {
         super.onResume()
         val context = requireContext()
         // Registered again on every resume, because onPause removes it.
-        SensorHolder.register(context) { event ->
+        SensorHolder.registerSensor(context, Sensor.TYPE_ACCELEROMETER) { event ->
             val x = event.values[0]
             val y = event.values[1]
             val z = event.values[2]
@@ -57,5 +62,22 @@ class DistanceMeasureFragment :
                     .coerceAtMost(90.0).toInt()
             AppLogger.log("sensor y:${Math.toDegrees(y.toDouble())}, downAngle:${viewModel.downAngle}")
         }
+    }
+
+    fun onClickTutorial() {
+        IntentUtil.startFragment(IntentUtil(this), DistanceTurorialFragment::class.java)
+    }
+
+    fun onClickHeight() {
+        bindDialog(HeightDialogConfigurator(this)).show(this)
+    }
+
+    /** Hands the aimed angle, the phone height and the distance from them to the result page. */
+    fun onClickMeasure() {
+        val intentUtil = IntentUtil(this)
+        intentUtil.putExtra("distance", viewModel.distance())
+        intentUtil.putExtra("height", viewModel.height.value!!)
+        intentUtil.putExtra("down_angle", viewModel.downAngle)
+        IntentUtil.startFragment(intentUtil, DistanceResultFragment::class.java)
     }
 }

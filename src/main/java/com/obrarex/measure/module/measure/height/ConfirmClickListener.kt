@@ -21,9 +21,9 @@ class ConfirmClickListener : View.OnClickListener {
     }
 
     override fun onClick(view: View) {
-        // toInt() throws on empty or non-numeric text, so the preference stays unsaved and the
-        // dialog stays open.
-        fragment.viewModel.heightLiveData.value = binding.editText.text.toString().toInt()
+        // Empty or non-numeric text returns here, so the preference stays unsaved and the dialog
+        // stays open.
+        fragment.viewModel.heightLiveData.value = binding.editText.text.toString().toIntOrNull() ?: return
         val height = fragment.viewModel.heightLiveData.value!!
         // With no context, the LiveData still changes but the value is not persisted.
         commonDialog.context?.let {

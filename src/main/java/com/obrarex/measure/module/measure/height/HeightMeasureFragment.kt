@@ -8,8 +8,12 @@ import com.obrarex.measure.common.CameraHelper
 import com.obrarex.measure.common.SensorHolder
 import com.obrarex.measure.databinding.FragmentHeightMeasureBinding
 import com.obrarex.measure.module.base.MYBaseFragment
+import com.obrarex.measure.module.measure.height.result.HeightResultFragment
+import com.obrarex.measure.module.measure.height.tutorial.HeightTutorialFragment
+import com.rainy.dialog.bindDialog
+import com.welsalia.base.util.IntentUtil
 import logging.AppLogger
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import statusbar.StatusBarUtil
 import kotlin.math.max
 import kotlin.math.min
@@ -34,7 +38,7 @@ class HeightMeasureFragment : MYBaseFragment<FragmentHeightMeasureBinding, Heigh
         StatusBarUtil.setLightMode(requireActivity())
 
         binding.previewView.apply {
-            CameraHelper.startPreview(this@HeightMeasureFragment, surfaceProvider)
+            CameraHelper.bindCamera(this@HeightMeasureFragment, surfaceProvider, false, null)
         }
     }
 
@@ -49,7 +53,7 @@ class HeightMeasureFragment : MYBaseFragment<FragmentHeightMeasureBinding, Heigh
         super.onResume()
         val sensorContext = requireContext()
         // Replaced on every resume, so readings always go to this fragment's current view model.
-        SensorHolder.callback = { event ->
+        SensorHolder.eventCallback = { event ->
             event.values.apply {
                 val x = get(0)
                 val y = get(1)
@@ -75,4 +79,26 @@ class HeightMeasureFragment : MYBaseFragment<FragmentHeightMeasureBinding, Heigh
         }
     }
 
+    fun onClickTutorial() {
+        IntentUtil.startFragment(IntentUtil(this), HeightTutorialFragment::class.java)
+    }
+
+    fun onClickHeight() {
+        bindDialog(HeightInputDialogBuilder(this)).show(this)
+    }
+
+    /** The first press keeps the foot angle and turns to the top; the second hands both on with the height. */
+    fun onClickMeasure() {
+        if (viewModel.isUpPhase.value == false) {
+            viewModel.isUpPhase.value = true
+            return
+        }
+        val intentUtil = IntentUtil(this)
+        intentUtil.putExtra("target_height", viewModel.targetHeight())
+        intentUtil.putExtra("height", viewModel.heightLiveData.value!!)
+        intentUtil.putExtra("down_angle", viewModel.downAngle)
+        intentUtil.putExtra("up_angle", viewModel.upAngle)
+        viewModel.isUpPhase.value = false
+        IntentUtil.startFragment(intentUtil, HeightResultFragment::class.java)
+    }
 }

@@ -4,6 +4,8 @@ import android.app.Application
 import androidx.lifecycle.MutableLiveData
 import com.obrarex.measure.module.base.MYBaseViewModel
 import prefs.PreferenceStore
+import kotlin.math.roundToInt
+import kotlin.math.tan
 
 class HeightMeasureViewModel(app: Application) : MYBaseViewModel(app) {
 
@@ -21,4 +23,12 @@ class HeightMeasureViewModel(app: Application) : MYBaseViewModel(app) {
 
     var downAngle = HeightMeasureFragment.DEFAULT_ZERO
 
+    /**
+     * The foot lies height × tan(90° − downAngle) away; the top rises tan(upAngle) times that above the phone.
+     */
+    fun targetHeight(): Int {
+        val h = heightLiveData.value!!.toDouble()
+        val distance = h * tan(Math.toRadians(90.0 - downAngle))
+        return (h + distance * tan(Math.toRadians(upAngle.toDouble()))).roundToInt()
+    }
 }

@@ -10,7 +10,7 @@ import com.obrarex.measure.common.SensorHolder
 import com.obrarex.measure.databinding.FragmentLightSensorBinding
 import com.obrarex.measure.module.base.MYBaseFragment
 import statusbar.StatusBarUtil
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import logging.AppLogger
 
 /**

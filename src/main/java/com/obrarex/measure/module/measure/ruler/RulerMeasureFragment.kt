@@ -5,7 +5,7 @@ import com.welsalia.base.arch.BaseViewModel
 import com.obrarex.measure.databinding.FragmentRulerMeasureBinding
 import com.obrarex.measure.module.base.MYBaseFragment
 import com.obrarex.measure.util.AdShowHelper
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import util.StatusBarUtil
 
 class RulerMeasureFragment : MYBaseFragment() {
@@ -27,7 +27,7 @@ class RulerMeasureFragment : MYBaseFragment() {
         this.mTopBar?.o("尺子")
         // Shows an interstitial each time this fragment's activity is created; the empty callback
         // means nothing waits on it.
-        AdShowHelper.showInterstitial(this, "tool_inter") { }
+        AdShowHelper.showInterstitialAdFromFragment(this, "tool_inter") { }
     }
 
 

@@ -12,10 +12,13 @@ import com.obrarex.measure.util.LocationVm
 import e6.StatusBarUtil
 import kotlinx.coroutines.launch
 import m.ToastHelper
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import p4.PermissionList
 import p4.hasPermissions
 import s5.LocalCityStore
+import android.view.View
+import com.welsalia.base.util.IntentUtil
+import com.obrarex.measure.module.temperature.search.SearchCityFragment
 
 class AddCityFragment:MYBaseFragment<FragmentCityAddTempBinding, AddCityVm>(){
     override val viewModel: AddCityVm by viewModel()
@@ -52,7 +55,7 @@ class AddCityFragment:MYBaseFragment<FragmentCityAddTempBinding, AddCityVm>(){
         // Keeps at most 18 second-level regions whose name contains "市", in tree order. A region
         // with null children adds nothing. For example, 10 and 12 matches yield the first 18.
         val cityTask = viewModel.d {
-            val datas = locationHelper.loadRegionTree()
+            val datas = locationHelper.parsePcaCodes()
             datas.flatMap { it.children ?: emptyList() }
                 .filter { it.name.orEmpty().contains("市") }
                 .take(18)
@@ -105,4 +108,11 @@ class AddCityFragment:MYBaseFragment<FragmentCityAddTempBinding, AddCityVm>(){
                 }
             })
     }
+
+    /** 搜索城市 */
+    fun onClickSearch(v: View) = IntentUtil(requireActivity()).launch(SearchCityFragment::class.java)
+
+    /** 重新定位 */
+    fun onClickUpdateLocation(v: View) =
+        locationHelper.requestPermissions(requireActivity(), PermissionDeniedAction(this), RetryLocateAction(this))
 }

@@ -2,16 +2,17 @@ package com.obrarex.measure.module.temperature.add_city
 
 import android.view.View
 import com.obrarex.measure.data.bean.PcaCode
+import com.obrarex.measure.module.base.PublicVm
 import i.ItemClickListener
 
 class CityItemClickListener(private val fragment: AddCityFragment) : ItemClickListener<PcaCode> {
 
     /**
-     * Adds the tapped city through the fragment's view model, then calls the fragment's n().
+     * Adds the tapped city as a local one, then calls the fragment's n().
      */
     override fun onItemClick(itemView: View, view: View, item: PcaCode) {
         // 添加所选城市
-        fragment.viewModel.addCity(item, true)
+        PublicVm.addCity(item, true)
         fragment.n()
     }
 }

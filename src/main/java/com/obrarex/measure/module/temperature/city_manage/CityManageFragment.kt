@@ -8,8 +8,11 @@ import com.obrarex.measure.data.bean.PcaCode
 import com.obrarex.measure.databinding.FragmentCityManageTempBinding
 import com.obrarex.measure.module.base.MYBaseFragment
 import com.obrarex.measure.module.home_page.record_list.record_details.ItemActionListener
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import statusbar.StatusBarUtil
+import android.view.View
+import com.welsalia.base.util.IntentUtil
+import com.obrarex.measure.module.temperature.add_city.AddCityFragment
 
 class CityManageFragment : MYBaseFragment<FragmentCityManageTempBinding, CityManageVm>() {
     override val viewModel by viewModel<CityManageVm>()
@@ -73,4 +76,7 @@ class CityManageFragment : MYBaseFragment<FragmentCityManageTempBinding, CityMan
     companion object {
         const val observerTag = 0
     }
+
+    /** 添加城市 */
+    fun onClickAddCity(v: View) = IntentUtil(requireActivity()).launch(AddCityFragment::class.java)
 }

@@ -10,7 +10,7 @@ import com.obrarex.measure.R
 import com.obrarex.measure.databinding.FragmentSearchCityTempBinding
 import com.obrarex.measure.module.base.MYBaseFragment
 import com.obrarex.measure.util.LocationVm
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import toast.ToastHelper
 
 class SearchCityFragment : MYBaseFragment<FragmentSearchCityTempBinding, SearchVm>() {

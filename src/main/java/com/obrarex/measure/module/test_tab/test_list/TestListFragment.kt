@@ -16,7 +16,7 @@ import com.obrarex.measure.databinding.TestFragmentListBinding
 import com.obrarex.measure.module.base.MYBaseListFragment
 import com.obrarex.measure.module.test_tab.test_list.test.TestFragment
 import listpage.ListPage
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
 
 class TestListFragment : MYBaseListFragment() {
@@ -49,7 +49,7 @@ class TestListFragment : MYBaseListFragment() {
          */
         fun newInstance(fragmentManager: FragmentManager, index: Int): Fragment {
             val fragment = fragmentManager.fragmentFactory
-                .instantiate(ClassLoader.getSystemClassLoader(), TestListFragment::class.java.name)
+                .instantiate(TestListFragment::class.java.classLoader, TestListFragment::class.java.name)
             val bundle = Bundle()
             // The key must match the one TestListViewModel reads; index 0 is shown as "1".
             bundle.putInt("position", index)

@@ -8,13 +8,17 @@ import com.obrarex.measure.R
 import com.obrarex.measure.data.bean.PcaCode
 import com.obrarex.measure.databinding.FragmentCityManageWeatherBinding
 import com.obrarex.measure.module.base.MYBaseFragment
+import com.obrarex.measure.module.base.PublicVm
 import com.obrarex.measure.util.LocationVm
 import com.obrarex.measure.util.WeatherCache
 import listener.ItemClickListener
 import toast.ToastHelper
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import citycache.PcaCodeCache
 import citystore.PcaCodeSaver
+import android.view.View
+import com.welsalia.base.util.IntentUtil
+import com.obrarex.measure.module.weather.prepo.WeatherPrepoCityFragment
 
 class WeatherCityManageFragment : MYBaseFragment<FragmentCityManageWeatherBinding, WeatherCityMVm>(),
     NavigationUtil.Callback {
@@ -71,7 +75,7 @@ class WeatherCityManageFragment : MYBaseFragment<FragmentCityManageWeatherBindin
                     }
                     // 选中城市
                     else -> {
-                        viewModel.selectCity(item, false)
+                        PublicVm.selectCity(item, false)
                         closePage()
                     }
                 }
@@ -147,4 +151,6 @@ class WeatherCityManageFragment : MYBaseFragment<FragmentCityManageWeatherBindin
 
     override fun getVm() = viewModel
 
+    /** 添加城市 */
+    fun onClickAddCity(v: View) = IntentUtil(requireActivity()).launch(WeatherPrepoCityFragment::class.java)
 }

@@ -3,6 +3,7 @@ package com.obrarex.measure.module.weather.prepo
 import android.os.Bundle
 import android.view.View
 import com.obrarex.measure.data.bean.PcaCode
+import com.obrarex.measure.module.base.PublicVm
 import com.obrarex.measure.module.weather.city_manage.WeatherCityManageFragment
 import listener.ItemClickListener
 import com.welsalia.base.util.NavigationUtil
@@ -15,7 +16,7 @@ class AllCityItemClickListener(val fragment: WeatherAllCityFragment) : ItemClick
     ) {
         (item as PcaCode).let {
             // Added before navigating, so the city is stored before city management opens.
-            fragment.viewModel.addCity(it, false)
+            PublicVm.addCity(it, false)
             NavigationUtil.navigate(WeatherCityManageFragment::class.java, Bundle())
         }
     }

@@ -6,7 +6,10 @@ import com.obrarex.measure.databinding.FragmentPrepoCityWeatherBinding
 import com.obrarex.measure.module.base.MYBaseFragment
 import com.obrarex.measure.util.LocationVm
 import kotlinx.coroutines.launch
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
+import android.view.View
+import com.welsalia.base.util.IntentUtil
+import com.obrarex.measure.module.weather.search.WeatherSearchCityFragment
 
 class WeatherPrepoCityFragment : MYBaseFragment<FragmentPrepoCityWeatherBinding, WeatherPerpoVm>() {
     companion object {
@@ -37,7 +40,7 @@ class WeatherPrepoCityFragment : MYBaseFragment<FragmentPrepoCityWeatherBinding,
             // The adapter is attached only after the region tree arrives, so the list stays empty
             // until then.
             viewModel.launch {
-                LocationVm.loadRegionTree(locationHelper).let {
+                locationHelper.parsePcaCodes().let {
                     recyclerView.adapter = adapter
                     adapter.submitList(it.toList())
                 }
@@ -55,5 +58,10 @@ class WeatherPrepoCityFragment : MYBaseFragment<FragmentPrepoCityWeatherBinding,
 
     override fun provideViewModel() = viewModel
 
+    /** 搜索城市 */
+    fun onClickSearch(v: View) = IntentUtil(requireActivity()).launch(WeatherSearchCityFragment::class.java)
 
+    /** 定位当前城市 */
+    fun onClickLocation(v: View) =
+        locationHelper.requestPermissions(requireActivity(), PermissionFailedAction(this), LocationRefreshAction(this))
 }

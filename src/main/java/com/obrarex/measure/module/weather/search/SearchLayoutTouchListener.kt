@@ -2,13 +2,13 @@ package com.obrarex.measure.module.weather.search
 
 import android.view.MotionEvent
 import android.view.View
-import com.obrarex.measure.util.DateTimeConstants
+import com.obrarex.measure.util.postDelayedShow
 
 class SearchLayoutTouchListener(val fragment: WeatherSearchCityFragment) : View.OnTouchListener {
     override fun onTouch(v: View, event: MotionEvent): Boolean {
         if (event.action == MotionEvent.ACTION_MOVE) {
             // Each move event posts the delayed show again.
-            DateTimeConstants.postDelayedShow(fragment.mViewBinding.searchLayout)
+            postDelayedShow(fragment.mViewBinding.searchLayout)
         }
         // Returning true for move events keeps them from the RecyclerView's own handling, while
         // down and up still reach it.

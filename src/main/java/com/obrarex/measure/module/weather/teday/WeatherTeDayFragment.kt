@@ -2,6 +2,8 @@ package com.obrarex.measure.module.weather.teday
 
 import android.graphics.Point
 import android.os.Bundle
+import androidx.fragment.app.FragmentActivity
+import com.welsalia.base.util.IntentUtil
 import com.welsalia.base.arch.list.ListHelper
 import com.welsalia.base.arch.list.adapter.CommonAdapter
 import com.obrarex.measure.R
@@ -9,12 +11,14 @@ import com.obrarex.measure.data.bean.Day30
 import com.obrarex.measure.databinding.FragmentTedayBinding
 import com.obrarex.measure.module.base.MYBaseFragment
 import com.obrarex.measure.module.weather.LineChartDecoration
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class WeatherTeDayFragment : MYBaseFragment<FragmentTedayBinding, WeatherTeDayVm>() {
 
     companion object {
         const val DEFAULT_POSITION = 0
+
+        fun start(activity: FragmentActivity) = IntentUtil(activity).launch(WeatherTeDayFragment::class.java)
     }
 
     override val viewModel: WeatherTeDayVm by viewModel()
@@ -29,7 +33,7 @@ class WeatherTeDayFragment : MYBaseFragment<FragmentTedayBinding, WeatherTeDayVm
         mViewBinding.lifecycleOwner = this
         mViewBinding.page = this@WeatherTeDayFragment
         mViewBinding.vm = viewModel
-        with(viewModel.day30ListLiveData) {
+        with(viewModel.forecastListLiveData) {
             observe(requireActivity(), { it ->
                 if (mViewBinding.recyclerViewDay15.adapter == null) {
                     mViewBinding.recyclerViewDay15.adapter = adapter
@@ -70,7 +74,7 @@ class WeatherTeDayFragment : MYBaseFragment<FragmentTedayBinding, WeatherTeDayVm
 
     fun selectDay(position: Int) {
         // The position must be inside the list or get throws. A null list sets day30Live to null.
-        viewModel.day30Live.value = viewModel.day30ListLiveData.value?.get(position)
+        viewModel.day30Live.value = viewModel.forecastListLiveData.value?.get(position)
         viewModel.selectedIndex.value = position
     }
 }

@@ -5,6 +5,7 @@ import com.obrarex.measure.R
 import com.obrarex.measure.data.bean.PcaCode
 import com.obrarex.measure.databinding.DialogImgLayoutBinding
 import com.obrarex.measure.module.base.MYBaseFragment
+import com.obrarex.measure.module.base.PublicVm
 import com.obrarex.measure.module.temperature.city_manage.CityManageFragment
 import com.obrarex.measure.util.WeatherCache
 import com.rainy.dialog.bindDialog
@@ -52,14 +53,14 @@ class ItemActionListener(val fragment: MYBaseFragment<*, *>, val type: Int) : It
                     R.id.add -> {
                         mFragment.getViewModel().apply {
                             // remove the city from the list and from the caches
-                            cityList.value?.firstOrNull { it0 -> it0.code == pcaCode.code }.also { it1 ->
+                            localCityListLive.value?.firstOrNull { it0 -> it0.code == pcaCode.code }.also { it1 ->
                                 if (it1 != null) {
                                     // Only the first city with a matching code is removed.
-                                    cityList.value?.let { list ->
+                                    localCityListLive.value?.let { list ->
                                         list.remove(it1)
                                         // The list is changed in place, so reassigning it is what
                                         // notifies observers.
-                                        cityList.value = list
+                                        localCityListLive.value = list
                                         WeatherCache.provinces.remove(it1)
                                         LocalCityStore.hourly.remove(it1)
                                         // Saves the list only after the in-memory copies are
@@ -77,7 +78,7 @@ class ItemActionListener(val fragment: MYBaseFragment<*, *>, val type: Int) : It
                     else -> {
                         // A tap anywhere other than the add view selects the city and then closes
                         // the page.
-                        mFragment.getViewModel().selectCity(pcaCode, true)
+                        PublicVm.selectCity(pcaCode, true)
 
                         mFragment.finish()
                     }

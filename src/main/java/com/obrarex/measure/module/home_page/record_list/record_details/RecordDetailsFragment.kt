@@ -10,7 +10,7 @@ import com.obrarex.measure.R
 import com.obrarex.measure.data.bean.RecordBean
 import com.obrarex.measure.databinding.FragmentRecordDetailsBinding
 import com.obrarex.measure.module.base.MYBaseFragment
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
 import org.litepal.LitePal
 
@@ -56,9 +56,15 @@ class RecordDetailsFragment :
             binding.recyclerView.layoutManager = gridLayoutManager
             binding.recyclerView.adapter =
                 object : CommonAdapter<String>(ListHelper.getSimpleItemCallback(), itemActionListener = ItemActionListener(this, 0)) {
-                    override fun getLayoutId(): Int = R.layout.img_item
+                    override fun getLayoutId(): Int = R.layout.item_record_pic
                 }
             (binding.recyclerView.adapter as CommonAdapter<String>).submitList(getViewModel().recordLiveData.value?.picList)
         }
+    }
+
+    // 离开页面时保存编辑过的名称、备注（已删除的记录不再保存）
+    override fun onPause() {
+        super.onPause()
+        getViewModel().recordLiveData.value?.takeIf { it.isSaved }?.save()
     }
 }

@@ -1,6 +1,7 @@
 package com.obrarex.measure.module.measure.area.take
 
 import android.os.Bundle
+import android.view.View
 import androidx.camera.core.AspectRatio
 import androidx.camera.core.ImageCapture
 import androidx.core.content.ContextCompat
@@ -11,7 +12,7 @@ import com.obrarex.measure.databinding.FragmentAreaTakePhotoBinding
 import com.obrarex.measure.module.base.MYBaseFragment
 import e6.h_2
 import java.io.File
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class AreaTakePhotoFragment : MYBaseFragment<FragmentAreaTakePhotoBinding>() {
 
@@ -66,5 +67,11 @@ class AreaTakePhotoFragment : MYBaseFragment<FragmentAreaTakePhotoBinding>() {
      * Cleared by OnClickTakeCallback on both success and error, so a new capture can start.
      */
     var capturing = false
+
+    fun onClickTake(view: View) {
+        if (capturing) return
+        capturing = true
+        imageCapture.takePicture(outputOptions, mainExecutor, OnClickTakeCallback(this))
+    }
 
 }

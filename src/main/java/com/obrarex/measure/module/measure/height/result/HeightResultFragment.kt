@@ -12,7 +12,7 @@ import com.obrarex.measure.module.base.MYBaseFragment
 import com.obrarex.measure.util.AdShowHelper
 import display.DensityUtil
 import drawable.RoundedBackground
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
 
 class HeightResultFragment : MYBaseFragment() {

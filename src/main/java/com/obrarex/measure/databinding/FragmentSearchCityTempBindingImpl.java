@@ -1,0 +1,128 @@
+package com.obrarex.measure.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+
+import com.obrarex.measure.R;
+
+public class FragmentSearchCityTempBindingImpl extends FragmentSearchCityTempBinding {
+
+    @Nullable
+    private static final SparseIntArray sViewsWithIds;
+    static {
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.editText, 1);
+        sViewsWithIds.put(R.id.recyclerView, 2);
+    }
+
+    // views
+    @NonNull
+    private final android.widget.LinearLayout mboundView0;
+    // dirty flag
+    private long mDirtyFlags = 0xffffffffffffffffL;
+
+    public FragmentSearchCityTempBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, null, sViewsWithIds));
+    }
+
+    private FragmentSearchCityTempBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 1, (android.widget.EditText) bindings[1], (androidx.recyclerview.widget.RecyclerView) bindings[2]);
+        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+            mDirtyFlags = 0x8L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            return mDirtyFlags != 0;
+        }
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        if (20 == variableId) {
+            setPage((com.obrarex.measure.module.temperature.search.SearchCityFragment) variable);
+        }
+        else if (26 == variableId) {
+            setVm((com.obrarex.measure.module.temperature.search.SearchVm) variable);
+        }
+        else return false;
+        return true;
+    }
+
+    @Override
+    public void setPage(@Nullable com.obrarex.measure.module.temperature.search.SearchCityFragment page) {
+        this.mPage = page;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(20);
+        super.requestRebind();
+    }
+
+    @Override
+    public void setVm(@Nullable com.obrarex.measure.module.temperature.search.SearchVm vm) {
+        this.mVm = vm;
+        synchronized(this) {
+            mDirtyFlags |= 0x2L;
+        }
+        notifyPropertyChanged(26);
+        super.requestRebind();
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        // Each LiveData reports with field id 0; its dirty bit follows the variables' bits.
+        if (fieldId == 0 && localFieldId < 1) {
+            synchronized(this) {
+                mDirtyFlags |= 0x4L << localFieldId;
+            }
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        long dirtyFlags;
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        com.obrarex.measure.module.temperature.search.SearchCityFragment page = mPage;
+        com.obrarex.measure.module.temperature.search.SearchVm vm = mVm;
+        if ((dirtyFlags & 0xeL) != 0) {
+            androidx.lifecycle.LiveData<String> live901 = vm != null ? vm.getToastLive() : null;
+            updateLiveDataRegistration(0, live901);
+            String value901 = live901 != null ? live901.getValue() : null;
+            TextViewBindingAdapter.setText(this.editText, value901 == null ? null : String.valueOf(value901));
+        }
+        if ((dirtyFlags & 0x8L) != 0) {
+            TextViewBindingAdapter.setTextWatcher(this.editText, null, null, null, mTextAttrChanged901);
+        }
+    }
+
+    // Copies typed text back into vm.getToastLive().
+    private final androidx.databinding.InverseBindingListener mTextAttrChanged901 = () -> {
+        com.obrarex.measure.module.temperature.search.SearchVm vm = mVm;
+        if (vm != null && vm.getToastLive() != null) {
+            ((androidx.lifecycle.MutableLiveData<String>) vm.getToastLive()).setValue(TextViewBindingAdapter.getTextString(this.editText));
+        }
+    };
+
+}

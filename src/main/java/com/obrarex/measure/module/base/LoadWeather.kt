@@ -1,0 +1,43 @@
+package com.obrarex.measure.module.base
+
+import com.obrarex.measure.util.AirQualityFetcher
+import com.obrarex.measure.util.AirResultHandler
+import com.obrarex.measure.util.Day15Fetcher
+import com.obrarex.measure.util.Day30ResultHandler
+import com.obrarex.measure.util.FlowCatchLambda
+import com.obrarex.measure.util.FlowErrorLambda
+import com.obrarex.measure.util.HourListApplier
+import com.obrarex.measure.util.HourlyForecastFetcher
+import com.obrarex.measure.util.HourlyTempRangeUpdater
+import com.obrarex.measure.util.LiveWeatherFetcher
+import com.obrarex.measure.util.WeatherCache
+import com.obrarex.measure.util.WeatherIndexApplier
+import com.obrarex.measure.util.WeatherIndexFetcher
+import com.obrarex.measure.util.fetchDay30
+import com.obrarex.measure.util.fillPlaceholderDay30
+import com.obrarex.measure.util.handleDay30List
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.catch
+import kotlinx.coroutines.flow.flow
+import toast.ToastHelper
+
+/** 拉取当前城市（WeatherCache.currentPca）的实况、24 小时、15 天、30 天、空气质量和指数，存入 WeatherCache 后交给 vm */
+suspend fun CoroutineScope.loadWeather(vm: PublicVm) {
+    val abnormal = { ToastHelper.show(vm.q, "获取数据错误") }
+    flow { emit(LiveWeatherFetcher.fetch()) }.catch { FlowCatchLambda.handle(it, abnormal) }
+        .collect { HourListApplier.apply(it) { vm.liveListLiveData.value = WeatherCache.liveWeather } }
+    flow { emit(HourlyForecastFetcher.fetch()) }.catch { FlowCatchLambda.handle(it, abnormal) }.collect {
+        HourlyTempRangeUpdater.update(it) {
+            WeatherCache.hourly?.let { list -> vm.hour24LiveData.value = list }
+            WeatherCache.currentHour?.let { hour -> vm.hour24Live.value = hour }
+        }
+    }
+    flow { emit(Day15Fetcher()) }.catch { FlowErrorLambda.handle(it, abnormal) }
+        .collect { Day30ResultHandler(it) { WeatherCache.daily?.let { list -> vm.day30ListLiveData.value = list } } }
+    val day30Call = { WeatherCache.dailyAlt?.let { list -> vm.forecastListLiveData.value = list } }
+    flow { emit(fetchDay30()) }.catch { fillPlaceholderDay30 { day30Call(); abnormal() } }.collect { handleDay30List(it) { day30Call() } }
+    flow { emit(AirQualityFetcher()) }.catch { FlowErrorLambda.handle(it, abnormal) }
+        .collect { AirResultHandler(it ?: return@collect) { vm.airLive.value = WeatherCache.airQuality } }
+    flow { emit(WeatherIndexFetcher.fetch()) }.catch { FlowCatchLambda.handle(it, abnormal) }
+        .collect { WeatherIndexApplier.apply(it) { WeatherCache.weatherIndex?.let { index -> vm.weatherIndexLive.value = index } } }
+}
