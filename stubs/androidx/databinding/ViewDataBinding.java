@@ -61,6 +61,10 @@ public abstract class ViewDataBinding extends BaseObservable implements ViewBind
     return mRoot;
   }
 
+  public LifecycleOwner getLifecycleOwner() {
+    return mLifecycleOwner;
+  }
+
   public void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
     if (mLifecycleOwner == lifecycleOwner) return;
     if (mLifecycleOwner != null) mLifecycleOwner.getLifecycle().removeObserver(mOnStartListener);

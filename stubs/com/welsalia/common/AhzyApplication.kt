@@ -5,9 +5,15 @@
 package com.welsalia.common
 
 import android.app.Application
+import appcontext.AppContextHolder
 
 open class AhzyApplication : Application() {
     private val flags = HashSet<String>()
+
+    override fun onCreate() {
+        super.onCreate()
+        AppContextHolder.context = this
+    }
 
     /** Sets a one-shot flag, e.g. "is_hot" when the app comes back to the foreground. */
     fun setFlag(name: String) {

@@ -2,16 +2,21 @@ package app.di
 
 import com.obrarex.measure.data.net.MyApi
 import com.obrarex.measure.data.net.MyApiStandIn
+import com.obrarex.measure.data.net.WeatherApi
+import com.obrarex.measure.stub.WeatherApiStandIn
 import org.koin.androidx.viewmodel.dsl.viewModel
 import org.koin.dsl.module
 
 /** Every creator and definition of app/di, and what they inject. */
 val appModule = module {
     single<MyApi> { MyApiStandIn() }
+    single<WeatherApi> { WeatherApiStandIn() }
     viewModel { AddCityVmDefinition.instance(this, it) }
     viewModel { AiViewModelCreator.instance(this, it) }
     viewModel { AngleMeasureViewModelCreator.instance(this, it) }
     viewModel { AreaMeasureViewModelCreator.instance(this, it) }
+    viewModel { AreaResultViewModelCreator.instance(this, it) }
+    viewModel { AreaTakePhotoViewModelCreator.instance(this, it) }
     viewModel { CityManageVmDefinition.instance(this, it) }
     viewModel { CompassViewModelCreator.instance(this, it) }
     viewModel { DecibelMeasureViewModelCreator.instance(this, it) }
@@ -32,6 +37,7 @@ val appModule = module {
     viewModel { RecordDetailsVmDefinition.instance(this, it) }
     viewModel { RecordListVmDefinition.instance(this, it) }
     viewModel { RulerMeasureViewModelCreator.instance(this, it) }
+    viewModel { SearchAddressListViewModelCreator.instance(this, it) }
     viewModel { SearchVmDefinition.instance(this, it) }
     viewModel { TemperatureVmDefinition.instance(this, it) }
     viewModel { TestListViewModelCreator.instance(this, it) }

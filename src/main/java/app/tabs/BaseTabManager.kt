@@ -8,6 +8,7 @@ import android.widget.TabHost
 import android.widget.TextView
 import androidx.core.content.ContextCompat
 import androidx.core.graphics.drawable.DrawableCompat
+import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
 import com.welsalia.base.R
 import com.welsalia.base.widget.tab.SimpleMenuItem
@@ -26,6 +27,13 @@ abstract class BaseTabManager(
   val mFragmentManager: FragmentManager,
   val mContext: Context
 ) {
+
+  /** Tab titles, icons (normal and selected), the selected tint and the tab fragments, read by the same index. */
+  abstract val titleIds: Array<Int>?
+  abstract val normalIconIds: Array<Int>?
+  abstract val selectedIconIds: Array<Int>?
+  abstract val highlightColor: Int
+  abstract val fragmentClasses: Array<Class<out Fragment>>
 
   val defaultTab = 0
   val changeListener = TabChangeListener(this)

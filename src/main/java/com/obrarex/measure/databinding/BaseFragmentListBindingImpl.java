@@ -56,7 +56,6 @@ public class BaseFragmentListBindingImpl extends BaseFragmentListBinding {
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
-        return false;
         return true;
     }
 

@@ -54,7 +54,6 @@ public class BaseItemRecyclerBindingImpl extends BaseItemRecyclerBinding {
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
-        return false;
         return true;
     }
 

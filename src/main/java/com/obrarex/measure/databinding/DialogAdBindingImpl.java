@@ -53,7 +53,6 @@ public class DialogAdBindingImpl extends DialogAdBinding {
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
-        return false;
         return true;
     }
 

@@ -53,7 +53,6 @@ public class DialogAddListLayoutBindingImpl extends DialogAddListLayoutBinding {
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
-        return false;
         return true;
     }
 

@@ -57,7 +57,6 @@ public class DialogAreaLineLengthInputBindingImpl extends DialogAreaLineLengthIn
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
-        return false;
         return true;
     }
 

@@ -53,7 +53,6 @@ public class DialogBaseLayoutBindingImpl extends DialogBaseLayoutBinding {
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
-        return false;
         return true;
     }
 

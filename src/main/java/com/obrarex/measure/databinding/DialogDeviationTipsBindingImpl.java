@@ -54,7 +54,6 @@ public class DialogDeviationTipsBindingImpl extends DialogDeviationTipsBinding {
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
-        return false;
         return true;
     }
 

@@ -55,7 +55,6 @@ public class DialogHeightInputBindingImpl extends DialogHeightInputBinding {
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
-        return false;
         return true;
     }
 

@@ -53,7 +53,6 @@ public class DialogHintLayoutBindingImpl extends DialogHintLayoutBinding {
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
-        return false;
         return true;
     }
 

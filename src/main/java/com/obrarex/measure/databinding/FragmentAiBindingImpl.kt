@@ -239,16 +239,16 @@ class FragmentAiBindingImpl : FragmentAiBinding, ClickCallback.ClickCallbackHand
         // Listeners, radii and button style depend on no variable, so they are applied only on a
         // full invalidate.
         if ((dirtyFlags and 8L) != 0L) {
-            ViewBindingAdapter2.setRadius(mboundView1, 12.0.toFloat())
-            ViewBindingAdapter2.setClick(mboundView1, this.mCallback48)
-            ViewBindingAdapter2.setClick(mboundView10, this.mCallback52)
-            ViewBindingAdapter2.setRadius(mboundView4, 12.0.toFloat())
-            ViewBindingAdapter2.setClick(mboundView4, this.mCallback49)
-            ViewBindingAdapter2.setRadius(mboundView5, 12.0.toFloat())
-            ViewBindingAdapter2.setClick(mboundView5, this.mCallback50)
+            ViewBindingAdapter2.setCornerRadius(mboundView1, 12.0.toFloat())
+            ViewBindingAdapter2.setClickListener(mboundView1, this.mCallback48)
+            ViewBindingAdapter2.setClickListener(mboundView10, this.mCallback52)
+            ViewBindingAdapter2.setCornerRadius(mboundView4, 12.0.toFloat())
+            ViewBindingAdapter2.setClickListener(mboundView4, this.mCallback49)
+            ViewBindingAdapter2.setCornerRadius(mboundView5, 12.0.toFloat())
+            ViewBindingAdapter2.setClickListener(mboundView5, this.mCallback50)
             ButtonStyleAdapter.applyStyle(mboundView9)
-            ViewBindingAdapter2.setRadius(mboundView9, 23.0.toFloat())
-            ViewBindingAdapter2.setClick(mboundView9, this.mCallback51)
+            ViewBindingAdapter2.setCornerRadius(mboundView9, 23.0.toFloat())
+            ViewBindingAdapter2.setClickListener(mboundView9, this.mCallback51)
         }
         if ((dirtyFlags and 13L) != 0L) {
             TextViewBindingAdapter.setText(mboundView2, text)
@@ -281,7 +281,7 @@ class FragmentAiBindingImpl : FragmentAiBinding, ClickCallback.ClickCallbackHand
             }
             4 -> if (aiFragment != null) {
                 // Gated path: a rewarded-ad dialog until the type's ad_re flag is set, then the login/VIP check
-                if (!AdRewardUtils.isAdDisabled() && !AdLoginUtils.isVip(aiFragment.requireContext())) {
+                if (!AdRewardUtils.isFreeMode() && !AdLoginUtils.isVip(aiFragment.requireContext())) {
                     // Any type other than 1, 2 or 3, including null, falls through to the return
                     // below and does nothing.
                     when (aiFragment.viewModel.type.value) {
@@ -360,7 +360,7 @@ class FragmentAiBindingImpl : FragmentAiBinding, ClickCallback.ClickCallbackHand
                 }
             }
             5 -> if (aiFragment != null) {
-                aiFragment.back()
+                aiFragment.onClickBack()
             }
             else -> {}
         }

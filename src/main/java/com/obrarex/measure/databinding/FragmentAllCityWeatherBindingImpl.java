@@ -11,7 +11,7 @@ import com.obrarex.measure.R;
 import com.obrarex.measure.module.weather.prepo.WeatherAllCityFragment;
 import com.obrarex.measure.module.weather.prepo.WeatherAllVm;
 
-import binding.ViewBindingAdapter2;
+import bindingadapter.ViewBindingAdapter2;
 import callback.ClickCallback;
 
 /**
@@ -133,7 +133,7 @@ public class FragmentAllCityWeatherBindingImpl extends FragmentAllCityWeatherBin
         // The listener is attached only on a full rebind. It reads mPage at click time, so a later
         // page change needs no re-attach.
         if ((dirtyFlags & 0x8L) != 0) {
-            ViewBindingAdapter2.bindOnClick(this.back, mCallback44);
+            ViewBindingAdapter2.setClickListener(this.back, mCallback44);
         }
   }
 

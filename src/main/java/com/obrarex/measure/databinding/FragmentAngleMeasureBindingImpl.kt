@@ -207,15 +207,15 @@ class FragmentAngleMeasureBindingImpl : FragmentAngleMeasureBinding, ClickCallba
         // in the same pass, so the label is not replaced by the style step.
         if ((dirtyFlags and 16).compareTo(0L) != 0) {
             ButtonStyleAdapter.applyStyle(mboundView2)
-            ViewBindingAdapter2.setRadius(mboundView2, 30.0.toFloat())
-            ViewBindingAdapter2.setClick(mboundView3, mCallback46)
+            ViewBindingAdapter2.setCornerRadius(mboundView2, 30.0.toFloat())
+            ViewBindingAdapter2.setClickListener(mboundView3, mCallback46)
         }
         if ((dirtyFlags and 26).compareTo(0L) != 0) {
             TextViewBindingAdapter.setText(mboundView2, text)
         }
         if ((dirtyFlags and 20).compareTo(0L) != 0) {
             // A null page leaves pageOnClickTake null, which clears the click on mboundView2.
-            ViewBindingAdapter2.setClick(mboundView2, pageOnClickTake)
+            ViewBindingAdapter2.setClickListener(mboundView2, pageOnClickTake)
         }
     }
 
@@ -225,7 +225,7 @@ class FragmentAngleMeasureBindingImpl : FragmentAngleMeasureBinding, ClickCallba
     override fun _internalCallbackOnClick(sourceId: Int, view: View?) {
         val angleMeasureFragment: AngleMeasureFragment? = this.mPage
         if (angleMeasureFragment != null) {
-            angleMeasureFragment.back()
+            angleMeasureFragment.onClickBack()
         }
     }
 
@@ -238,11 +238,11 @@ class FragmentAngleMeasureBindingImpl : FragmentAngleMeasureBinding, ClickCallba
             // captures previewView's current bitmap.
             if (this.value!!.viewModel.measuringState.value == true) {
                 this.value!!.viewModel.measuringState.value = false
-                (this.value!!.binding as FragmentAngleMeasureBinding).photoImage.setImageBitmap(null)
+                this.value!!.mViewBinding.photoImage.setImageBitmap(null)
                 return
             }
             this.value!!.viewModel.measuringState.value = true
-            (this.value!!.binding as FragmentAngleMeasureBinding).photoImage.setImageBitmap((this.value!!.binding as FragmentAngleMeasureBinding).previewView.bitmap)
+            this.value!!.mViewBinding.photoImage.setImageBitmap(this.value!!.mViewBinding.previewView.bitmap)
         }
 
         /**

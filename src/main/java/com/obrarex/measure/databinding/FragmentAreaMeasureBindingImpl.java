@@ -17,27 +17,35 @@ public class FragmentAreaMeasureBindingImpl extends FragmentAreaMeasureBinding {
     static {
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.area_measure_layout, 1);
-        sViewsWithIds.put(R.id.area_measure_view, 2);
+        sViewsWithIds.put(R.id.area_measure_view, 3);
     }
 
     // views
     @NonNull
     private final android.widget.FrameLayout mboundView0;
     @NonNull
-    private final android.widget.TextView mboundView3;
+    private final android.widget.ImageView mboundView2;
+    @NonNull
+    private final android.widget.TextView mboundView4;
+    @NonNull
+    private final android.widget.TextView mboundView5;
     // dirty flag
     private long mDirtyFlags = 0xffffffffffffffffL;
 
     public FragmentAreaMeasureBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, null, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, null, sViewsWithIds));
     }
 
     private FragmentAreaMeasureBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 1, (android.widget.FrameLayout) bindings[1], (com.obrarex.measure.module.widget.AreaMeasureView) bindings[2]);
+        super(bindingComponent, root, 1, (android.widget.FrameLayout) bindings[1], (com.obrarex.measure.module.widget.AreaMeasureView) bindings[3]);
         this.mboundView0 = (android.widget.FrameLayout) bindings[0];
         this.mboundView0.setTag(null);
-        this.mboundView3 = (android.widget.TextView) bindings[3];
-        this.mboundView3.setTag(null);
+        this.mboundView2 = (android.widget.ImageView) bindings[2];
+        this.mboundView2.setTag(null);
+        this.mboundView4 = (android.widget.TextView) bindings[4];
+        this.mboundView4.setTag(null);
+        this.mboundView5 = (android.widget.TextView) bindings[5];
+        this.mboundView5.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -110,11 +118,19 @@ public class FragmentAreaMeasureBindingImpl extends FragmentAreaMeasureBinding {
         }
         com.obrarex.measure.module.measure.area.AreaMeasureFragment page = mPage;
         com.obrarex.measure.module.measure.area.AreaMeasureViewModel viewModel = mViewModel;
+        if ((dirtyFlags & 0xaL) != 0) {
+            this.mboundView2.setImageBitmap(viewModel.getFilePath() == null ? null : android.graphics.BitmapFactory.decodeFile(viewModel.getFilePath()));
+        }
         if ((dirtyFlags & 0xeL) != 0) {
-            androidx.lifecycle.LiveData<Integer> live3 = viewModel != null ? viewModel.getModeState() : null;
-            updateLiveDataRegistration(0, live3);
-            Integer value3 = live3 != null ? live3.getValue() : null;
-            TextViewBindingAdapter.setText(this.mboundView3, value3 == null ? null : String.valueOf(value3 == 2 ? "面积模式" : "线段模式"));
+            androidx.lifecycle.LiveData<Integer> live4 = viewModel != null ? viewModel.getModeState() : null;
+            updateLiveDataRegistration(0, live4);
+            Integer value4 = live4 != null ? live4.getValue() : null;
+            TextViewBindingAdapter.setText(this.mboundView4, value4 == null ? null : String.valueOf(value4 == 2 ? "面积模式" : "线段模式"));
+        }
+        if ((dirtyFlags & 0x8L) != 0) {
+            this.mboundView5.setOnClickListener(v -> {
+                if (mPage != null) mPage.onClickResult();
+            });
         }
     }
 

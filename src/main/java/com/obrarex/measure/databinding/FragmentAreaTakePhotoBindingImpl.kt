@@ -126,13 +126,13 @@ class FragmentAreaTakePhotoBindingImpl private constructor(
         // invalidation.
         if ((dirtyFlags and 0x4L) != 0L) {
             ViewAlphaAdapter.bindAlpha(this.mboundView1, 0.8f)
-            ViewBindingAdapter2.bindClick(this.mboundView2, this.mCallback53)
+            ViewBindingAdapter2.setClickListener(this.mboundView2, this.mCallback53)
         }
 
         // Runs even when the page is null. The local listener then stays null, and null is passed
         // for the take button.
         if (PageDirty) {
-            ViewBindingAdapter2.bindClick(this.mboundView1, PageOnClickTakeAndroidViewViewOnClickListener)
+            ViewBindingAdapter2.setClickListener(this.mboundView1, PageOnClickTakeAndroidViewViewOnClickListener)
         }
     }
 

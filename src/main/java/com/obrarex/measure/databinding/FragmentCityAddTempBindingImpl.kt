@@ -203,13 +203,13 @@ class FragmentCityAddTempBindingImpl private constructor(
             VmVmPcaCodeReadableNullObject = if (nameExIsNull) "暂无位置信息" else PcaCodeReadableNullObjectNameEx
         }
         if ((dirtyFlags and 0x10L) != 0L) {
-            ViewBindingAdapter2.bindClick(this.mboundView4, this.mCallback38)
+            ViewBindingAdapter2.setClickListener(this.mboundView4, this.mCallback38)
         }
 
         // For a null page both locals stay null, so these views receive null listeners.
         if ((dirtyFlags and 0x18L) != 0L) {
-            ViewBindingAdapter2.bindClick(this.mboundView1, PageOnClickSearchAndroidViewViewOnClickListener)
-            ViewBindingAdapter2.bindClick(this.mboundView2, PageOnClickUpdateLocationAndroidViewViewOnClickListener)
+            ViewBindingAdapter2.setClickListener(this.mboundView1, PageOnClickSearchAndroidViewViewOnClickListener)
+            ViewBindingAdapter2.setClickListener(this.mboundView2, PageOnClickUpdateLocationAndroidViewViewOnClickListener)
         }
         if (VmVmPcaCodeReadableObjectDirtyFlags) {
             TextViewBindingAdapter.setText(this.mboundView3, VmVmPcaCodeReadableNullObject)

@@ -122,15 +122,15 @@ class FragmentCityManageTempBindingImpl private constructor(
         // The back click, button style and 23f radius are constants, so they are applied only on a
         // full invalidation.
         if ((dirtyFlags and 0x4L) != 0L) {
-            ViewBindingAdapter2.bindClick(this.mboundView1, this.mCallback5)
+            ViewBindingAdapter2.setClickListener(this.mboundView1, this.mCallback5)
             ButtonStyleAdapter.applyStyle(this.mboundView2)
-            ViewBindingAdapter2.bindRadius(this.mboundView2, 23f)
+            ViewBindingAdapter2.setCornerRadius(this.mboundView2, 23f)
         }
 
         // Runs even when the page is null. The local listener then stays null, and null is passed
         // for the add button.
         if (PageDirty) {
-            ViewBindingAdapter2.bindClick(this.mboundView2, PageOnClickAddCityAndroidViewViewOnClickListener)
+            ViewBindingAdapter2.setClickListener(this.mboundView2, PageOnClickAddCityAndroidViewViewOnClickListener)
         }
     }
 

@@ -16,23 +16,27 @@ public class FragmentCityManageWeatherBindingImpl extends FragmentCityManageWeat
     private static final SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.recyclerViewCity, 1);
+        sViewsWithIds.put(R.id.recyclerViewCity, 2);
     }
 
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView1;
     // dirty flag
     private long mDirtyFlags = 0xffffffffffffffffL;
 
     public FragmentCityManageWeatherBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, null, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, null, sViewsWithIds));
     }
 
     private FragmentCityManageWeatherBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0, (androidx.recyclerview.widget.RecyclerView) bindings[1]);
+        super(bindingComponent, root, 0, (androidx.recyclerview.widget.RecyclerView) bindings[2]);
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView1 = (android.widget.TextView) bindings[1];
+        this.mboundView1.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -98,6 +102,11 @@ public class FragmentCityManageWeatherBindingImpl extends FragmentCityManageWeat
         }
         com.obrarex.measure.module.weather.city_manage.WeatherCityManageFragment page = mPage;
         com.obrarex.measure.module.weather.city_manage.WeatherCityMVm vm = mVm;
+        if ((dirtyFlags & 0x4L) != 0) {
+            this.mboundView1.setOnClickListener(v -> {
+                if (mPage != null) mPage.onClickAddCity(v);
+            });
+        }
     }
 
 }

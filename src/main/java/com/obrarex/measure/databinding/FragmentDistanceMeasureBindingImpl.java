@@ -28,11 +28,13 @@ public class FragmentDistanceMeasureBindingImpl extends FragmentDistanceMeasureB
     private final android.widget.TextView mboundView3;
     @NonNull
     private final android.widget.TextView mboundView4;
+    @NonNull
+    private final android.widget.TextView mboundView5;
     // dirty flag
     private long mDirtyFlags = 0xffffffffffffffffL;
 
     public FragmentDistanceMeasureBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, null, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, null, sViewsWithIds));
     }
 
     private FragmentDistanceMeasureBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -45,6 +47,8 @@ public class FragmentDistanceMeasureBindingImpl extends FragmentDistanceMeasureB
         this.mboundView3.setTag(null);
         this.mboundView4 = (android.widget.TextView) bindings[4];
         this.mboundView4.setTag(null);
+        this.mboundView5 = (android.widget.TextView) bindings[5];
+        this.mboundView5.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -125,11 +129,16 @@ public class FragmentDistanceMeasureBindingImpl extends FragmentDistanceMeasureB
         }
         if ((dirtyFlags & 0x8L) != 0) {
             this.mboundView3.setOnClickListener(v -> {
-                if (mPage != null) mPage.onClickHeight();
+                if (mPage != null) mPage.onClickTutorial();
             });
         }
         if ((dirtyFlags & 0x8L) != 0) {
             this.mboundView4.setOnClickListener(v -> {
+                if (mPage != null) mPage.onClickHeight();
+            });
+        }
+        if ((dirtyFlags & 0x8L) != 0) {
+            this.mboundView5.setOnClickListener(v -> {
                 if (mPage != null) mPage.onClickMeasure();
             });
         }

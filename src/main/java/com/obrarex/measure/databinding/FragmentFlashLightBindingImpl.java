@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 
 import com.obrarex.measure.BR;
 
-import adapter.ViewBindingAdapter2;
+import bindingadapter.ViewBindingAdapter2;
 import callback.ClickCallback;
 
 /**
@@ -212,13 +212,13 @@ public class FragmentFlashLightBindingImpl extends FragmentFlashLightBinding imp
         }
         if ((dirtyFlags & 0xaL) != 0) {
 
-            ViewBindingAdapter2.setOnClick(this.mboundView1, pageOnClickSwitcherAndroidViewViewOnClickListener);
+            ViewBindingAdapter2.setClickListener(this.mboundView1, pageOnClickSwitcherAndroidViewViewOnClickListener);
         }
         if ((dirtyFlags & 0x8L) != 0) {
 
             // This is bound only on the initial pass, because the callback looks up the page on
             // each click.
-            ViewBindingAdapter2.setOnClick(this.mboundView2, mCallback47);
+            ViewBindingAdapter2.setClickListener(this.mboundView2, mCallback47);
         }
     }
     // Listener Stub Implementations
@@ -252,7 +252,7 @@ public class FragmentFlashLightBindingImpl extends FragmentFlashLightBinding imp
         if (pageJavaLangObjectNull) {
 
 
-            page.onPageClick();
+            page.onClickBack();
         }
     }
     // dirty flag

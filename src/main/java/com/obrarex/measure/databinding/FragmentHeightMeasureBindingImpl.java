@@ -30,11 +30,13 @@ public class FragmentHeightMeasureBindingImpl extends FragmentHeightMeasureBindi
     private final android.widget.TextView mboundView4;
     @NonNull
     private final android.widget.TextView mboundView5;
+    @NonNull
+    private final android.widget.TextView mboundView6;
     // dirty flag
     private long mDirtyFlags = 0xffffffffffffffffL;
 
     public FragmentHeightMeasureBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, null, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, null, sViewsWithIds));
     }
 
     private FragmentHeightMeasureBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -49,6 +51,8 @@ public class FragmentHeightMeasureBindingImpl extends FragmentHeightMeasureBindi
         this.mboundView4.setTag(null);
         this.mboundView5 = (android.widget.TextView) bindings[5];
         this.mboundView5.setTag(null);
+        this.mboundView6 = (android.widget.TextView) bindings[6];
+        this.mboundView6.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -128,18 +132,23 @@ public class FragmentHeightMeasureBindingImpl extends FragmentHeightMeasureBindi
             TextViewBindingAdapter.setText(this.mboundView2, value2 == null ? null : String.valueOf("手机离地高度 " + value2 + " cm"));
         }
         if ((dirtyFlags & 0x1aL) != 0) {
-            androidx.lifecycle.LiveData<Boolean> live3 = viewModel != null ? viewModel.getIsUpPhase() : null;
+            androidx.lifecycle.LiveData<Boolean> live3 = viewModel != null ? viewModel.isUpPhase() : null;
             updateLiveDataRegistration(1, live3);
             Boolean value3 = live3 != null ? live3.getValue() : null;
             TextViewBindingAdapter.setText(this.mboundView3, value3 == null ? null : String.valueOf(value3 ? "对准目标顶部后点击测量" : "对准目标底部后点击测量"));
         }
         if ((dirtyFlags & 0x10L) != 0) {
             this.mboundView4.setOnClickListener(v -> {
-                if (mPage != null) mPage.onClickHeight();
+                if (mPage != null) mPage.onClickTutorial();
             });
         }
         if ((dirtyFlags & 0x10L) != 0) {
             this.mboundView5.setOnClickListener(v -> {
+                if (mPage != null) mPage.onClickHeight();
+            });
+        }
+        if ((dirtyFlags & 0x10L) != 0) {
+            this.mboundView6.setOnClickListener(v -> {
                 if (mPage != null) mPage.onClickMeasure();
             });
         }

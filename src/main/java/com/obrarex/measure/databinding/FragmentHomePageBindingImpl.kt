@@ -416,7 +416,7 @@ class FragmentHomePageBindingImpl private constructor(
             // With no points collected, this only toasts and leaves locationCount and the map
             // unchanged.
             if (pageOViewModelHomePageFragmentRTemp.viewModel.points.isEmpty()) {
-                ToastHelper.showToast(pageOViewModelHomePageFragmentRTemp, "还未获取到坐标点,无法结束测量")
+                ToastHelper.show(pageOViewModelHomePageFragmentRTemp, "还未获取到坐标点,无法结束测量")
                 handled = false
             } else {
                 // -1 switches textView5 to the first label through bit 0x2. It also lets a later

@@ -218,7 +218,7 @@ class FragmentHomePageTabBindingImpl(component: DataBindingComponent?, view: Vie
                 pageOViewModelHomePageTabFragmentR5 = page
 
                 if (pageOViewModelHomePageTabFragmentR5 != null) {
-                    IntentUtil.start(IntentUtil(pageOViewModelHomePageTabFragmentR5), RecordListFragment::class.java)
+                    IntentUtil(pageOViewModelHomePageTabFragmentR5).startFragment(RecordListFragment::class.java)
                 }
             }
         }

@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import binding.ViewBindingAdapter2;
+import bindingadapter.ViewBindingAdapter2;
 import callback.ClickCallback;
 
 import com.welsalia.base.arch.BaseFragment;
@@ -251,7 +251,7 @@ public class FragmentLevelMeasureBindingImpl extends FragmentLevelMeasureBinding
             // Runs only when 0x10 is set, which means after invalidateAll, not on every data
             // change.
             ViewBindingAdapter2.setCornerRadius(this.mboundView2, 12.0f);
-            ViewBindingAdapter2.bindClick(this.mboundView5, mCallback55);
+            ViewBindingAdapter2.setClickListener(this.mboundView5, mCallback55);
         }
     }
     // Listener Stub Implementations

@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import binding.ViewBindingAdapter2;
+import bindingadapter.ViewBindingAdapter2;
 import callback.ClickCallback;
 
 import com.welsalia.base.arch.BaseFragment;
@@ -168,7 +168,7 @@ public class FragmentLightSensorBindingImpl extends FragmentLightSensorBinding i
         if ((dirtyFlags & 0x8L) != 0) {
 
             // Runs only after invalidateAll. The image forwards its click through mCallback54.
-            ViewBindingAdapter2.bindClick(this.mboundView1, mCallback54);
+            ViewBindingAdapter2.setClickListener(this.mboundView1, mCallback54);
         }
         if ((dirtyFlags & 0xdL) != 0) {
 

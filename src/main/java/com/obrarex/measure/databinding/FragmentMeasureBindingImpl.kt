@@ -31,7 +31,7 @@ import com.obrarex.measure.util.CheckLoginAndVip
  * with the R.id.ad view. Changing that slot means updating this cast, the companion mapping and
  * the count of 11 together.
  */
-class FragmentMeasureBindingImpl private constructor(bindingComponent: androidx.databinding.DataBindingComponent?, root: android.view.View, bindings: Array<Any?>) : com.obrarex.measure.databinding.FragmentMeasureBinding(bindingComponent, root, 0, bindings[10] as com.anythink.nativead.api.ATNativeAdView), ClickCallback.Listener {
+class FragmentMeasureBindingImpl private constructor(bindingComponent: androidx.databinding.DataBindingComponent?, root: android.view.View, bindings: Array<Any?>) : com.obrarex.measure.databinding.FragmentMeasureBinding(bindingComponent, root, 0, bindings[10] as com.anythink.nativead.api.ATNativeAdView), ClickCallback.ClickCallbackHandler {
 
     /**
      * 11 slots: indices 0 to 9 hold the tagged root and buttons, and index 10 holds the ad view
@@ -168,33 +168,33 @@ class FragmentMeasureBindingImpl private constructor(bindingComponent: androidx.
         // Only 0x4 (invalidateAll) reapplies styling and listeners. A page change alone rebinds
         // nothing because clicks read mPage when they fire.
         if ((dirtyFlags and 0x4L) != 0L) {
-                ViewBindingAdapter2.setRadius(this.mboundView1, 20.0f)
+                ViewBindingAdapter2.setCornerRadius(this.mboundView1, 20.0f)
                 ButtonStyleAdapter.applyStyle(this.mboundView1)
-                ViewBindingAdapter2.setOnClick(this.mboundView1, mCallback15)
-                ViewBindingAdapter2.setRadius(this.mboundView2, 20.0f)
+                ViewBindingAdapter2.setClickListener(this.mboundView1, mCallback15)
+                ViewBindingAdapter2.setCornerRadius(this.mboundView2, 20.0f)
                 ButtonStyleAdapter.applyStyle(this.mboundView2)
-                ViewBindingAdapter2.setOnClick(this.mboundView2, mCallback16)
-                ViewBindingAdapter2.setRadius(this.mboundView3, 20.0f)
+                ViewBindingAdapter2.setClickListener(this.mboundView2, mCallback16)
+                ViewBindingAdapter2.setCornerRadius(this.mboundView3, 20.0f)
                 ButtonStyleAdapter.applyStyle(this.mboundView3)
-                ViewBindingAdapter2.setOnClick(this.mboundView3, mCallback17)
-                ViewBindingAdapter2.setRadius(this.mboundView4, 20.0f)
+                ViewBindingAdapter2.setClickListener(this.mboundView3, mCallback17)
+                ViewBindingAdapter2.setCornerRadius(this.mboundView4, 20.0f)
                 ButtonStyleAdapter.applyStyle(this.mboundView4)
-                ViewBindingAdapter2.setOnClick(this.mboundView4, mCallback18)
-                ViewBindingAdapter2.setRadius(this.mboundView5, 20.0f)
+                ViewBindingAdapter2.setClickListener(this.mboundView4, mCallback18)
+                ViewBindingAdapter2.setCornerRadius(this.mboundView5, 20.0f)
                 ButtonStyleAdapter.applyStyle(this.mboundView5)
-                ViewBindingAdapter2.setOnClick(this.mboundView5, mCallback19)
-                ViewBindingAdapter2.setRadius(this.mboundView6, 20.0f)
+                ViewBindingAdapter2.setClickListener(this.mboundView5, mCallback19)
+                ViewBindingAdapter2.setCornerRadius(this.mboundView6, 20.0f)
                 ButtonStyleAdapter.applyStyle(this.mboundView6)
-                ViewBindingAdapter2.setOnClick(this.mboundView6, mCallback20)
-                ViewBindingAdapter2.setRadius(this.mboundView7, 20.0f)
+                ViewBindingAdapter2.setClickListener(this.mboundView6, mCallback20)
+                ViewBindingAdapter2.setCornerRadius(this.mboundView7, 20.0f)
                 ButtonStyleAdapter.applyStyle(this.mboundView7)
-                ViewBindingAdapter2.setOnClick(this.mboundView7, mCallback21)
-                ViewBindingAdapter2.setRadius(this.mboundView8, 20.0f)
+                ViewBindingAdapter2.setClickListener(this.mboundView7, mCallback21)
+                ViewBindingAdapter2.setCornerRadius(this.mboundView8, 20.0f)
                 ButtonStyleAdapter.applyStyle(this.mboundView8)
-                ViewBindingAdapter2.setOnClick(this.mboundView8, mCallback22)
-                ViewBindingAdapter2.setRadius(this.mboundView9, 20.0f)
+                ViewBindingAdapter2.setClickListener(this.mboundView8, mCallback22)
+                ViewBindingAdapter2.setCornerRadius(this.mboundView9, 20.0f)
                 ButtonStyleAdapter.applyStyle(this.mboundView9)
-                ViewBindingAdapter2.setOnClick(this.mboundView9, mCallback23)
+                ViewBindingAdapter2.setClickListener(this.mboundView9, mCallback23)
         }
     }
 
@@ -207,7 +207,7 @@ class FragmentMeasureBindingImpl private constructor(bindingComponent: androidx.
                 val page = mPage
                 if (page != null) {
                     // Unless ads are skipped, show the reward-ad dialog or the login/VIP check first
-                    if (!AdRewardUtils.shouldSkipAd() && !AdLoginUtils.isAdFree(page.requireContext())) {
+                    if (!AdRewardUtils.isFreeMode() && !AdLoginUtils.isVip(page.requireContext())) {
                         // Mode 0 is Context.MODE_PRIVATE.
                         val sharedPreferences = AppContextHolder.context.getSharedPreferences("ai", 0)
                         sharedPreferences.edit().apply()
@@ -223,7 +223,7 @@ class FragmentMeasureBindingImpl private constructor(bindingComponent: androidx.
                         }
                     } else {
                         // Ads are skipped or the user is ad-free, so the screen opens directly.
-                        IntentUtil(page).start<AreaTakePhotoFragment>()
+                        IntentUtil(page).startFragment(AreaTakePhotoFragment::class.java)
                     }
                 }
             } 
@@ -236,13 +236,13 @@ class FragmentMeasureBindingImpl private constructor(bindingComponent: androidx.
                 mPage?.navigateToAi(2)
             } 
             4 -> {
-                mPage?.let { IntentUtil(it).start<TemperatureFragment>() }
+                mPage?.let { IntentUtil(it).startFragment(TemperatureFragment::class.java) }
             } 
             5 -> {
                 val page = mPage
                 if (page != null) {
                     // Unless ads are skipped, show the reward-ad dialog or the login/VIP check first
-                    if (!AdRewardUtils.shouldSkipAd() && !AdLoginUtils.isAdFree(page.requireContext())) {
+                    if (!AdRewardUtils.isFreeMode() && !AdLoginUtils.isVip(page.requireContext())) {
                         val sharedPreferences = AppContextHolder.context.getSharedPreferences("ai", 0)
                         sharedPreferences.edit().apply()
                         if (!sharedPreferences.getBoolean("ad_re_4", false)) {
@@ -251,21 +251,21 @@ class FragmentMeasureBindingImpl private constructor(bindingComponent: androidx.
                             CheckLoginAndVip.requireLoginAndVip(page.requireActivity(), DecibelMeasurePermissionCallback(page))
                         }
                     } else {
-                        IntentUtil(page).start<DecibelMeasureFragment>()
+                        IntentUtil(page).startFragment(DecibelMeasureFragment::class.java)
                     }
                 }
             } 
             6 -> {
-                mPage?.let { IntentUtil(it).start<AngleMeasureFragment>() }
+                mPage?.let { IntentUtil(it).startFragment(AngleMeasureFragment::class.java) }
             } 
             7 -> {
-                mPage?.let { IntentUtil(it).start<RulerMeasureFragment>() }
+                mPage?.let { IntentUtil(it).startFragment(RulerMeasureFragment::class.java) }
             } 
             8 -> {
                 val page = mPage
                 if (page != null) {
                     // Unless ads are skipped, show the reward-ad dialog or the login/VIP check first
-                    if (!AdRewardUtils.shouldSkipAd() && !AdLoginUtils.isAdFree(page.requireContext())) {
+                    if (!AdRewardUtils.isFreeMode() && !AdLoginUtils.isVip(page.requireContext())) {
                         val sharedPreferences = AppContextHolder.context.getSharedPreferences("ai", 0)
                         sharedPreferences.edit().apply()
                         if (!sharedPreferences.getBoolean("ad_re_5", false)) {
@@ -274,12 +274,12 @@ class FragmentMeasureBindingImpl private constructor(bindingComponent: androidx.
                             CheckLoginAndVip.requireLoginAndVip(page.requireActivity(), LevelMeasurePermissionCallback(page))
                         }
                     } else {
-                        IntentUtil(page).start<LevelMeasureFragment>()
+                        IntentUtil(page).startFragment(LevelMeasureFragment::class.java)
                     }
                 }
             } 
             9 -> {
-                mPage?.let { IntentUtil(it).start<FlashLightFragment>() }
+                mPage?.let { IntentUtil(it).startFragment(FlashLightFragment::class.java) }
             } 
             else -> {
             }

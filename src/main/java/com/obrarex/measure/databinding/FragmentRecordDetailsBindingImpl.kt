@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding
 import androidx.databinding.adapters.TextViewBindingAdapter
 import androidx.lifecycle.MutableLiveData
 import androidx.recyclerview.widget.RecyclerView
-import binding.ViewBindingAdapter
+import bindingadapter.ViewBindingAdapter2
 import callback.ClickCallback
 import com.welsalia.base.arch.BaseFragment
 import com.obrarex.measure.data.adapter.ButtonStyleAdapter
@@ -30,10 +30,10 @@ class FragmentRecordDetailsBindingImpl : FragmentRecordDetailsBinding, ClickCall
     // Bit 1: record bean, bit 2: page, bit 4: view model, bit 8: one-time bindings
     private var mDirtyFlags: Long
     private val mboundView0: FrameLayout
-    private val mboundView1: TextView
-    private val mboundView2: TextView
-    private val mboundView3: TextView
-    private val mboundView4: TextView
+    private lateinit var mboundView1: TextView
+    private lateinit var mboundView2: TextView
+    private lateinit var mboundView3: TextView
+    private lateinit var mboundView4: TextView
     private val mboundView5: LinearLayout
     private val mboundView6: Button
 
@@ -91,7 +91,7 @@ class FragmentRecordDetailsBindingImpl : FragmentRecordDetailsBinding, ClickCall
         if (i == 1) {
             val baseFragment: BaseFragment? = this.mPage
             if (baseFragment != null) {
-                baseFragment.onBackClick()
+                baseFragment.onClickBack()
             }
         } else if (i == 2) {
             val recordDetailsFragment = this.mPage
@@ -102,7 +102,7 @@ class FragmentRecordDetailsBindingImpl : FragmentRecordDetailsBinding, ClickCall
                     recordDetailsFragment.requireActivity(),
                     "删除提示",
                     "确定删除该记录吗？",
-                    NoOpAction.INSTANCE,
+                    NoOpAction,
                     DeleteRecordAction(recordDetailsFragment)
                 )
             }
@@ -151,7 +151,7 @@ class FragmentRecordDetailsBindingImpl : FragmentRecordDetailsBinding, ClickCall
         // Bit 8 is set only by invalidateAll. This block runs once per full invalidate, since none
         // of these values depend on the bound data.
         if ((dirtyFlags and 8) != 0L) {
-            ViewBindingAdapter.setCornerRadius(this.mboundView1, 8.0f)
+            ViewBindingAdapter2.setCornerRadius(this.mboundView1, 8.0f)
             // The last argument is the inverse listener that copies typed text back into the bean
             // field shown in this view.
             TextViewBindingAdapter.setTextWatcher(
@@ -161,7 +161,7 @@ class FragmentRecordDetailsBindingImpl : FragmentRecordDetailsBinding, ClickCall
                 null,
                 this.mboundView1androidTextAttrChanged
             )
-            ViewBindingAdapter.setCornerRadius(this.mboundView2, 8.0f)
+            ViewBindingAdapter2.setCornerRadius(this.mboundView2, 8.0f)
             TextViewBindingAdapter.setTextWatcher(
                 this.mboundView2,
                 null,
@@ -169,7 +169,7 @@ class FragmentRecordDetailsBindingImpl : FragmentRecordDetailsBinding, ClickCall
                 null,
                 this.mboundView2androidTextAttrChanged
             )
-            ViewBindingAdapter.setCornerRadius(this.mboundView3, 8.0f)
+            ViewBindingAdapter2.setCornerRadius(this.mboundView3, 8.0f)
             TextViewBindingAdapter.setTextWatcher(
                 this.mboundView3,
                 null,
@@ -177,7 +177,7 @@ class FragmentRecordDetailsBindingImpl : FragmentRecordDetailsBinding, ClickCall
                 null,
                 this.mboundView3androidTextAttrChanged
             )
-            ViewBindingAdapter.setCornerRadius(this.mboundView4, 8.0f)
+            ViewBindingAdapter2.setCornerRadius(this.mboundView4, 8.0f)
             TextViewBindingAdapter.setTextWatcher(
                 this.mboundView4,
                 null,
@@ -185,10 +185,10 @@ class FragmentRecordDetailsBindingImpl : FragmentRecordDetailsBinding, ClickCall
                 null,
                 this.mboundView4androidTextAttrChanged
             )
-            ViewBindingAdapter.setClickListener(this.mboundView5, this.mCallback2)
+            ViewBindingAdapter2.setClickListener(this.mboundView5, this.mCallback2)
             ButtonStyleAdapter.applyStyle(this.mboundView6)
-            ViewBindingAdapter.setCornerRadius(this.mboundView6, 23.0f)
-            ViewBindingAdapter.setClickListener(this.mboundView6, this.mCallback3)
+            ViewBindingAdapter2.setCornerRadius(this.mboundView6, 23.0f)
+            ViewBindingAdapter2.setClickListener(this.mboundView6, this.mCallback3)
         }
         if (j != 0L) {
             // TextViewBindingAdapter.setText skips text equal to what is shown. Writing back a
@@ -285,7 +285,7 @@ class FragmentRecordDetailsBindingImpl : FragmentRecordDetailsBinding, ClickCall
                 val recordDetailsViewModel: RecordDetailsViewModel? =
                     this@FragmentRecordDetailsBindingImpl.mViewModel
                 if (recordDetailsViewModel != null) {
-                    val mutableLiveData: MutableLiveData<RecordBean?>? =
+                    val mutableLiveData: MutableLiveData<RecordBean>? =
                         recordDetailsViewModel.recordLiveData
                     if (mutableLiveData != null) {
                         val recordBean: RecordBean? = mutableLiveData.value
@@ -305,7 +305,7 @@ class FragmentRecordDetailsBindingImpl : FragmentRecordDetailsBinding, ClickCall
                 val recordDetailsViewModel: RecordDetailsViewModel? =
                     this@FragmentRecordDetailsBindingImpl.mViewModel
                 if (recordDetailsViewModel != null) {
-                    val mutableLiveData: MutableLiveData<RecordBean?>? =
+                    val mutableLiveData: MutableLiveData<RecordBean>? =
                         recordDetailsViewModel.recordLiveData
                     if (mutableLiveData != null) {
                         val recordBean: RecordBean? = mutableLiveData.value
@@ -325,7 +325,7 @@ class FragmentRecordDetailsBindingImpl : FragmentRecordDetailsBinding, ClickCall
                 val recordDetailsViewModel: RecordDetailsViewModel? =
                     this@FragmentRecordDetailsBindingImpl.mViewModel
                 if (recordDetailsViewModel != null) {
-                    val mutableLiveData: MutableLiveData<RecordBean?>? =
+                    val mutableLiveData: MutableLiveData<RecordBean>? =
                         recordDetailsViewModel.recordLiveData
                     if (mutableLiveData != null) {
                         val recordBean: RecordBean? = mutableLiveData.value
@@ -345,7 +345,7 @@ class FragmentRecordDetailsBindingImpl : FragmentRecordDetailsBinding, ClickCall
                 val recordDetailsViewModel: RecordDetailsViewModel? =
                     this@FragmentRecordDetailsBindingImpl.mViewModel
                 if (recordDetailsViewModel != null) {
-                    val mutableLiveData: MutableLiveData<RecordBean?>? =
+                    val mutableLiveData: MutableLiveData<RecordBean>? =
                         recordDetailsViewModel.recordLiveData
                     if (mutableLiveData != null) {
                         val recordBean: RecordBean? = mutableLiveData.value

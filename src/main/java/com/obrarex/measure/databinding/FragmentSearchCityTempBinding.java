@@ -22,16 +22,20 @@ public abstract class FragmentSearchCityTempBinding extends ViewDataBinding {
   @NonNull
   public final androidx.recyclerview.widget.RecyclerView recyclerView;
 
+  @NonNull
+  public final com.qmuiteam.qmui.widget.roundwidget.QMUIRoundLinearLayout searchLayout;
+
   @Bindable
   protected com.obrarex.measure.module.temperature.search.SearchCityFragment mPage;
 
   @Bindable
   protected com.obrarex.measure.module.temperature.search.SearchVm mVm;
 
-  protected FragmentSearchCityTempBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.EditText editText, androidx.recyclerview.widget.RecyclerView recyclerView) {
+  protected FragmentSearchCityTempBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.EditText editText, androidx.recyclerview.widget.RecyclerView recyclerView, com.qmuiteam.qmui.widget.roundwidget.QMUIRoundLinearLayout searchLayout) {
     super(_bindingComponent, _root, _localFieldCount);
     this.editText = editText;
     this.recyclerView = recyclerView;
+    this.searchLayout = searchLayout;
   }
 
   public abstract void setPage(@Nullable com.obrarex.measure.module.temperature.search.SearchCityFragment page);

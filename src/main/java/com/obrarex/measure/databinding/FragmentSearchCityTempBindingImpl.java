@@ -18,6 +18,7 @@ public class FragmentSearchCityTempBindingImpl extends FragmentSearchCityTempBin
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.editText, 1);
         sViewsWithIds.put(R.id.recyclerView, 2);
+        sViewsWithIds.put(R.id.searchLayout, 3);
     }
 
     // views
@@ -27,11 +28,11 @@ public class FragmentSearchCityTempBindingImpl extends FragmentSearchCityTempBin
     private long mDirtyFlags = 0xffffffffffffffffL;
 
     public FragmentSearchCityTempBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, null, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, null, sViewsWithIds));
     }
 
     private FragmentSearchCityTempBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 1, (android.widget.EditText) bindings[1], (androidx.recyclerview.widget.RecyclerView) bindings[2]);
+        super(bindingComponent, root, 1, (android.widget.EditText) bindings[1], (androidx.recyclerview.widget.RecyclerView) bindings[2], (com.qmuiteam.qmui.widget.roundwidget.QMUIRoundLinearLayout) bindings[3]);
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);

@@ -22,16 +22,20 @@ public abstract class FragmentSearchCityWeatherBinding extends ViewDataBinding {
   @NonNull
   public final androidx.recyclerview.widget.RecyclerView recyclerView;
 
+  @NonNull
+  public final com.qmuiteam.qmui.widget.roundwidget.QMUIRoundLinearLayout searchLayout;
+
   @Bindable
   protected com.obrarex.measure.module.weather.search.WeatherSearchCityFragment mPage;
 
   @Bindable
   protected com.obrarex.measure.module.weather.search.WeatherSearchVm mVm;
 
-  protected FragmentSearchCityWeatherBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.EditText editText, androidx.recyclerview.widget.RecyclerView recyclerView) {
+  protected FragmentSearchCityWeatherBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.EditText editText, androidx.recyclerview.widget.RecyclerView recyclerView, com.qmuiteam.qmui.widget.roundwidget.QMUIRoundLinearLayout searchLayout) {
     super(_bindingComponent, _root, _localFieldCount);
     this.editText = editText;
     this.recyclerView = recyclerView;
+    this.searchLayout = searchLayout;
   }
 
   public abstract void setPage(@Nullable com.obrarex.measure.module.weather.search.WeatherSearchCityFragment page);

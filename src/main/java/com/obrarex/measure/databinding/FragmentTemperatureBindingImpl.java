@@ -130,17 +130,22 @@ public class FragmentTemperatureBindingImpl extends FragmentTemperatureBinding {
             com.obrarex.measure.data.bean.PcaCode value901 = live901 != null ? live901.getValue() : null;
             TextViewBindingAdapter.setText(this.cityName, value901 == null ? null : String.valueOf(value901.getNameEx()));
         }
+        if ((dirtyFlags & 0x800L) != 0) {
+            this.cityName.setOnClickListener(v -> {
+                if (mPage != null) mPage.onClickCity(v);
+            });
+        }
         if ((dirtyFlags & 0x80aL) != 0) {
-            androidx.lifecycle.LiveData<com.obrarex.measure.data.bean.Hour24> live905 = vm != null ? vm.getHour24Live() : null;
-            updateLiveDataRegistration(1, live905);
-            com.obrarex.measure.data.bean.Hour24 value905 = live905 != null ? live905.getValue() : null;
-            TextViewBindingAdapter.setText(this.temperatureTv, value905 == null ? null : String.valueOf(value905.getTemp() + "°"));
+            androidx.lifecycle.LiveData<com.obrarex.measure.data.bean.Hour24> live906 = vm != null ? vm.getHour24Live() : null;
+            updateLiveDataRegistration(1, live906);
+            com.obrarex.measure.data.bean.Hour24 value906 = live906 != null ? live906.getValue() : null;
+            TextViewBindingAdapter.setText(this.temperatureTv, value906 == null ? null : String.valueOf(value906.getTemp() + "°"));
         }
         if ((dirtyFlags & 0x812L) != 0) {
-            androidx.lifecycle.LiveData<String> live907 = vm != null ? vm.getHumidityData() : null;
-            updateLiveDataRegistration(2, live907);
-            String value907 = live907 != null ? live907.getValue() : null;
-            TextViewBindingAdapter.setText(this.somatosensoryTemperature, value907 == null ? null : String.valueOf("湿度 " + value907));
+            androidx.lifecycle.LiveData<String> live908 = vm != null ? vm.getHumidityData() : null;
+            updateLiveDataRegistration(2, live908);
+            String value908 = live908 != null ? live908.getValue() : null;
+            TextViewBindingAdapter.setText(this.somatosensoryTemperature, value908 == null ? null : String.valueOf("湿度 " + value908));
         }
         if ((dirtyFlags & 0x800L) != 0) {
             this.text1.setOnClickListener(v -> {
@@ -158,40 +163,40 @@ public class FragmentTemperatureBindingImpl extends FragmentTemperatureBinding {
             });
         }
         if ((dirtyFlags & 0x822L) != 0) {
-            androidx.lifecycle.LiveData<String> live920 = vm != null ? vm.getPm25Data() : null;
-            updateLiveDataRegistration(3, live920);
-            String value920 = live920 != null ? live920.getValue() : null;
-            TextViewBindingAdapter.setText(this.textAir1, value920 == null ? null : String.valueOf(value920));
+            androidx.lifecycle.LiveData<String> live921 = vm != null ? vm.getPm25Data() : null;
+            updateLiveDataRegistration(3, live921);
+            String value921 = live921 != null ? live921.getValue() : null;
+            TextViewBindingAdapter.setText(this.textAir1, value921 == null ? null : String.valueOf(value921));
         }
         if ((dirtyFlags & 0x842L) != 0) {
-            androidx.lifecycle.LiveData<String> live922 = vm != null ? vm.getPm10Data() : null;
-            updateLiveDataRegistration(4, live922);
-            String value922 = live922 != null ? live922.getValue() : null;
-            TextViewBindingAdapter.setText(this.textAir2, value922 == null ? null : String.valueOf(value922));
+            androidx.lifecycle.LiveData<String> live923 = vm != null ? vm.getPm10Data() : null;
+            updateLiveDataRegistration(4, live923);
+            String value923 = live923 != null ? live923.getValue() : null;
+            TextViewBindingAdapter.setText(this.textAir2, value923 == null ? null : String.valueOf(value923));
         }
         if ((dirtyFlags & 0x882L) != 0) {
-            androidx.lifecycle.LiveData<String> live924 = vm != null ? vm.getSo2Data() : null;
-            updateLiveDataRegistration(5, live924);
-            String value924 = live924 != null ? live924.getValue() : null;
-            TextViewBindingAdapter.setText(this.textAir3, value924 == null ? null : String.valueOf(value924));
+            androidx.lifecycle.LiveData<String> live925 = vm != null ? vm.getSo2Data() : null;
+            updateLiveDataRegistration(5, live925);
+            String value925 = live925 != null ? live925.getValue() : null;
+            TextViewBindingAdapter.setText(this.textAir3, value925 == null ? null : String.valueOf(value925));
         }
         if ((dirtyFlags & 0x902L) != 0) {
-            androidx.lifecycle.LiveData<String> live926 = vm != null ? vm.getNo2Data() : null;
-            updateLiveDataRegistration(6, live926);
-            String value926 = live926 != null ? live926.getValue() : null;
-            TextViewBindingAdapter.setText(this.textAir4, value926 == null ? null : String.valueOf(value926));
+            androidx.lifecycle.LiveData<String> live927 = vm != null ? vm.getNo2Data() : null;
+            updateLiveDataRegistration(6, live927);
+            String value927 = live927 != null ? live927.getValue() : null;
+            TextViewBindingAdapter.setText(this.textAir4, value927 == null ? null : String.valueOf(value927));
         }
         if ((dirtyFlags & 0xa02L) != 0) {
-            androidx.lifecycle.LiveData<String> live928 = vm != null ? vm.getCo2Data() : null;
-            updateLiveDataRegistration(7, live928);
-            String value928 = live928 != null ? live928.getValue() : null;
-            TextViewBindingAdapter.setText(this.textAir5, value928 == null ? null : String.valueOf(value928));
+            androidx.lifecycle.LiveData<String> live929 = vm != null ? vm.getCo2Data() : null;
+            updateLiveDataRegistration(7, live929);
+            String value929 = live929 != null ? live929.getValue() : null;
+            TextViewBindingAdapter.setText(this.textAir5, value929 == null ? null : String.valueOf(value929));
         }
         if ((dirtyFlags & 0xc02L) != 0) {
-            androidx.lifecycle.LiveData<String> live930 = vm != null ? vm.getO3Data() : null;
-            updateLiveDataRegistration(8, live930);
-            String value930 = live930 != null ? live930.getValue() : null;
-            TextViewBindingAdapter.setText(this.textAir6, value930 == null ? null : String.valueOf(value930));
+            androidx.lifecycle.LiveData<String> live931 = vm != null ? vm.getO3Data() : null;
+            updateLiveDataRegistration(8, live931);
+            String value931 = live931 != null ? live931.getValue() : null;
+            TextViewBindingAdapter.setText(this.textAir6, value931 == null ? null : String.valueOf(value931));
         }
     }
 

@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import adapter.ViewBindingAdapter2;
+import bindingadapter.ViewBindingAdapter2;
 import callback.ClickCallback;
 
 /**
@@ -155,7 +155,7 @@ public class FragmentTestBindingImpl extends FragmentTestBinding implements Clic
         // The listener is attached only on a full refresh, never on a page or view model change.
         if ((dirtyFlags & 0x4L) != 0) {
 
-            ViewBindingAdapter2.bindClick(this.mboundView1, mCallback57);
+            ViewBindingAdapter2.setClickListener(this.mboundView1, mCallback57);
         }
         if ((dirtyFlags & 0x6L) != 0) {
 

@@ -16,8 +16,8 @@ public class FragmentWeatherBindingImpl extends FragmentWeatherBinding {
     private static final SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.recyclerViewHour24, 5);
-        sViewsWithIds.put(R.id.recyclerViewDay15, 6);
+        sViewsWithIds.put(R.id.recyclerViewHour24, 7);
+        sViewsWithIds.put(R.id.recyclerViewDay15, 8);
     }
 
     // views
@@ -31,15 +31,19 @@ public class FragmentWeatherBindingImpl extends FragmentWeatherBinding {
     private final android.widget.TextView mboundView3;
     @NonNull
     private final android.widget.TextView mboundView4;
+    @NonNull
+    private final android.widget.TextView mboundView5;
+    @NonNull
+    private final android.widget.TextView mboundView6;
     // dirty flag
     private long mDirtyFlags = 0xffffffffffffffffL;
 
     public FragmentWeatherBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, null, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 9, null, sViewsWithIds));
     }
 
     private FragmentWeatherBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 4, (androidx.recyclerview.widget.RecyclerView) bindings[5], (androidx.recyclerview.widget.RecyclerView) bindings[6]);
+        super(bindingComponent, root, 4, (androidx.recyclerview.widget.RecyclerView) bindings[7], (androidx.recyclerview.widget.RecyclerView) bindings[8]);
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         this.mboundView1 = (android.widget.TextView) bindings[1];
@@ -50,6 +54,10 @@ public class FragmentWeatherBindingImpl extends FragmentWeatherBinding {
         this.mboundView3.setTag(null);
         this.mboundView4 = (android.widget.TextView) bindings[4];
         this.mboundView4.setTag(null);
+        this.mboundView5 = (android.widget.TextView) bindings[5];
+        this.mboundView5.setTag(null);
+        this.mboundView6 = (android.widget.TextView) bindings[6];
+        this.mboundView6.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -128,23 +136,33 @@ public class FragmentWeatherBindingImpl extends FragmentWeatherBinding {
             com.obrarex.measure.data.bean.PcaCode value1 = live1 != null ? live1.getValue() : null;
             TextViewBindingAdapter.setText(this.mboundView1, value1 == null ? null : String.valueOf(value1.getNameEx()));
         }
+        if ((dirtyFlags & 0x40L) != 0) {
+            this.mboundView2.setOnClickListener(v -> {
+                if (mPage != null) mPage.onClickCity(v);
+            });
+        }
         if ((dirtyFlags & 0x4aL) != 0) {
-            androidx.lifecycle.LiveData<com.obrarex.measure.data.bean.Hour24> live2 = vm != null ? vm.getHour24Live() : null;
-            updateLiveDataRegistration(1, live2);
-            com.obrarex.measure.data.bean.Hour24 value2 = live2 != null ? live2.getValue() : null;
-            TextViewBindingAdapter.setText(this.mboundView2, value2 == null ? null : String.valueOf(value2.getTemp() + "°"));
+            androidx.lifecycle.LiveData<com.obrarex.measure.data.bean.Hour24> live3 = vm != null ? vm.getHour24Live() : null;
+            updateLiveDataRegistration(1, live3);
+            com.obrarex.measure.data.bean.Hour24 value3 = live3 != null ? live3.getValue() : null;
+            TextViewBindingAdapter.setText(this.mboundView3, value3 == null ? null : String.valueOf(value3.getTemp() + "°"));
         }
         if ((dirtyFlags & 0x52L) != 0) {
-            androidx.lifecycle.LiveData<com.obrarex.measure.data.bean.Air> live3 = vm != null ? vm.getAirLive() : null;
-            updateLiveDataRegistration(2, live3);
-            com.obrarex.measure.data.bean.Air value3 = live3 != null ? live3.getValue() : null;
-            TextViewBindingAdapter.setText(this.mboundView3, value3 == null ? null : String.valueOf("空气质量 " + value3.getAqi()));
+            androidx.lifecycle.LiveData<com.obrarex.measure.data.bean.Air> live4 = vm != null ? vm.getAirLive() : null;
+            updateLiveDataRegistration(2, live4);
+            com.obrarex.measure.data.bean.Air value4 = live4 != null ? live4.getValue() : null;
+            TextViewBindingAdapter.setText(this.mboundView4, value4 == null ? null : String.valueOf("空气质量 " + value4.getAqi()));
         }
         if ((dirtyFlags & 0x62L) != 0) {
-            androidx.lifecycle.LiveData<com.obrarex.measure.data.bean.WeatherIndex> live4 = vm != null ? vm.getWeatherIndexLive() : null;
-            updateLiveDataRegistration(3, live4);
-            com.obrarex.measure.data.bean.WeatherIndex value4 = live4 != null ? live4.getValue() : null;
-            TextViewBindingAdapter.setText(this.mboundView4, value4 == null ? null : String.valueOf("湿度 " + value4.getHumidity() + "%"));
+            androidx.lifecycle.LiveData<com.obrarex.measure.data.bean.WeatherIndex> live5 = vm != null ? vm.getWeatherIndexLive() : null;
+            updateLiveDataRegistration(3, live5);
+            com.obrarex.measure.data.bean.WeatherIndex value5 = live5 != null ? live5.getValue() : null;
+            TextViewBindingAdapter.setText(this.mboundView5, value5 == null ? null : String.valueOf("湿度 " + value5.getHumidity() + "%"));
+        }
+        if ((dirtyFlags & 0x40L) != 0) {
+            this.mboundView6.setOnClickListener(v -> {
+                if (mPage != null) mPage.onClickTeDay(v);
+            });
         }
     }
 

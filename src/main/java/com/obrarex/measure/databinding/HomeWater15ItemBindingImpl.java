@@ -23,11 +23,15 @@ public class HomeWater15ItemBindingImpl extends HomeWater15ItemBinding {
     private final android.widget.LinearLayout mboundView0;
     @NonNull
     private final android.widget.TextView mboundView1;
+    @NonNull
+    private final android.widget.TextView mboundView2;
+    @NonNull
+    private final android.widget.TextView mboundView3;
     // dirty flag
     private long mDirtyFlags = 0xffffffffffffffffL;
 
     public HomeWater15ItemBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, null, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, null, sViewsWithIds));
     }
 
     private HomeWater15ItemBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -36,6 +40,10 @@ public class HomeWater15ItemBindingImpl extends HomeWater15ItemBinding {
         this.mboundView0.setTag(null);
         this.mboundView1 = (android.widget.TextView) bindings[1];
         this.mboundView1.setTag(null);
+        this.mboundView2 = (android.widget.TextView) bindings[2];
+        this.mboundView2.setTag(null);
+        this.mboundView3 = (android.widget.TextView) bindings[3];
+        this.mboundView3.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -88,7 +96,13 @@ public class HomeWater15ItemBindingImpl extends HomeWater15ItemBinding {
         }
         com.obrarex.measure.data.bean.Day30 viewModel = mViewModel;
         if ((dirtyFlags & 0x3L) != 0) {
-            TextViewBindingAdapter.setText(this.mboundView1, viewModel == null ? null : viewModel.getTempMin() + "° ~ " + viewModel.getTempMax() + "°");
+            TextViewBindingAdapter.setText(this.mboundView1, viewModel == null ? null : viewModel.getFxDate());
+        }
+        if ((dirtyFlags & 0x3L) != 0) {
+            TextViewBindingAdapter.setText(this.mboundView2, viewModel == null ? null : viewModel.getTextDay());
+        }
+        if ((dirtyFlags & 0x3L) != 0) {
+            TextViewBindingAdapter.setText(this.mboundView3, viewModel == null ? null : viewModel.getTempMin() + "° ~ " + viewModel.getTempMax() + "°");
         }
     }
 

@@ -5,9 +5,9 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import image.ViewAlphaAdapter;
+import viewadapter.ViewAlphaAdapter;
 
-import shape.ViewBindingAdapter2;
+import bindingadapter.ViewBindingAdapter2;
 
 /**
  * Binds one RecordBean to an image and five texts. Two of the texts are fixed labels that never
@@ -158,8 +158,8 @@ public class ItemRecordBindingImpl extends ItemRecordBinding {
 
                 // Applied only on a full rebind, because the radius and labels never depend on the
                 // view model. Replacing the record alone leaves them unchanged.
-                ViewBindingAdapter2.setRadius(this.mboundView0, 12f);
-                ViewBindingAdapter2.setRadius(this.mboundView1, 12f);
+                ViewBindingAdapter2.setCornerRadius(this.mboundView0, 12f);
+                ViewBindingAdapter2.setCornerRadius(this.mboundView1, 12f);
                 androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, "面积:");
                 androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView5, "周长:");
         }

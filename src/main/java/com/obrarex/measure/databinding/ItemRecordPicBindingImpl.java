@@ -131,8 +131,8 @@ public class ItemRecordPicBindingImpl extends ItemRecordPicBinding  {
         }
         // The 7.0f radius never changes, so only a full invalidate applies it.
         if ((dirtyFlags & 0x4L) != 0) {
-            ViewBindingAdapter2.setRadius(this.addPic, 7.0f);
-            ViewBindingAdapter2.setRadius(this.goPic, 7.0f);
+            ViewBindingAdapter2.setCornerRadius(this.addPic, 7.0f);
+            ViewBindingAdapter2.setCornerRadius(this.goPic, 7.0f);
         }
         // 0x5 is the listener (0x1) or a full invalidate; both images share one listener.
         if ((dirtyFlags & 0x5L) != 0) {

@@ -125,7 +125,7 @@ public class RecordFragmentListBindingImpl extends RecordFragmentListBinding imp
 
         // The callback object never changes, so it is bound only on a full invalidate.
         if ((dirtyFlags & 0x4L) != 0) {
-            ViewBindingAdapter2.onRetryClick(this.mboundView1, mCallback60);
+            ViewBindingAdapter2.setClickListener(this.mboundView1, mCallback60);
         }
     }
     // callback impls

@@ -11,7 +11,6 @@ import com.welsalia.common.topon.RewardTimeoutCallback
 import com.welsalia.common.util.AdRewardUtils
 import com.welsalia.topon.module.interstitial.InterstitialAdManager
 import com.welsalia.topon.module.reward.RewardAdManager
-import com.welsalia.topon.module.reward.`RewardAdHelper2$autoShow$3`
 import com.welsalia.topon.module.reward.showReadyRewardAd
 import com.welsalia.topon.module.reward.watchRewardAdTimeout
 import com.anythink.nativead.api.ATNativeAdView
@@ -98,7 +97,7 @@ object AdShowHelper {
      * The key is fixed to "ai_reward"; when it is switched off the reward is granted at once with
      * no ad, and there is no cancel action.
      */
-    fun showRewardAd(fragment: MYBaseFragment, onAdReceived: () -> Unit) {
+    fun showRewardAd(fragment: MYBaseFragment<*, *>, onAdReceived: () -> Unit) {
         val activity = fragment.requireActivity()
         val adKeyUnlockAi = "ai_reward"
         val onSuccess = {
@@ -130,7 +129,7 @@ object AdShowHelper {
                     watchRewardAdTimeout(10000, success, activity)
                 }
 
-                activity.lifecycle.addObserver(`RewardAdHelper2$autoShow$3`(activity))
+                activity.lifecycle.addObserver(RewardAdManager.ClearOnDestroy(activity))
             }
 
         } else {

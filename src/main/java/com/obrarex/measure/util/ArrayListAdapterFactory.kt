@@ -2,7 +2,7 @@ package com.obrarex.measure.util
 
 import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.Moshi
-import com.squareup.moshi.j0
+import com.squareup.moshi.Types
 import java.lang.reflect.Type
 
 /**
@@ -15,7 +15,7 @@ class ArrayListAdapterFactory: JsonAdapter.Factory {
         annotations: Set<Annotation>,
         moshi: Moshi
     ): JsonAdapter<*>? {
-        val rawType = j0.c(type)
+        val rawType = Types.getRawType(type)
 
         //Annotated types are not handled
         if (annotations.isNotEmpty()) {
@@ -24,9 +24,9 @@ class ArrayListAdapterFactory: JsonAdapter.Factory {
         }
         //Only for ArrayList
         if (rawType == ArrayList::class.java) {
-            val elementType = j0.a(type)
+            val elementType = Types.collectionElementType(type, Collection::class.java)
             val elementAdapter = moshi.adapter<Any>(elementType)
-            return ArrayListJsonAdapter(elementAdapter).d()
+            return ArrayListJsonAdapter(elementAdapter).nullSafe()
         }
         return null
     }

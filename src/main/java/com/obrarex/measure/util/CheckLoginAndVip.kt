@@ -81,6 +81,35 @@ object CheckLoginAndVip {
         }
 
         /**
+         * Not logged in: the login page, then (once logged in) the VIP check. Logged in without VIP:
+         * the VIP page [vipFragmentClazz]. Passing means VIP on return. The fragment removes itself
+         * after the answer.
+         */
+        fun checkLoginAndVip(
+            vipFragmentClazz: Class<out AhzyVipFragment<*, *>>,
+            validInAuditing: Boolean,
+            onFail: (CheckLoginAndVipFailType) -> Unit,
+            onPass: () -> Unit
+        ) {
+            val context = requireContext()
+            val checkVip = {
+                if (AdLoginUtils.isVip(context)) {
+                    onPass()
+                    removeAfterDelay()
+                } else vipObserver.launch(context, vipFragmentClazz) { vip ->
+                    if (vip) onPass() else onFail(CheckLoginAndVipFailType.failOnVip)
+                    removeAfterDelay()
+                }
+            }
+            if (AdLoginUtils.isLogin(context)) checkVip() else loginObserver.launch(context) { loggedIn ->
+                if (loggedIn) checkVip() else {
+                    onFail(CheckLoginAndVipFailType.failOnLogin)
+                    removeAfterDelay()
+                }
+            }
+        }
+
+        /**
          * Does nothing if the fragment is already gone; otherwise removes it 200 ms later and
          * clears the shared instance, so the next check builds a new one.
          */

@@ -14,7 +14,7 @@ class CheckLoginAndVipAction(
     private val vipFragmentClazz: Class<out AhzyVipFragment<*, *>> = VipFragment::class.java
 
     override fun invoke() {
-        val fragment = CheckLoginAndVip.CheckLoginAndVipFragment.getInstance()
+        val fragment = CheckLoginAndVip.CheckLoginAndVipFragment.FragmentHolder.getInstance()
         val vipFragmentClazz = this@CheckLoginAndVipAction.vipFragmentClazz
         val validInAuditing = this@CheckLoginAndVipAction.validInAuditing
         val onFail =

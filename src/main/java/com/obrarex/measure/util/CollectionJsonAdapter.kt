@@ -45,3 +45,7 @@ internal abstract class CollectionJsonAdapter<C : Collection<T>, T>(
         val FACTORY: ArrayListAdapterFactory = ArrayListAdapterFactory()
     }
 }
+
+/** The adapter for ArrayList values. */
+internal class ArrayListJsonAdapter<T>(elementAdapter: JsonAdapter<T>) :
+    CollectionJsonAdapter<ArrayList<T>, T>(elementAdapter)

@@ -6,7 +6,7 @@ import com.amap.api.services.help.Tip
 class InputTipsListener(private val viewModel: LocationVm) : Inputtips.InputtipsListener {
     override fun onGetInputtips(p0: MutableList<Tip>?, p1: Int) {
         viewModel.run {
-            s8.a_2.a.c("null, p0: $p0, p1: $p1")
+            logging.AppLogger.e("null, p0: $p0, p1: $p1")
             // This state is set even when p1 reports an error.
             searchState.set(if (p0.isNullOrEmpty()) 2 else 3)
             // 1000 is AMap's success code. On any other code, tipsLive keeps its previous list.

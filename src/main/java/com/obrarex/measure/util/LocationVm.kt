@@ -25,8 +25,8 @@ import com.obrarex.measure.module.base.PublicVm
 import com.obrarex.measure.module.weather.city_manage.WeatherCityManageFragment
 import com.welsalia.base.util.NavigationUtil
 import citystore.LocalCityStore
-import com.rainy.dialog.DialogHelper
-import log.AppLogger
+import com.rainy.dialog.bindDialog
+import logging.AppLogger
 import okio.buffer
 import okio.source
 import org.koin.java.KoinJavaComponent
@@ -67,8 +67,8 @@ class LocationVm {
         }
 
         override fun onWeatherLiveSearched(p0: LocalWeatherLiveResult?, p1: Int) {
-            AppLogger.debug("onWeatherForecastSearched, p0: ${p0?.liveResult?.temperature}, p1: $p1")
-            AppLogger.debug("onWeatherForecastSearched, p0: ${p0?.liveResult?.weather}, p1: $p1")
+            AppLogger.log("onWeatherForecastSearched, p0: ${p0?.liveResult?.temperature}, p1: $p1")
+            AppLogger.log("onWeatherForecastSearched, p0: ${p0?.liveResult?.weather}, p1: $p1")
         }
 
 
@@ -172,7 +172,7 @@ class LocationVm {
             )
         ) {
             AdLoginUtils.beforePermissionRequest()
-            val dialog = DialogHelper.create(
+            val dialog = bindDialog(
                 PermissionDescriptionBuilder(
                     fragmentActivity,
                     "定位权限说明：获取该权限仅用来获取您的位置信息"

@@ -53,10 +53,10 @@ object WeatherCache {
 
     /** 拉取该地区的逐小时预报，把其中的最低温写入首条数据后放入 mHour24 */
     fun refreshMinTemp(publicVm: PublicVm, code: PcaCode) {
-        publicVm.execute {
+        publicVm.launch {
             // code.code must be non-null, because the !! throws otherwise.
             weatherApi.listHour(code.code!!)
-        }.onSuccess {
+        }.onSuccess { _, it ->
             val firstOrNull = it?.firstOrNull()
             // Temperatures that don't parse count as 0. For example, ["5", "x", "3"] gives 0, and
             // an empty or null list gives null.

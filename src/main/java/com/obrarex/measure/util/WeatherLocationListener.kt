@@ -10,7 +10,7 @@ class WeatherLocationListener(private val viewModel: LocationVm) : AMapLocationL
     @Throws(AMapException::class)
     override fun onLocationChanged(aMapLocation: AMapLocation?) {
         viewModel.run {
-            s8.a_2.a.a("AMapLocationListener: $aMapLocation")
+            logging.AppLogger.log("AMapLocationListener: $aMapLocation")
             // A null fix or any nonzero errorCode clears locationLive, and no weather search
             // starts.
             if (aMapLocation == null || aMapLocation.errorCode != 0) {

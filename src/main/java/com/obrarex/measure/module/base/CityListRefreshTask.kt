@@ -18,7 +18,7 @@ internal class CityListRefreshTask(
                 WeatherCache.refreshMinTemp(vm, it)
             }
         }.onFailure {
-            ToastHelper.show(vm.q, "获取数据错误")
+            ToastHelper.show(vm.app, "获取数据错误")
         }
     }
 }

@@ -10,6 +10,6 @@ internal class CityLoadFailedAction(
      * Only shows a toast and changes no LiveData.
      */
     override fun invoke() {
-        ToastHelper.show(vm.q, "加载失败")
+        ToastHelper.show(vm.app, "加载失败")
     }
 }

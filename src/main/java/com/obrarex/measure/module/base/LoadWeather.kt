@@ -23,7 +23,7 @@ import toast.ToastHelper
 
 /** 拉取当前城市（WeatherCache.currentPca）的实况、24 小时、15 天、30 天、空气质量和指数，存入 WeatherCache 后交给 vm */
 suspend fun CoroutineScope.loadWeather(vm: PublicVm) {
-    val abnormal = { ToastHelper.show(vm.q, "获取数据错误") }
+    val abnormal: () -> Unit = { ToastHelper.show(vm.app, "获取数据错误") }
     flow { emit(LiveWeatherFetcher.fetch()) }.catch { FlowCatchLambda.handle(it, abnormal) }
         .collect { HourListApplier.apply(it) { vm.liveListLiveData.value = WeatherCache.liveWeather } }
     flow { emit(HourlyForecastFetcher.fetch()) }.catch { FlowCatchLambda.handle(it, abnormal) }.collect {

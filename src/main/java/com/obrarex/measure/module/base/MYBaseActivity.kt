@@ -5,12 +5,12 @@ import android.view.WindowManager
 import androidx.viewbinding.ViewBinding
 import com.welsalia.base.arch.BaseVMActivity
 import com.welsalia.base.arch.BaseViewModel
-import com.welsalia.common.util.a_2
+import com.welsalia.common.util.AdRewardUtils
 import statusbar.StatusBarUtil
 import toast.ToastHelper
 
 /**
- * Base activity that sets the status bar style, blocks screenshots when a_2.d() is true, and needs
+ * Base activity that sets the status bar style, blocks screenshots when AdRewardUtils.shouldPreventScreenshot() is true, and needs
  * a second back press to leave.
  */
 abstract class MYBaseActivity<VB : ViewBinding, VM : BaseViewModel> : BaseVMActivity<VB, VM>() {
@@ -21,7 +21,7 @@ abstract class MYBaseActivity<VB : ViewBinding, VM : BaseViewModel> : BaseVMActi
         StatusBarUtil.setTransparent(this) // 透明状态栏
         StatusBarUtil.setDarkText(this) // 深色文字
         // 开关打开时设置FLAG_SECURE，禁止截屏
-        if (a_2.d()) {
+        if (AdRewardUtils.shouldPreventScreenshot()) {
             window.setFlags(
                 WindowManager.LayoutParams.FLAG_SECURE,
                 WindowManager.LayoutParams.FLAG_SECURE
@@ -37,7 +37,7 @@ abstract class MYBaseActivity<VB : ViewBinding, VM : BaseViewModel> : BaseVMActi
             super.onBackPressed()
         } else {
             lastBackPressTime = currentTime
-            ToastHelper.showInActivity(this@MYBaseActivity, "再点击一次返回桌面")
+            ToastHelper.show(this@MYBaseActivity, "再点击一次返回桌面")
         }
     }
 }

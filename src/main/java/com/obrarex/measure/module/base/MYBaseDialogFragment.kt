@@ -7,7 +7,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.DialogFragment
-import com.welsalia.base.util.f
+import com.welsalia.base.arch.inflateBinding
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.cancel
@@ -48,7 +48,7 @@ abstract class MYBaseDialogFragment<VB : ViewDataBinding> : DialogFragment(), Co
     ): View? {
         // initView runs before the root is returned, so at that point it can use only
         // mViewBinding, not getView().
-        mViewBinding = f.b(this, inflater, container)
+        mViewBinding = inflateBinding(this, inflater, container)
         initView()
         return mViewBinding.root
     }

@@ -6,7 +6,7 @@ import android.view.WindowManager
 import androidx.viewbinding.ViewBinding
 import com.welsalia.base.arch.BaseVMFragment
 import com.welsalia.base.arch.BaseViewModel
-import com.welsalia.common.util.a_2
+import com.welsalia.common.util.AdRewardUtils
 import statusbar.StatusBarUtil
 
 abstract class MYBaseFragment<VB : ViewBinding, VM : BaseViewModel> : BaseVMFragment<VB, VM>() {
@@ -14,19 +14,19 @@ abstract class MYBaseFragment<VB : ViewBinding, VM : BaseViewModel> : BaseVMFrag
     /**
      * Returns false for every subclass of this base.
      */
-    override fun k(): Boolean = false
+    override fun showTopBar(): Boolean = false
 
     /**
      * FLAG_SECURE is set on the host activity's window, not on the fragment, so it covers
      * everything that activity shows from then on.
      */
-    override fun l(view: View, savedInstanceState: Bundle?) {
-        super.l(view, savedInstanceState)
+    override fun initView(view: View, savedInstanceState: Bundle?) {
+        super.initView(view, savedInstanceState)
         StatusBarUtil.setTransparent(requireActivity()) // 透明状态栏
         StatusBarUtil.setDarkText(activity) // 深色文字
 
         // 开关打开时设置FLAG_SECURE，禁止截屏
-        if (a_2.d()) {
+        if (AdRewardUtils.shouldPreventScreenshot()) {
             requireActivity().window.setFlags(
                 WindowManager.LayoutParams.FLAG_SECURE,
                 WindowManager.LayoutParams.FLAG_SECURE

@@ -6,7 +6,7 @@ import android.view.WindowManager
 import androidx.viewbinding.ViewBinding
 import com.welsalia.base.arch.list.BaseListFragment
 import com.welsalia.base.arch.list.BaseListViewModel
-import com.welsalia.common.util.a_2
+import com.welsalia.common.util.AdRewardUtils
 import statusbar.StatusBarUtil
 
 abstract class MYBaseListFragment<VB : ViewBinding, VM : BaseListViewModel<T>, T> : BaseListFragment<VB, VM, T>() {
@@ -15,12 +15,12 @@ abstract class MYBaseListFragment<VB : ViewBinding, VM : BaseListViewModel<T>, T
      * Same setup as MYBaseFragment. The window flag stays on the host activity after this fragment
      * leaves.
      */
-    override fun l(view: View, savedInstanceState: Bundle?) {
-        super.l(view, savedInstanceState)
+    override fun initView(view: View, savedInstanceState: Bundle?) {
+        super.initView(view, savedInstanceState)
         StatusBarUtil.setTransparent(requireActivity()) // 透明状态栏
         StatusBarUtil.setDarkText(activity) // 深色文字
         // 开关打开时设置FLAG_SECURE，禁止截屏
-        if (a_2.d()) {
+        if (AdRewardUtils.shouldPreventScreenshot()) {
             requireActivity().window.setFlags(
                 WindowManager.LayoutParams.FLAG_SECURE,
                 WindowManager.LayoutParams.FLAG_SECURE

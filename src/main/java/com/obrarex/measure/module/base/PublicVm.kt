@@ -4,7 +4,7 @@ import android.app.Application
 import android.os.Bundle
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
-import com.welsalia.base.util.e
+import com.welsalia.base.util.NavigationUtil
 import com.amap.api.services.help.Tip
 import com.obrarex.measure.data.bean.Air
 import com.obrarex.measure.data.bean.Day30
@@ -64,7 +64,7 @@ open class PublicVm(app: Application) : MYBaseViewModel(app) {
 
     var cityBean = PcaCode()
 
-    val toastLive = MutableLiveData<String?>()
+    val toastLive = MutableLiveData<String>()
 
     val resultCodeLive = MutableLiveData<Int?>()
 
@@ -81,9 +81,9 @@ open class PublicVm(app: Application) : MYBaseViewModel(app) {
             code = tip.adcode
         }
         LocalCityStore.add(pcaCode)
-        e.b(CityManageFragment::class.java, Bundle()).run {
+        NavigationUtil.navigate(CityManageFragment::class.java, Bundle()).run {
             if (this == null) {
-                ToastHelper.show(q, "删除失败")
+                ToastHelper.show(app, "删除失败")
             }
         }
     }
@@ -113,7 +113,7 @@ open class PublicVm(app: Application) : MYBaseViewModel(app) {
             val current = WeatherCache.currentPca
             // Order of preference: selectedCode, then the first local-flagged saved city after
             // sorting, then resetToBeijing().
-            val nextCandidate: PcaCode? = PcaCodeCache.selectedCode
+            val nextCandidate: PcaCode = PcaCodeCache.selectedCode
                 ?: PcaCodeCache.savedCodes.sortedWith(CityNameComparator())
                     .toMutableList()
                     .firstOrNull { it.isLocal } ?: WeatherCache.resetToBeijing()
@@ -199,7 +199,7 @@ open class PublicVm(app: Application) : MYBaseViewModel(app) {
      * Without arguments, cityBean keeps its default PcaCode(). A non-PcaCode value under
      * "cityBean" throws ClassCastException.
      */
-    final override fun h(arguments: Bundle?) {
+    final override fun initArguments(arguments: Bundle?) {
         if (arguments == null) {
             return
         }

@@ -10,6 +10,6 @@ internal class WeatherCityLoadFailedAction(
      * Only shows a toast and leaves savedCityListLive unchanged.
      */
     override fun invoke() {
-        ToastHelper.show(vm.q, "加载失败")
+        ToastHelper.show(vm.app, "加载失败")
     }
 }

@@ -18,6 +18,7 @@ import com.obrarex.measure.R
 import com.obrarex.measure.data.adapter.DialogHelper
 import com.obrarex.measure.data.bean.Location
 import com.obrarex.measure.data.bean.RecordBean
+import com.obrarex.measure.databinding.DialogMeasurementResultLayoutBinding
 import com.obrarex.measure.databinding.FragmentHomePageBinding
 import com.obrarex.measure.module.base.MYBaseFragment
 import com.obrarex.measure.util.AdShowHelper
@@ -36,7 +37,7 @@ class HomePageFragment : MYBaseFragment<FragmentHomePageBinding, HomePageViewMod
     /**
      * Resolved on first use, so it must not be read before the binding is inflated.
      */
-    val mMap: AMap by lazy { (getBinding() as FragmentHomePageBinding).myMap.map }
+    val mMap: AMap by lazy { mViewBinding.myMap.map }
 
     // 存储权限
     val permissions = arrayOf(
@@ -48,16 +49,16 @@ class HomePageFragment : MYBaseFragment<FragmentHomePageBinding, HomePageViewMod
         const val DEFAULT_VALUE = 0
     }
 
-    override fun onViewCreated2(view: View, savedInstanceState: Bundle?) {
-        super.onViewCreated2(view, savedInstanceState)
-        getBinding().page = this
-        getBinding().viewModel = mViewModel
+    override fun initView(view: View, savedInstanceState: Bundle?) {
+        super.initView(view, savedInstanceState)
+        mViewBinding.page = this
+        mViewBinding.viewModel = mViewModel
         // Without a lifecycle owner, LiveData bound in the layout would not refresh the views.
-        getBinding().lifecycleOwner = this
+        mViewBinding.lifecycleOwner = this
 
         // 清空标题
-        mTopBar?.o("")
-        (getBinding() as FragmentHomePageBinding).myMap.onCreate(savedInstanceState)
+        mTopBar?.setTitle("")
+        mViewBinding.myMap.onCreate(savedInstanceState)
         // 检查定位权限
         if (mViewModel.isLocationPermissionGranted(requireContext())) {
             // Reached only when permission is already reported as granted; a denial leaves
@@ -224,36 +225,34 @@ class HomePageFragment : MYBaseFragment<FragmentHomePageBinding, HomePageViewMod
             measureNumMore = "",
             perimeter = distanceStr.value
         )
-        bindDialog {
-            setGravity(Gravity.BOTTOM)
+        bindDialog<DialogMeasurementResultLayoutBinding> {
+            gravity = Gravity.BOTTOM
             // The result dialog is full-width at the bottom and can be left only through its own
             // controls.
             setBackCancel(false)
             setOutsideCancel(false)
-            this.layoutId = R.layout.fragment_measure_finish_dialog
+            this.layoutId = R.layout.dialog_measurement_result_layout
             this.widthRatio = 1.0f
-            setDialogInit(MeasureResultDialogInit(this@HomePageFragment, bean, this))
+            initView(MeasureResultDialogInit(this@HomePageFragment, bean, this))
         }.show(this)
     }
 
     override fun onDestroy() {
         super.onDestroy()
-        (getBinding() as FragmentHomePageBinding).myMap.onDestroy()
+        mViewBinding.myMap.onDestroy()
     }
 
     override fun onPause() {
         super.onPause()
-        (getBinding() as FragmentHomePageBinding).myMap.onPause()
+        mViewBinding.myMap.onPause()
     }
 
     override fun onResume() {
         super.onResume()
-        (getBinding() as FragmentHomePageBinding).myMap.onResume()
+        mViewBinding.myMap.onResume()
     }
 
-    override fun getViewModel(): HomePageViewModel {
-        return mViewModel
-    }
+    override val viewModel: HomePageViewModel get() = mViewModel
 
     // 地图相关
     // 首先，需要初始化MyLocationStyle对象

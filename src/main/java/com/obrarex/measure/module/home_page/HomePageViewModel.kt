@@ -8,7 +8,7 @@ import android.os.Bundle
 import androidx.core.content.ContextCompat
 import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.MutableLiveData
-import com.welsalia.permission.i_2
+import com.welsalia.permission.requestPermissions
 import com.amap.api.maps.AMapUtils
 import com.amap.api.maps.model.LatLng
 import com.amap.api.maps.model.Marker
@@ -102,11 +102,10 @@ class HomePageViewModel(app: Application, bundle: Bundle) : MYBaseViewModel(app)
         requestLocationPermission(activity) { action.onGranted() }
 
     /**
-     * Same request as HomePageTabViewModel; action runs only through the last callback.
+     * Same request as HomePageTabViewModel; action runs only when every permission is granted.
      */
     fun requestLocationPermission(activity: FragmentActivity, action: () -> Unit) {
-        i_2.a(
-            activity,
+        activity.requestPermissions(
             listOf(
                 Manifest.permission.ACCESS_FINE_LOCATION,
                 Manifest.permission.ACCESS_COARSE_LOCATION,

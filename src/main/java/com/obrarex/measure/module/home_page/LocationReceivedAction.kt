@@ -17,7 +17,7 @@ class LocationReceivedAction(private val fragment: HomePageFragment) :
      */
     override fun invoke(location: Location) {
         // 更新定位城市并移动到当前位置
-        fragment.p().cityName.value = location.city
+        fragment.viewModel.cityName.value = location.city
         fragment.moveToLocation(location, true)
         // 加入开始位置
         val latLng = LatLng(
@@ -25,7 +25,7 @@ class LocationReceivedAction(private val fragment: HomePageFragment) :
         )
         // This becomes the first point, so later polylines start here. A second call adds another
         // start point and marker.
-        fragment.p().points.add(latLng)
+        fragment.viewModel.points.add(latLng)
         val marker = fragment.mMap.addMarker(
             MarkerOptions().position(
                 latLng
@@ -38,12 +38,12 @@ class LocationReceivedAction(private val fragment: HomePageFragment) :
                 )
             )
         )
-        fragment.p().markers.add(marker)
+        fragment.viewModel.markers.add(marker)
         // 开始绘制线
         val polyline = fragment.mMap.addPolyline(
-            PolylineOptions().addAll(fragment.p().points).width(10f)
+            PolylineOptions().addAll(fragment.viewModel.points).width(10f)
                 .color(Color.parseColor("#71C3FF"))
         )
-        fragment.p().polylines.add(polyline)
+        fragment.viewModel.polylines.add(polyline)
     }
 }

@@ -3,6 +3,6 @@ package com.obrarex.measure.module.home_page
 /**
  * Used as the onError handler; both arguments are left unused.
  */
-suspend fun ignoreError(fragment: HomePageFragment, e: Throwable) {
+fun ignoreError(fragment: HomePageFragment, e: Throwable) {
     // failures while storing the picked pictures are dropped silently
 }

@@ -12,9 +12,9 @@ import com.obrarex.measure.R
 class MapClickListener(private val fragment: HomePageFragment) : AMap.OnMapClickListener {
     override fun onMapClick(latLng: LatLng) {
         // Clicks are ignored in every mode except 3.
-        if (fragment.p().mode.value == 3) {
+        if (fragment.viewModel.mode.value == 3) {
             // 点击地图绘制模式
-            fragment.p().points.add(latLng)
+            fragment.viewModel.points.add(latLng)
             // points is appended first, so the polyline built below already contains this click.
             val marker = fragment.mMap.addMarker(
                 MarkerOptions().position(latLng).icon(
@@ -26,14 +26,14 @@ class MapClickListener(private val fragment: HomePageFragment) : AMap.OnMapClick
                     )
                 )
             )
-            fragment.p().markers.add(marker)
+            fragment.viewModel.markers.add(marker)
             // Each click adds a new polyline through all points. Earlier ones stay on the map and
             // are kept in polylines.
             val polyline = fragment.mMap.addPolyline(
-                PolylineOptions().addAll(fragment.p().points).width(10f)
+                PolylineOptions().addAll(fragment.viewModel.points).width(10f)
                     .color(Color.parseColor("#71C3FF"))
             )
-            fragment.p().polylines.add(polyline)
+            fragment.viewModel.polylines.add(polyline)
         }
     }
 }

@@ -11,12 +11,12 @@ class MeasureFinishAdapter(
     dataBR = 25,
     onClickBR = 18,
     itemCallback = itemCallback,
-    listener = listener
+    itemClickListener = listener
 ) {
     /**
      * Each String item is bound to this row layout, using the two binding ids passed above.
      */
-    override fun getLayoutRes(): Int {
-        return R.layout.item_measure_finish_dialog
+    override fun getLayoutId(): Int {
+        return R.layout.item_record_pic
     }
 }

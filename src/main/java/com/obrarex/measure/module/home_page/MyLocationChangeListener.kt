@@ -11,7 +11,7 @@ class MyLocationChangeListener(private val fragment: HomePageFragment) :
     AMap.OnMyLocationChangeListener {
     override fun onMyLocationChange(location: Location) {
         // The camera recentres at zoom 16 on every fix while mode is 0 or 1.
-        if (fragment.p().mode.value == 0 || fragment.p().mode.value == 1) {
+        if (fragment.viewModel.mode.value == 0 || fragment.viewModel.mode.value == 1) {
             // 跟随定位绘制模式
             fragment.mMap.moveCamera(
                 CameraUpdateFactory.newLatLngZoom(
@@ -20,16 +20,16 @@ class MyLocationChangeListener(private val fragment: HomePageFragment) :
             )
             // From -1 the count goes 0, 1, 2, 3, so points are added from the fourth fix on. !!
             // throws if locationCount was set to null.
-            fragment.p().locationCount.value = fragment.p().locationCount.value!! + 1
-            if (fragment.p().locationCount.value!! > 2) {
+            fragment.viewModel.locationCount.value = fragment.viewModel.locationCount.value!! + 1
+            if (fragment.viewModel.locationCount.value!! > 2) {
                 // 只有第三次定位之后才添加点绘制
-                fragment.p().points.add(LatLng(location.latitude, location.longitude))
+                fragment.viewModel.points.add(LatLng(location.latitude, location.longitude))
                 // Each accepted fix draws a whole new polyline through all points.
                 val polyline = fragment.mMap.addPolyline(
-                    PolylineOptions().addAll(fragment.p().points).width(10f)
+                    PolylineOptions().addAll(fragment.viewModel.points).width(10f)
                         .color(Color.parseColor("#71C3FF"))
                 )
-                fragment.p().polylines.add(polyline)
+                fragment.viewModel.polylines.add(polyline)
             }
         }
     }

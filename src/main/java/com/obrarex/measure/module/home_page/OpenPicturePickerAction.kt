@@ -17,8 +17,8 @@ internal class OpenPicturePickerAction(
 ) : () -> Unit {
     override fun invoke() {
         PictureSelectorLauncher().launch(fragment.requireActivity(), PickerConfig(false, 10, false, true, true, true), { list ->
-            val coroutine = fragment.viewModel.execute(AddPicsToTrackerSuspend(list, fragment))
-            coroutine.onSuccess(ShowPicResultSuspendAlt(binding, fragment, dialog))
+            val coroutine = fragment.viewModel.launch { addPicsToTracker(list, fragment) }
+            coroutine.onSuccess { _, _ -> showPicResultAlt(binding, fragment, dialog) }
             coroutine.onError { error ->
                 // the failure is only turned into text; nothing is shown to the user
                 val tag = fragment.logTag

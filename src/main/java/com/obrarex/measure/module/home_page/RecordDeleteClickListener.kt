@@ -10,7 +10,7 @@ class RecordDeleteClickListener(
     val fragment: HomePageFragment,
     val recordBean: RecordBean,
     val binding: DialogMeasurementResultLayoutBinding,
-    val bindDialog: CommonBindDialog,
+    val bindDialog: CommonBindDialog<DialogMeasurementResultLayoutBinding>,
     val dialog: Dialog?
 ) : View.OnClickListener {
     override fun onClick(v: View?) {

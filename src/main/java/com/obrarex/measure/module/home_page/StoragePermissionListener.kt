@@ -3,10 +3,10 @@ package com.obrarex.measure.module.home_page
 import android.app.Dialog
 import android.view.View
 import com.welsalia.permission.requestPermissions
-import com.github.dfqin.grantor.PermissionsUtil
 import com.obrarex.measure.databinding.DialogMeasurementResultLayoutBinding
 import com.obrarex.measure.util.PictureSelectorLauncher
 import listener.ItemClickListener
+import permissions.PermissionChecker
 import picker.PickerConfig
 
 /**
@@ -22,7 +22,7 @@ class StoragePermissionListener(
                 dialog?.cancel()
                 // With every permission already granted, the picker opens directly and the
                 // permission request is skipped.
-                if (PermissionsUtil.hasPermission(fragment.requireContext(), *fragment.permissions)) {
+                if (PermissionChecker.isGranted(fragment.requireContext(), fragment.permissions.toList())) {
                     PictureSelectorLauncher().launch(
                         fragment.requireActivity(),
                         PickerConfig(false, 9, false, true, true, true),

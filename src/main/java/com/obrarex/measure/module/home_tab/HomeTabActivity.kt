@@ -18,7 +18,7 @@ import java.util.Timer
 import java.util.TimerTask
 
 class HomeTabActivity : AhzyMainActivity() {
-    private val viewModel: HomeTabViewModel by viewModel()
+    override val viewModel: HomeTabViewModel by viewModel()
     private var tabHelper: HomeTabHelper? = null
     private val timer = Timer()
     /**
@@ -54,18 +54,18 @@ class HomeTabActivity : AhzyMainActivity() {
     }
 
     override fun initView(savedInstanceState: Bundle?) {
-        if (AdRewardUtils.isScreenshotDisabled()) {
+        if (AdRewardUtils.shouldPreventScreenshot()) {
             // FLAG_SECURE blocks screenshots and blanks this window in the recent-apps view.
             window.setFlags(WindowManager.LayoutParams.FLAG_SECURE,
                 WindowManager.LayoutParams.FLAG_SECURE)
         }
-        StatusBarUtil.setup(this)
+        StatusBarUtil.setTransparent(this)
 
-        mDatabind().setLifecycleOwner(this)
+        mViewBinding.setLifecycleOwner(this)
 
         // Guards against adding the tabs twice to the same host.
         if (tabHelper == null) {
-            val tabHost = (mDatabind() as FragmentTabHomeBinding).tabhost
+            val tabHost = (mViewBinding as FragmentTabHomeBinding).tabhost
             tabHelper = HomeTabHelper(tabHost, supportFragmentManager, this).apply {
                 mTabHost.setup(mTabHost.context, mFragmentManager)
                 for (i in fragmentClasses.indices) {
@@ -122,7 +122,4 @@ class HomeTabActivity : AhzyMainActivity() {
         super.onDestroy()
     }
 
-    override fun obtainViewModel(): BaseViewModel {
-        return viewModel
-    }
 }

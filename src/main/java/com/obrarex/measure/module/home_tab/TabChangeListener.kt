@@ -8,7 +8,7 @@ import logging.AppLogger
 class TabChangeListener(private val activity: HomeTabActivity) : TabHost.OnTabChangeListener {
     override fun onTabChanged(tabId: String?) {
         AppLogger.log("onTabChanged() called with: tabId = [$tabId]")
-        (activity.mDatabind() as FragmentTabHomeBinding).tabhost.currentTab
+        (activity.mViewBinding as FragmentTabHomeBinding).tabhost.currentTab
         // Every tab change requests the "tab_inter" interstitial, and its completion callback does
         // nothing.
         AdShowHelper.showInterstitialAdCore(activity, "tab_inter", "YOUR_PLACEMENT_ID") {}

@@ -2,7 +2,6 @@ package com.obrarex.measure.module.measure
 
 import android.os.Bundle
 import android.view.View
-import com.welsalia.base.arch.BaseViewModel
 import com.welsalia.base.util.IntentUtil
 import com.obrarex.measure.databinding.FragmentMeasureBinding
 import com.obrarex.measure.module.base.MYBaseFragment
@@ -10,18 +9,18 @@ import com.obrarex.measure.module.measure.ai.AiFragment
 import com.obrarex.measure.util.AdShowHelper
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
-class MeasureFragment : MYBaseFragment() {
+class MeasureFragment : MYBaseFragment<FragmentMeasureBinding, MeasureViewModel>() {
 
-    private val viewModel: MeasureViewModel by viewModel()
+    override val viewModel: MeasureViewModel by viewModel()
 
-    override fun onViewCreated5(view: View, savedInstanceState: Bundle?) {
-        super.onViewCreated5(view, savedInstanceState)
+    override fun initView(view: View, savedInstanceState: Bundle?) {
+        super.initView(view, savedInstanceState)
         mViewBinding.viewModel = viewModel
         mViewBinding.page = this
         // Binding observers follow the view's lifecycle rather than the fragment's, so they stop
         // updating once the view is destroyed while the fragment lives on.
         mViewBinding.lifecycleOwner = viewLifecycleOwner
-        topBar?.o("")
+        mTopBar?.setTitle("")
 
         // Native ad shown at the bottom of the tool page
         AdShowHelper.showNativeAd(
@@ -34,12 +33,6 @@ class MeasureFragment : MYBaseFragment() {
     fun navigateToAi(type: Int) {
         val intentUtil = IntentUtil(this)
         intentUtil.putExtra("type", type)
-        IntentUtil.startFragment(intentUtil, AiFragment::class.java)
+        intentUtil.startFragment(AiFragment::class.java)
     }
-
-    /**
-     * Gives the base class the same Koin-provided instance that is bound to the layout, so both
-     * use one ViewModel.
-     */
-    override fun createViewModel(): BaseViewModel = viewModel
 }

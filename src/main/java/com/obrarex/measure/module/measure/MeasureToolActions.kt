@@ -21,7 +21,7 @@ private fun rewardThenOpen(page: MeasureFragment, flag: String, open: () -> Unit
 }
 
 private fun open(page: MeasureFragment, fragment: Class<out Fragment>) =
-    IntentUtil.startFragment(IntentUtil(page), fragment)
+    IntentUtil(page).startFragment(fragment)
 
 class RequestAreaTakePhotoAction(private val page: MeasureFragment) : () -> Unit {
     override fun invoke() = rewardThenOpen(page, "ad_re_3") { AreaTakePhotoFragment.Starter.start(page) }

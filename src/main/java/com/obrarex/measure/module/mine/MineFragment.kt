@@ -11,20 +11,20 @@ import com.welsalia.common.util.AdRewardUtils
 import com.obrarex.measure.databinding.FragmentMineBinding
 import com.obrarex.measure.module.mine.vip.VipFragment
 import org.koin.androidx.viewmodel.ext.android.viewModel
-import util.StatusBarUtil
+import statusbar.StatusBarUtil
 
 class MineFragment : AhzyMineFragment() {
 
-    val viewModel: MineViewModel by viewModel()
+    override val viewModel: MineViewModel by viewModel()
 
     override fun initView(view: View, savedInstanceState: Bundle?) {
         super.initView(view, savedInstanceState)
         (mViewBinding as FragmentMineBinding).lifecycleOwner = this
         (mViewBinding as FragmentMineBinding).page = this
         (mViewBinding as FragmentMineBinding).viewModel = viewModel
-        StatusBarUtil.applyTranslucent(requireActivity())
+        StatusBarUtil.setTransparent(requireActivity())
         // Dark status-bar icons here, unlike the ruler page, which uses light mode.
-        StatusBarUtil.setStatusBarDarkMode(requireActivity())
+        StatusBarUtil.setDarkText(requireActivity())
         // Block screenshots of this page when configured
         if (AdRewardUtils.shouldPreventScreenshot()) {
             // The flag is set on the whole activity window and is not cleared here, so it stays
@@ -36,7 +36,6 @@ class MineFragment : AhzyMineFragment() {
         }
     }
 
-    override fun provideViewModel(): BaseViewModel = viewModel
 
     override fun createTextView(): TextView {
         // Plain unstyled TextView handed to the base class.

@@ -22,8 +22,8 @@ class SplashActivity : AhzySplashActivity() {
         super.onCreate(savedInstanceState)
         // Status bar is made translucent with light mode before the progress bar is looked up, so
         // the layout draws under it.
-        StatusBarUtil.translucent(this)
-        StatusBarUtil.setLightMode(this)
+        StatusBarUtil.setTransparent(this)
+        StatusBarUtil.setDarkText(this)
         progressBar = findViewById(R.id.progress_bar)
         // Values from splashProgress are cast to Int, so any non-Int value would throw here.
         splashProgress.observe(this, SplashObserver(DEFAULT_TYPE) {

@@ -5,7 +5,7 @@ import androidx.lifecycle.Observer
 /**
  * Forwards every emitted value to callback unchanged, whatever the type.
  */
-class SplashObserver(private val type: Int, private val callback: (t: Any?) -> Unit) : Observer<Any> {
+class SplashObserver(private val type: Int, private val callback: (t: Any?) -> Unit) : Observer<Any?> {
     override fun onChanged(t: Any?) {
         when (type) {
             SplashActivity.DEFAULT_TYPE -> {

@@ -30,7 +30,7 @@ class TemperatureFragment : MYBaseFragment<FragmentTemperatureBinding, Temperatu
         mViewBinding.vm = viewModel
         mViewBinding.page = this
         mViewBinding.lifecycleOwner = viewLifecycleOwner
-        mTopBar?.o("")
+        mTopBar?.setTitle("")
         // Type 1 redraws the temperature curve, 2 animates the humidity needle and 3 the air
         // quality needle.
         viewModel.typeData.observe(requireActivity(), TemperatureObserver {
@@ -178,5 +178,5 @@ class TemperatureFragment : MYBaseFragment<FragmentTemperatureBinding, Temperatu
     }
 
     /** 城市管理 */
-    fun onClickCity(v: View) = IntentUtil(requireActivity()).launch(CityManageFragment::class.java)
+    fun onClickCity(v: View) = IntentUtil(requireActivity()).startFragment(CityManageFragment::class.java)
 }

@@ -21,19 +21,19 @@ class TestTabFragment : MYBaseFragment<FragmentTestTabBinding, TestTabViewModel>
 
     val tabTitles = listOf("Tab栏一号", "Tab栏二号")
 
-    override fun onViewReady(view: View, savedInstanceState: Bundle?) {
-        super.onViewReady(view, savedInstanceState)
+    override fun initView(view: View, savedInstanceState: Bundle?) {
+        super.initView(view, savedInstanceState)
 
-        binding.page = this
-        binding.viewModel = viewModel
-        binding.lifecycleOwner = viewLifecycleOwner
+        mViewBinding.page = this
+        mViewBinding.viewModel = viewModel
+        mViewBinding.lifecycleOwner = viewLifecycleOwner
 
-        topBar?.o("")
+        mTopBar?.setTitle("")
 
         // Equal to the page count, so no page is destroyed when switching tabs.
-        binding.viewPager.offscreenPageLimit = tabTitles.size
+        mViewBinding.viewPager.offscreenPageLimit = tabTitles.size
         // Only the visible page is resumed; the others stay started.
-        binding.viewPager.adapter = object : FragmentStatePagerAdapter(childFragmentManager, BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT) {
+        mViewBinding.viewPager.adapter = object : FragmentStatePagerAdapter(childFragmentManager, BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT) {
             override fun getCount(): Int = tabTitles.size
             override fun getPageTitle(position: Int): CharSequence = tabTitles[position]
             override fun getItem(position: Int): Fragment = TestListFragment.TestListFactory.newInstance(childFragmentManager, position)
@@ -45,10 +45,10 @@ class TestTabFragment : MYBaseFragment<FragmentTestTabBinding, TestTabViewModel>
         }
 
         // Indicator and scroll mode are set before setupWithViewPager builds the tabs.
-        binding.tabLayout.setIndicatorDrawable(IndicatorDrawable(context))
-        binding.tabLayout.setScrollMode(IQMUITabSegment.ScrollMode.Fixed)
+        mViewBinding.tabLayout.setIndicatorDrawable(IndicatorDrawable(context))
+        mViewBinding.tabLayout.setScrollMode(IQMUITabSegment.ScrollMode.Fixed)
         // Runs after the adapter is set, since tabs come from its page titles.
-        binding.tabLayout.setupWithViewPager(binding.viewPager)
+        mViewBinding.tabLayout.setupWithViewPager(mViewBinding.viewPager)
     }
 
 }

@@ -6,9 +6,8 @@ import com.obrarex.measure.R
 import com.obrarex.measure.data.bean.Day30
 
 /**
- * Rows use item_weather_day_30, and diffing goes through the supplied callback.
+ * Rows use home_water15_item, and diffing goes through the supplied callback.
  */
 class Day15Adapter(itemCallback: DiffUtil.ItemCallback<Day30>) : CommonAdapter<Day30>(25, itemCallback = itemCallback) {
-    override val layoutId: Int
-        get() = R.layout.item_weather_day_30
+    override fun getLayoutId() = R.layout.home_water15_item
 }

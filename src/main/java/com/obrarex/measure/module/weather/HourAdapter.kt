@@ -6,9 +6,8 @@ import com.obrarex.measure.R
 import com.obrarex.measure.data.bean.Hour24
 
 /**
- * Rows use item_weather_hour_24, and diffing goes through the supplied callback.
+ * Rows use home_water24_item, and diffing goes through the supplied callback.
  */
 class HourAdapter(itemCallback: DiffUtil.ItemCallback<Hour24>) : CommonAdapter<Hour24>(25, itemCallback = itemCallback) {
-    override val layoutId: Int
-        get() = R.layout.item_weather_hour_24
+    override fun getLayoutId() = R.layout.home_water24_item
 }

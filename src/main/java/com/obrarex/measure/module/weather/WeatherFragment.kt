@@ -16,7 +16,7 @@ import com.obrarex.measure.module.weather.city_manage.WeatherCityManageFragment
  * Observers are registered against the activity's lifecycle, not the fragment's view.
  */
 class WeatherFragment : MYBaseFragment<FragmentWeatherBinding, WeatherVm>() {
-    private val viewModel by viewModel<WeatherVm>()
+    override val viewModel by viewModel<WeatherVm>()
 
     private val hourAdapter by lazy { HourAdapter(ListHelper.getSimpleItemCallback()) }
 
@@ -75,15 +75,14 @@ class WeatherFragment : MYBaseFragment<FragmentWeatherBinding, WeatherVm>() {
         viewModel.switchCity(false)
     }
 
-    override fun getViewModel(): WeatherVm = viewModel
 
     companion object {
         const val DEFAULT_POSITION = 0
     }
 
     /** 城市管理 */
-    fun onClickCity(v: View) = IntentUtil(requireActivity()).launch(WeatherCityManageFragment::class.java)
+    fun onClickCity(v: View) = IntentUtil(requireActivity()).startFragment(WeatherCityManageFragment::class.java)
 
     /** 30 天预报：免广告用户直接打开，否则先看激励广告 */
-    fun onClickTeDay(v: View) = AdPermissionHandler(this)(AdLoginUtils.isAdFree(requireContext()))
+    fun onClickTeDay(v: View) = AdPermissionHandler(this)(AdLoginUtils.isVip(requireContext()))
 }

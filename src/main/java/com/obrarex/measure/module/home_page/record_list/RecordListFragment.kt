@@ -2,7 +2,6 @@ package com.obrarex.measure.module.home_page.record_list
 
 import android.os.Bundle
 import android.view.View
-import com.welsalia.base.arch.BaseViewModel
 import com.welsalia.base.arch.list.createPageAdapter
 import com.welsalia.base.arch.list.loadmore.LoadMoreType
 import com.welsalia.base.util.IntentUtil
@@ -17,28 +16,28 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
  * Record list page. It has no paging and no pull-to-refresh, so the whole list is always loaded in
  * one go.
  */
-class RecordListFragment : MYBaseListFragment() {
+class RecordListFragment : MYBaseListFragment<RecordFragmentListBinding, RecordListViewModel, RecordBean>() {
 
     val viewModelLazy = viewModel<RecordListViewModel>()
 
-    override val pageAdapter = createPageAdapter(R.layout.record_list_item)
+    override val pageAdapter = createPageAdapter(R.layout.item_record)
 
 
     override fun getLoadMoreType() = LoadMoreType.NONE
 
     override fun isRefreshEnabled() = false
 
-    override fun getViewModel(): BaseViewModel = viewModelLazy.value
+    override val viewModel: RecordListViewModel get() = viewModelLazy.value
 
     override fun initView(view: View, savedInstanceState: Bundle?) {
         super.initView(view, savedInstanceState)
-        ((this.binding) as RecordFragmentListBinding).apply {
+        mViewBinding.apply {
             lifecycleOwner = this@RecordListFragment.viewLifecycleOwner
             this.page = this@RecordListFragment
             this.viewModel = this@RecordListFragment.viewModelLazy.value
-            viewModelLazy.value.initData()
+            viewModelLazy.value.refresh()
         }
-        topBar?.o("")
+        mTopBar?.setTitle("")
     }
 
     override fun onResume() {
@@ -51,16 +50,16 @@ class RecordListFragment : MYBaseListFragment() {
     override fun onItemClick(
         itemView: View,
         view: View,
-        t: Any,
+        t: RecordBean,
     ) {
         // Throws if the record has no timestamp. The details page uses the timestamp as the
         // record's key.
-        val timestamp = (t as RecordBean).timestamp!!
+        val timestamp = t.timestamp!!
 
         // opens the details page for the clicked record
         val intentUtil = IntentUtil(this)
         // This key must match the one RecordDetailsViewModel reads from its arguments.
-        intentUtil.put("time_stamp", timestamp)
+        intentUtil.putExtra("time_stamp", timestamp)
         intentUtil.startFragment(RecordDetailsFragment::class.java)
     }
 }

@@ -7,7 +7,7 @@ import org.litepal.LitePal
 
 class RecordListViewModel(
     app: Application,
-) : MYBaseListViewModel(app) {
+) : MYBaseListViewModel<RecordBean>(app) {
 
 
     // newest records first

@@ -10,6 +10,6 @@ class LocateAction(private val fragment: SearchAddressListFragment) : () -> Unit
         LocationUtil.clientLazy
         // Requests a single fix, which LocationSelectHandler writes into the fragment's view
         // model.
-        LocationUtil.startOneShotLocation(onResult = LocationSelectHandler(fragment))
+        LocationUtil.startOneShotLocation(LocationSelectHandler(fragment))
     }
 }

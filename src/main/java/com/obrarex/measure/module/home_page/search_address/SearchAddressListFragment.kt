@@ -18,12 +18,9 @@ import org.koin.core.parameter.parametersOf
  * returns it to the host activity.
  */
 class SearchAddressListFragment : MYBaseListFragment<SearchAddressFragmentListBinding, SearchAddressListViewModel, Location>() {
-    override val isLoadMoreEnabled: Boolean
-        get() = false
-    override val loadMoreType: LoadMoreType
-        get() = LoadMoreType.NONE
+    override fun getLoadMoreType() = LoadMoreType.NONE
 
-    override val pageAdapter = createPageAdapter(R.layout.search_address_list_item)
+    override val pageAdapter = createPageAdapter(R.layout.item_search_bean)
 
     /**
      * The fragment arguments go to the view model, which reads the "city" and "location" entries
@@ -53,24 +50,24 @@ class SearchAddressListFragment : MYBaseListFragment<SearchAddressFragmentListBi
         } ?: AppLogger.e("IntentUtils activity is null or is finishing")
     }
 
-    override fun onViewCreated2(view: View, savedInstanceState: Bundle?) {
-        super.onViewCreated2(view, savedInstanceState)
+    override fun initView(view: View, savedInstanceState: Bundle?) {
+        super.initView(view, savedInstanceState)
 
-        pageBinding.lifecycleOwner = viewLifecycleOwner
-        pageBinding.page = this
-        pageBinding.viewModel = viewModel
+        mViewBinding.lifecycleOwner = viewLifecycleOwner
+        mViewBinding.page = this
+        mViewBinding.viewModel = viewModel
 
 
 
-        viewModel.initData()
-        topBar?.o("")
+        viewModel.refresh()
+        mTopBar?.setTitle("")
         // A non-empty keyword reloads the list; an empty keyword clears it without querying.
         viewModel.keyword.observe(viewLifecycleOwner, ChangeObserver {
             viewModel.keyword.value.let {
                 if(it != ""){
-                    viewModel.reload()
+                    viewModel.refresh()
                 }else{
-                    viewModel.list.clear()
+                    viewModel.listLive.value = emptyList()
                 }
             }
         })

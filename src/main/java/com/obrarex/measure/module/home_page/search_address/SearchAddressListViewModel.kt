@@ -17,11 +17,11 @@ class SearchAddressListViewModel(app: Application, bundle: Bundle?) : MYBaseList
     val cityLiveData = MutableLiveData(region)
     val locationLiveData = MutableLiveData(bundle?.getParcelable<Location>("location"))
 
-    override suspend fun queryList(): List<Location>? {
+    override suspend fun loadData(): List<Location>? {
         // The "city" argument takes precedence, otherwise the passed-in location's city is used;
         // both may be null.
         val query = InputtipsQuery(keyword.value, region ?: locationLiveData.value?.city)
-        val inputTips = Inputtips(mContext, query)
+        val inputTips = Inputtips(app, query)
         return if (keyword.value == ""){
             emptyList()
         } else {

@@ -16,14 +16,14 @@ class AiFragment : MYBaseFragment<FragmentAiBinding, AiViewModel>() {
      */
     override val viewModel: AiViewModel by viewModel { parametersOf(arguments) }
 
-    override fun onViewCreated6(view: View, savedInstanceState: Bundle?) {
-        super.onViewCreated6(view, savedInstanceState)
-        getBinding().viewModel = viewModel
-        getBinding().page = this@AiFragment
+    override fun initView(view: View, savedInstanceState: Bundle?) {
+        super.initView(view, savedInstanceState)
+        mViewBinding.viewModel = viewModel
+        mViewBinding.page = this@AiFragment
         // Binds LiveData updates to the view lifecycle, so the layout stops observing once the
         // view is destroyed.
-        getBinding().lifecycleOwner = viewLifecycleOwner
-        topBar?.o("")
+        mViewBinding.lifecycleOwner = viewLifecycleOwner
+        mTopBar?.setTitle("")
 
         // The completion callback is empty; nothing waits on this ad.
         AdShowHelper.showInterstitialAdFromFragment(this, "tool_inter") {

@@ -9,7 +9,7 @@ import com.obrarex.measure.module.measure.distance.DistanceMeasureFragment
 class DistanceResultHandler(private val fragment: AiFragment) : (Boolean) -> Unit {
     override fun invoke(isVip: Boolean) {
         if (isVip) {
-            IntentUtil.startFragment(IntentUtil(fragment), DistanceMeasureFragment::class.java)
+            IntentUtil(fragment).startFragment(DistanceMeasureFragment::class.java)
         }
     }
 }

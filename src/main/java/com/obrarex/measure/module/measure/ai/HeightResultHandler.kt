@@ -9,7 +9,7 @@ import com.obrarex.measure.module.measure.height.HeightMeasureFragment
 class HeightResultHandler(private val fragment: AiFragment) : (Boolean) -> Unit {
     override fun invoke(isVip: Boolean) {
         if (isVip) {
-            IntentUtil.startFragment(IntentUtil(fragment), HeightMeasureFragment::class.java)
+            IntentUtil(fragment).startFragment(HeightMeasureFragment::class.java)
         }
     }
 }

@@ -17,7 +17,7 @@ class ShowDistanceAd(private val fragment: AiFragment) : () -> Unit {
             editor.apply()
             // Sets "ad_re_1" in the "ai" preferences; apply() writes asynchronously.
             editor.putBoolean("ad_re_1", true).apply()
-            IntentUtil.startFragment(IntentUtil(fragment), DistanceMeasureFragment::class.java)
+            IntentUtil(fragment).startFragment(DistanceMeasureFragment::class.java)
         }
     }
 }

@@ -17,7 +17,7 @@ class ShowHeightAd(private val fragment: AiFragment) : () -> Unit {
             editor.apply()
             // Sets "ad_re_2" in the "ai" preferences; apply() writes asynchronously.
             editor.putBoolean("ad_re_2", true).apply()
-            IntentUtil.startFragment(IntentUtil(fragment), HeightMeasureFragment::class.java)
+            IntentUtil(fragment).startFragment(HeightMeasureFragment::class.java)
         }
     }
 }

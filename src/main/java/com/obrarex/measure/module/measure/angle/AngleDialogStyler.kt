@@ -7,6 +7,6 @@ import com.rainy.dialog.CommonBindDialog
  * Reusable setup that gives any CommonBindDialog the angle guide layout.
  */
 val AngleDialogStyler: (CommonBindDialog<*>) -> Unit = { dialog ->
-    dialog.G = R.layout.dialog_angle_measure_tips
-    dialog.m(16f)
+    dialog.layoutId = R.layout.dialog_angle_measure_tips
+    dialog.setMargin(16f)
 }

@@ -13,8 +13,8 @@ import com.obrarex.measure.module.base.MYBaseFragment
 import com.obrarex.measure.util.AdShowHelper
 import drawable.RoundedBackground
 import org.koin.androidx.viewmodel.ext.android.viewModel
-import util.DensityUtil
-import util.StatusBarUtil
+import display.DensityUtil
+import statusbar.StatusBarUtil
 import kotlin.math.ceil
 
 /**
@@ -30,19 +30,19 @@ class AngleMeasureFragment : MYBaseFragment<FragmentAngleMeasureBinding, AngleMe
         mViewBinding.viewModel = viewModel
         mViewBinding.page = this
 
-        StatusBarUtil.transparent(requireActivity())
+        StatusBarUtil.setTransparent(requireActivity())
         StatusBarUtil.fitSystemWindows(requireActivity())
         // The lifecycle owner lets the binding observe angle, so each pointer update refreshes
         // the label without manual calls.
         mViewBinding.lifecycleOwner = this
 
-        topBar?.apply {
-            o("角度仪")
+        mTopBar?.apply {
+            setTitle("角度仪")
             val textView = TextView(requireContext()).apply {
                 text = "操作指南"
                 setTextColor(Color.WHITE)
                 textSize = 10f
-                val padding5 = DensityUtil.dpToPx(5, requireContext())
+                val padding5 = DensityUtil.dp2px(5, requireContext())
                 setPadding(padding5 * 2, padding5, padding5 * 2, padding5)
                 background = RoundedBackground().apply {
                     strokeEnabled = false
@@ -50,19 +50,19 @@ class AngleMeasureFragment : MYBaseFragment<FragmentAngleMeasureBinding, AngleMe
                     setCornerRadius(padding5 * 7 / 5f)
                 }
                 setOnClickListener {
-                    findNavController().navigateUp()
+                    onClickBack()
                 }
             }
-            // textView must go through j(...) before its layoutParams are read below. The cast
-            // throws if they are null or of another type.
-            j(View.generateViewId(), textView)
+            // textView must go through addRightView(...) before its layoutParams are read below. The
+            // cast throws if they are null or of another type.
+            addRightView(textView, View.generateViewId())
             // 垂直居中并留出右边距
             val params = textView.layoutParams as RelativeLayout.LayoutParams
             params.addRule(RelativeLayout.CENTER_VERTICAL)
             params.setMargins(
                 params.leftMargin,
                 params.topMargin,
-                DensityUtil.dpToPx(10, requireContext()),
+                DensityUtil.dp2px(10, requireContext()),
                 params.bottomMargin
             )
             // Reassigning the params makes the view request layout, so the new rule and right

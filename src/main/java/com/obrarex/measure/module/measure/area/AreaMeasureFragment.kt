@@ -34,7 +34,7 @@ class AreaMeasureFragment : MYBaseFragment<FragmentAreaMeasureBinding, AreaMeasu
 
         mViewBinding.lifecycleOwner = this
 
-        topBar?.run { o("面积测量") }
+        mTopBar?.run { setTitle("面积测量") }
 
         // 测量模式切换与线段长度输入的回调
         mViewBinding.areaMeasureView.setAreaMeasureListener(object : AreaMeasureView.AreaMeasureListener {
@@ -45,11 +45,11 @@ class AreaMeasureFragment : MYBaseFragment<FragmentAreaMeasureBinding, AreaMeasu
 
             override fun onInputRequested() {
                 bindDialog<DialogAreaLineLengthInputBinding> {
-                    G = R.layout.dialog_area_line_length_input
+                    layoutId = R.layout.dialog_area_line_length_input
 
-                    m(16f)
-                    n(0.9f)
-                    F = { dialogBinding, d ->
+                    setMargin(16f)
+                    widthRatio = 0.9f
+                    initView { dialogBinding, d ->
                         dialogBinding.spinner.run {
                             adapter = ArrayAdapter(this@bindDialog.requireContext(), R.layout.spinner_item, unitNames).apply {
                                 setDropDownViewResource(R.layout.spinner_item)
@@ -62,7 +62,7 @@ class AreaMeasureFragment : MYBaseFragment<FragmentAreaMeasureBinding, AreaMeasu
                         dialogBinding.cancel.setOnClickListener(DismissClickListener(d))
                         dialogBinding.confirm.setOnClickListener(LineLengthConfirmListener(this@AreaMeasureFragment, dialogBinding, d))
                     }
-                }.o(this@AreaMeasureFragment)
+                }.show(this@AreaMeasureFragment)
             }
         })
     }
@@ -90,14 +90,14 @@ class AreaMeasureFragment : MYBaseFragment<FragmentAreaMeasureBinding, AreaMeasu
         val intentUtil = IntentUtil(this)
         intentUtil.putExtra("file_path", resultImagePath)
         intentUtil.putExtra("area", String.format("%.2f%s²", mViewBinding.areaMeasureView.area(), viewModel.unit))
-        IntentUtil.startFragment(intentUtil, AreaResultFragment::class.java)
+        intentUtil.startFragment(AreaResultFragment::class.java)
     }
 
     object Starter {
         fun start(fragment: Fragment, filePath: String) {
             val intentUtil = IntentUtil(fragment)
             intentUtil.putExtra("file_path", filePath)
-            IntentUtil.startFragment(intentUtil, AreaMeasureFragment::class.java)
+            intentUtil.startFragment(AreaMeasureFragment::class.java)
         }
     }
 }

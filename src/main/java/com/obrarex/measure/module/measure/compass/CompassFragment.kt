@@ -8,9 +8,9 @@ import com.obrarex.measure.common.SensorHolder
 import com.obrarex.measure.databinding.FragmentCompassBinding
 import com.obrarex.measure.module.base.MYBaseFragment
 import com.obrarex.measure.util.AdShowHelper
-import e6.h_2
+import statusbar.StatusBarUtil
 import org.koin.androidx.viewmodel.ext.android.viewModel
-import s8.a_2
+import logging.AppLogger
 
 class CompassFragment :
     MYBaseFragment<FragmentCompassBinding, CompassViewModel>() {
@@ -18,15 +18,15 @@ class CompassFragment :
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        h_2.g(requireActivity())
-        h_2.e(requireActivity())
-        binding.viewModel = viewModel
-        binding.page = this
-        binding.lifecycleOwner = this
+        StatusBarUtil.setTransparent(requireActivity())
+        StatusBarUtil.setLightText(requireActivity())
+        mViewBinding.viewModel = viewModel
+        mViewBinding.page = this
+        mViewBinding.lifecycleOwner = this
 
-        binding.paddingRoot.setPadding(
+        mViewBinding.paddingRoot.setPadding(
             0,
-            h_2.d(requireContext()),
+            StatusBarUtil.getStatusBarHeight(requireContext()),
             0,
             0
         )
@@ -63,7 +63,7 @@ class CompassFragment :
                 magneticFieldValues
             )
             SensorManager.getOrientation(values, degrees)
-            a_2.a.a(
+            AppLogger.log(
                 "sensor x:" + Math.toDegrees(degrees[0].toDouble())
                         + " y:" + Math.toDegrees(degrees[1].toDouble())
                         + " z:" + Math.toDegrees(degrees[2].toDouble())
@@ -78,7 +78,7 @@ class CompassFragment :
                 else -> "北"
             }
             viewModel.direction.value = direction + if (x < 0) 360 + x else x
-            binding.compass.run {
+            mViewBinding.compass.run {
                 // Pivot at the centre so the dial spins in place.
                 pivotX = width / 2f
                 pivotY = height / 2f

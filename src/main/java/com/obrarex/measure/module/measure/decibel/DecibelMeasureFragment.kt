@@ -19,10 +19,10 @@ class DecibelMeasureFragment :
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        binding.viewModel = viewModel
-        binding.lifecycleOwner = this
-        topBar?.setTitle("分贝仪")
-        binding.page = this
+        mViewBinding.viewModel = viewModel
+        mViewBinding.lifecycleOwner = this
+        mTopBar?.setTitle("分贝仪")
+        mViewBinding.page = this
         recorder.setListener(DecibelFragmentListener(this))
         recorder.start()
         AdShowHelper.showInterstitialAdFromFragment(this, "tool_inter") {}

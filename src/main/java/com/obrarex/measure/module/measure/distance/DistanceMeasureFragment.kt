@@ -11,7 +11,7 @@ import com.obrarex.measure.module.measure.distance.result.DistanceResultFragment
 import com.obrarex.measure.module.measure.distance.tutorial.DistanceTurorialFragment
 import com.rainy.dialog.bindDialog
 import com.welsalia.base.util.IntentUtil
-import display.StatusBarUtil
+import statusbar.StatusBarUtil
 import logging.AppLogger
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
@@ -27,10 +27,10 @@ class DistanceMeasureFragment :
         mViewBinding.page = this
         mViewBinding.lifecycleOwner = this
         mTopBar?.run {
-            o("")
+            setTitle("")
         }
-        StatusBarUtil.translucent(requireActivity())
-        StatusBarUtil.setStatusBarMode(requireActivity())
+        StatusBarUtil.setTransparent(requireActivity())
+        StatusBarUtil.setDarkText(requireActivity())
         // 初始化相机
         CameraHelper.bindCamera(
             this,
@@ -65,7 +65,7 @@ class DistanceMeasureFragment :
     }
 
     fun onClickTutorial() {
-        IntentUtil.startFragment(IntentUtil(this), DistanceTurorialFragment::class.java)
+        IntentUtil(this).startFragment(DistanceTurorialFragment::class.java)
     }
 
     fun onClickHeight() {
@@ -78,6 +78,6 @@ class DistanceMeasureFragment :
         intentUtil.putExtra("distance", viewModel.distance())
         intentUtil.putExtra("height", viewModel.height.value!!)
         intentUtil.putExtra("down_angle", viewModel.downAngle)
-        IntentUtil.startFragment(intentUtil, DistanceResultFragment::class.java)
+        intentUtil.startFragment(DistanceResultFragment::class.java)
     }
 }

@@ -15,7 +15,7 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class FlashLightFragment : MYBaseFragment<FragmentFlashLightBinding, FlashLightViewModel>() {
 
-    val viewModel by viewModel<FlashLightViewModel>()
+    override val viewModel by viewModel<FlashLightViewModel>()
 
     /**
      * Resolved lazily on first toggle, once the fragment is attached to a context.
@@ -26,8 +26,8 @@ class FlashLightFragment : MYBaseFragment<FragmentFlashLightBinding, FlashLightV
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        StatusBarUtil.setTranslucentStatusBar(requireActivity())
-        StatusBarUtil.setStatusBarLightMode(requireActivity())
+        StatusBarUtil.setTransparent(requireActivity())
+        StatusBarUtil.setLightText(requireActivity())
         mViewBinding.viewModel = viewModel
         mViewBinding.page = this
         mViewBinding.lifecycleOwner = this
@@ -63,8 +63,7 @@ class FlashLightFragment : MYBaseFragment<FragmentFlashLightBinding, FlashLightV
             return
         }
         // 没有带闪光灯的后置摄像头
-        ToastHelper.showToast(this, "打开手电筒失败")
+        ToastHelper.show(this, "打开手电筒失败")
     }
 
-    override fun p(): BaseViewModel = viewModel
 }

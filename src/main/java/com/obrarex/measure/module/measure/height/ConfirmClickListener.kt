@@ -4,7 +4,7 @@ import android.app.Dialog
 import android.view.View
 import com.obrarex.measure.databinding.DialogHeightInputBinding
 import com.rainy.dialog.CommonBindDialog
-import prefs.PreferenceStore
+import preference.PreferenceStore
 
 class ConfirmClickListener : View.OnClickListener {
 

@@ -7,9 +7,9 @@ import com.rainy.dialog.CommonBindDialog
 class HeightInputDialogBuilder(private val fragment: HeightMeasureFragment) : (CommonBindDialog<DialogHeightInputBinding>) -> Unit {
 
     override fun invoke(dialog: CommonBindDialog<DialogHeightInputBinding>) {
-        dialog.G = R.layout.dialog_height_input
-        dialog.m(16f)
-        dialog.F = { binding, shownDialog ->
+        dialog.layoutId = R.layout.dialog_height_input
+        dialog.setMargin(16f)
+        dialog.initView { binding, shownDialog ->
             binding.editText.setText(fragment.viewModel.heightLiveData.value.toString())
             binding.confirm.setOnClickListener(ConfirmClickListener(fragment, binding, dialog, shownDialog))
         }

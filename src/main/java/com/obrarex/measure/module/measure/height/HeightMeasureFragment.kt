@@ -30,14 +30,14 @@ class HeightMeasureFragment : MYBaseFragment<FragmentHeightMeasureBinding, Heigh
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        binding.viewModel = viewModel
-        binding.page = this
-        binding.lifecycleOwner = this
-        topBar?.o("")
-        StatusBarUtil.setTranslucent(requireActivity())
-        StatusBarUtil.setLightMode(requireActivity())
+        mViewBinding.viewModel = viewModel
+        mViewBinding.page = this
+        mViewBinding.lifecycleOwner = this
+        mTopBar?.setTitle("")
+        StatusBarUtil.setTransparent(requireActivity())
+        StatusBarUtil.setDarkText(requireActivity())
 
-        binding.previewView.apply {
+        mViewBinding.previewView.apply {
             CameraHelper.bindCamera(this@HeightMeasureFragment, surfaceProvider, false, null)
         }
     }
@@ -80,7 +80,7 @@ class HeightMeasureFragment : MYBaseFragment<FragmentHeightMeasureBinding, Heigh
     }
 
     fun onClickTutorial() {
-        IntentUtil.startFragment(IntentUtil(this), HeightTutorialFragment::class.java)
+        IntentUtil(this).startFragment(HeightTutorialFragment::class.java)
     }
 
     fun onClickHeight() {
@@ -99,6 +99,6 @@ class HeightMeasureFragment : MYBaseFragment<FragmentHeightMeasureBinding, Heigh
         intentUtil.putExtra("down_angle", viewModel.downAngle)
         intentUtil.putExtra("up_angle", viewModel.upAngle)
         viewModel.isUpPhase.value = false
-        IntentUtil.startFragment(intentUtil, HeightResultFragment::class.java)
+        intentUtil.startFragment(HeightResultFragment::class.java)
     }
 }

@@ -3,7 +3,7 @@ package com.obrarex.measure.module.measure.height
 import android.app.Application
 import androidx.lifecycle.MutableLiveData
 import com.obrarex.measure.module.base.MYBaseViewModel
-import prefs.PreferenceStore
+import preference.PreferenceStore
 import kotlin.math.roundToInt
 import kotlin.math.tan
 

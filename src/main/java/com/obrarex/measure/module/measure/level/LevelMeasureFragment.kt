@@ -17,24 +17,24 @@ import logging.AppLogger
 /**
  * 水平仪
  */
-class LevelMeasureFragment : MYBaseFragment() {
+class LevelMeasureFragment : MYBaseFragment<FragmentLevelMeasureBinding, LevelMeasureViewModel>() {
 
-    private val viewModel: LevelMeasureViewModel by viewModel()
+    override val viewModel: LevelMeasureViewModel by viewModel()
 
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        StatusBarUtil.makeStatusBarTransparent(requireActivity())
-        StatusBarUtil.setStatusBarLightMode(requireActivity())
-        getBinding<FragmentLevelMeasureBinding>().viewModel = viewModel
+        StatusBarUtil.setTransparent(requireActivity())
+        StatusBarUtil.setLightText(requireActivity())
+        mViewBinding.viewModel = viewModel
         // Needed for the binding to observe the LiveData in viewModel and refresh the view when it
         // changes.
-        getBinding<FragmentLevelMeasureBinding>().lifecycleOwner = this@LevelMeasureFragment
-        getBinding<FragmentLevelMeasureBinding>().page = this@LevelMeasureFragment
+        mViewBinding.lifecycleOwner = this@LevelMeasureFragment
+        mViewBinding.page = this@LevelMeasureFragment
 
         // The status bar was made transparent above, so the root is padded by its height to keep
         // content from drawing under it.
-        getBinding<FragmentLevelMeasureBinding>().paddingRoot.setPadding(
+        mViewBinding.paddingRoot.setPadding(
             0,
             StatusBarUtil.getStatusBarHeight(requireContext()),
             0,
@@ -68,7 +68,7 @@ class LevelMeasureFragment : MYBaseFragment() {
             val vyDegrees = Math.toDegrees(vy.toDouble())
             val vzDegrees = Math.toDegrees(vz.toDouble())
 
-            AppLogger.d("sensor x:${vxDegrees}, y:${vyDegrees}, z:${vzDegrees}")
+            AppLogger.log("sensor x:${vxDegrees}, y:${vyDegrees}, z:${vzDegrees}")
 
             viewModel.xDegrees.value = vxDegrees.toInt()
             viewModel.yDegrees.value = vyDegrees.toInt()
@@ -96,7 +96,6 @@ class LevelMeasureFragment : MYBaseFragment() {
         )
     }
 
-    override fun getViewModel(): BaseViewModel = viewModel
 
 
     companion object {

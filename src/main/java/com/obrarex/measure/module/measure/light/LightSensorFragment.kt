@@ -16,23 +16,23 @@ import logging.AppLogger
 /**
  * 光照传感器
  */
-class LightSensorFragment : MYBaseFragment() {
+class LightSensorFragment : MYBaseFragment<FragmentLightSensorBinding, LightSensorViewModel>() {
 
-    private val viewModel: LightSensorViewModel by viewModel()
+    override val viewModel: LightSensorViewModel by viewModel()
 
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        StatusBarUtil.makeStatusBarTransparent(requireActivity())
-        StatusBarUtil.setStatusBarLightMode(requireActivity())
+        StatusBarUtil.setTransparent(requireActivity())
+        StatusBarUtil.setLightText(requireActivity())
 
-        getBinding<FragmentLightSensorBinding>().viewModel = viewModel
-        getBinding<FragmentLightSensorBinding>().page = this@LightSensorFragment
+        mViewBinding.viewModel = viewModel
+        mViewBinding.page = this@LightSensorFragment
         // Lets data binding observe lightValue and update the view.
-        getBinding<FragmentLightSensorBinding>().lifecycleOwner = this@LightSensorFragment
+        mViewBinding.lifecycleOwner = this@LightSensorFragment
 
         // The root is padded by the status bar height because the bar is transparent.
-        getBinding<FragmentLightSensorBinding>().paddingRoot.setPadding(
+        mViewBinding.paddingRoot.setPadding(
             0,
             StatusBarUtil.getStatusBarHeight(requireContext()),
             0,
@@ -57,7 +57,7 @@ class LightSensorFragment : MYBaseFragment() {
             val value = event.values
             val lightValue = value[0]   // 环境光
 
-            AppLogger.d("sensor x:${lightValue}")
+            AppLogger.log("sensor x:${lightValue}")
 
             viewModel.lightValue.value = lightValue.toString()
 
@@ -81,5 +81,4 @@ class LightSensorFragment : MYBaseFragment() {
         )
     }
 
-    override fun getViewModel(): BaseViewModel = viewModel
 }

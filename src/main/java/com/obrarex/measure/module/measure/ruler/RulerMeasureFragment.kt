@@ -6,11 +6,11 @@ import com.obrarex.measure.databinding.FragmentRulerMeasureBinding
 import com.obrarex.measure.module.base.MYBaseFragment
 import com.obrarex.measure.util.AdShowHelper
 import org.koin.androidx.viewmodel.ext.android.viewModel
-import util.StatusBarUtil
+import statusbar.StatusBarUtil
 
-class RulerMeasureFragment : MYBaseFragment() {
+class RulerMeasureFragment : MYBaseFragment<FragmentRulerMeasureBinding, RulerMeasureViewModel>() {
 
-    val viewModel: RulerMeasureViewModel by viewModel()
+    override val viewModel: RulerMeasureViewModel by viewModel()
 
 
     /**
@@ -20,17 +20,16 @@ class RulerMeasureFragment : MYBaseFragment() {
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
         (mViewBinding as FragmentRulerMeasureBinding).viewModel = viewModel
-        StatusBarUtil.applyTranslucent(requireActivity())
-        StatusBarUtil.setStatusBarLightMode(requireActivity())
+        StatusBarUtil.setTransparent(requireActivity())
+        StatusBarUtil.setLightText(requireActivity())
         (mViewBinding as FragmentRulerMeasureBinding).lifecycleOwner = this
         (mViewBinding as FragmentRulerMeasureBinding).page = this
-        this.mTopBar?.o("尺子")
+        this.mTopBar?.setTitle("尺子")
         // Shows an interstitial each time this fragment's activity is created; the empty callback
         // means nothing waits on it.
         AdShowHelper.showInterstitialAdFromFragment(this, "tool_inter") { }
     }
 
 
-    override fun provideViewModel(): BaseViewModel = viewModel
 
 }

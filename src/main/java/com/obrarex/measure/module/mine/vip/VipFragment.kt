@@ -12,7 +12,7 @@ import com.welsalia.common.util.AdRewardUtils
 import com.obrarex.measure.R
 import com.obrarex.measure.databinding.FragmentVipBinding
 import org.koin.androidx.viewmodel.ext.android.viewModel
-import util.StatusBarUtil
+import statusbar.StatusBarUtil
 
 class VipFragment : AhzyVipFragment<FragmentVipBinding, VipViewModel>() {
 
@@ -20,22 +20,22 @@ class VipFragment : AhzyVipFragment<FragmentVipBinding, VipViewModel>() {
         const val DEFAULT_INDEX = 0
     }
 
-    private val viewModel: VipViewModel by viewModel()
+    override val viewModel: VipViewModel by viewModel()
 
     override fun onPayViewsReady(isReportEvent: Boolean) {
         super.onPayViewsReady(isReportEvent)
         // Only the exact string "1" hides WeChat pay; a missing or other value shows it.
-        provideViewModel().wechatHidden.value =
+        viewModel.wechatHidden.value =
             AdRewardUtils.getConfigValue("wechat_is_hidden") == "1"
         // With WeChat pay hidden, keep Alipay as the selected channel
-        if (provideViewModel().wechatHidden.value == true) {
+        if (viewModel.wechatHidden.value == true) {
             // Tied to the view lifecycle, so it stops with the view. It also fires on the current
             // value, so a preselected WeChat channel is switched at once.
-            provideViewModel().selectedPayChannel.observe(viewLifecycleOwner, LiveDataObserver {
+            viewModel.selectedPayChannel.observe(viewLifecycleOwner, LiveDataObserver {
                 // The check prevents setting the value again on every change, which would loop
                 // forever.
                 if (it != PayChannel.ALIPAY)
-                    provideViewModel().selectedPayChannel.value = PayChannel.ALIPAY
+                    viewModel.selectedPayChannel.value = PayChannel.ALIPAY
             })
         }
     }
@@ -43,13 +43,13 @@ class VipFragment : AhzyVipFragment<FragmentVipBinding, VipViewModel>() {
 
     override fun initView(view: View, savedInstanceState: Bundle?) {
         super.initView(view, savedInstanceState)
-        StatusBarUtil.applyTranslucent(requireActivity())
-        StatusBarUtil.setStatusBarDarkMode(requireActivity())
+        StatusBarUtil.setTransparent(requireActivity())
+        StatusBarUtil.setDarkText(requireActivity())
         mViewBinding.viewModel = viewModel
         mViewBinding.page = this
         mViewBinding.lifecycleOwner = this
         // Title cleared while showTopBar returns false.
-        mTopBar?.o("")
+        mTopBar?.setTitle("")
         // Block screenshots of this page when configured
         if (AdRewardUtils.shouldPreventScreenshot()) {
             requireActivity().window.setFlags(
@@ -61,9 +61,6 @@ class VipFragment : AhzyVipFragment<FragmentVipBinding, VipViewModel>() {
 
     override fun showTopBar(): Boolean = false
 
-    override fun provideViewModel(): VipViewModel {
-        return viewModel
-    }
 
     override fun priceRecyclerView(): RecyclerView? {
         return mViewBinding.priceRecyclerView
@@ -71,7 +68,7 @@ class VipFragment : AhzyVipFragment<FragmentVipBinding, VipViewModel>() {
 
     @LayoutRes
     override fun priceItemLayoutId(): Int? {
-        return R.layout.item_view_price
+        return R.layout.item_good
     }
 
     override fun protocolTextView(): TextView {

@@ -9,13 +9,12 @@ import com.obrarex.measure.data.bean.PcaCode
 import com.obrarex.measure.databinding.FragmentCityAddTempBinding
 import com.obrarex.measure.module.base.MYBaseFragment
 import com.obrarex.measure.util.LocationVm
-import e6.StatusBarUtil
+import statusbar.StatusBarUtil
 import kotlinx.coroutines.launch
-import m.ToastHelper
+import toast.ToastHelper
 import org.koin.androidx.viewmodel.ext.android.viewModel
-import p4.PermissionList
-import p4.hasPermissions
-import s5.LocalCityStore
+import permissions.PermissionChecker
+import citystore.LocalCityStore
 import android.view.View
 import com.welsalia.base.util.IntentUtil
 import com.obrarex.measure.module.temperature.search.SearchCityFragment
@@ -25,27 +24,27 @@ class AddCityFragment:MYBaseFragment<FragmentCityAddTempBinding, AddCityVm>(){
     val locationHelper: LocationVm by lazy { LocationVm.locationHelper }
     private val mAdapter by lazy {
         object : CommonAdapter<PcaCode>(
-            ListHelper.getSimpleItemCallback(),
-            CityItemClickListener(this@AddCityFragment),
-            variableId = 1
+            dataBR = 1,
+            itemCallback = ListHelper.getSimpleItemCallback(),
+            itemClickListener = CityItemClickListener(this@AddCityFragment)
         ) {
             // 城市列表项布局
-            override fun i(): Int = 2131494642
+            override fun getLayoutId(): Int = 2131494642
         }
     }
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        StatusBarUtil.setupStatusBar(requireActivity())
+        StatusBarUtil.setTransparent(requireActivity())
 
-        binding.page = this
-        binding.vm = viewModel
-        binding.lifecycleOwner = this
+        mViewBinding.page = this
+        mViewBinding.vm = viewModel
+        mViewBinding.lifecycleOwner = this
 
 
         // A new fix is requested only when none is cached, fine-location permission is held and
         // LocationVm.ready is set; otherwise nothing is requested here.
         if (locationHelper.locationLive.value == null) {
-            if (requireContext().hasPermissions(PermissionList.asList("android.permission.ACCESS_FINE_LOCATION"))) {
+            if (PermissionChecker.isGranted(requireContext(), listOf("android.permission.ACCESS_FINE_LOCATION"))) {
                 if (LocationVm.ready) {
                     ToastHelper.show(this, "正在获取位置信息....")
                     locationHelper.restartLocation()
@@ -54,23 +53,23 @@ class AddCityFragment:MYBaseFragment<FragmentCityAddTempBinding, AddCityVm>(){
         }
         // Keeps at most 18 second-level regions whose name contains "市", in tree order. A region
         // with null children adds nothing. For example, 10 and 12 matches yield the first 18.
-        val cityTask = viewModel.d {
+        val cityTask = viewModel.launch {
             val datas = locationHelper.parsePcaCodes()
             datas.flatMap { it.children ?: emptyList() }
                 .filter { it.name.orEmpty().contains("市") }
                 .take(18)
         }
         // The adapter is attached only when data arrives. A null result shows the same error toast
-        // as the handler on cityTask.c.
-        cityTask.d {
+        // as the handler on cityTask.onError.
+        cityTask.onSuccess { _, it ->
             it?.let {
-                binding.recyclerView.adapter = mAdapter
+                mViewBinding.recyclerView.adapter = mAdapter
                 mAdapter.submitList(it.toList())
             } ?: run {
                 ToastHelper.show(this@AddCityFragment, "获取数据出错")
             }
         }
-        cityTask.c {
+        cityTask.onError {
             ToastHelper.show(this@AddCityFragment, "获取数据出错")
         }
 
@@ -91,13 +90,8 @@ class AddCityFragment:MYBaseFragment<FragmentCityAddTempBinding, AddCityVm>(){
                             locationHelper.locationLive.value?.let { aMapLocation ->
                                 ToastHelper.show(this@AddCityFragment, "刷新成功")
                                 // 由省、市、区拼出地区名
-                                val tag =
-                                    androidx.camera.core.impl.utils.e.b(
-                                        location.province,
-                                        location.city,
-                                        location.district
-                                    )
-                                val item = LocalCityStore.run { PcaCode().apply { fillName(tag) } }
+                                val tag = "${location.province}${location.city}${location.district}"
+                                val item = PcaCode().apply { LocalCityStore.parseDistrict(this, tag) }
                                 // Uses a fixed fallback code when the fix has no adCode.
                                 item.code = aMapLocation.adCode ?: "1110000"
                                 viewModel.pcaCodeLiveData.value = item
@@ -110,7 +104,7 @@ class AddCityFragment:MYBaseFragment<FragmentCityAddTempBinding, AddCityVm>(){
     }
 
     /** 搜索城市 */
-    fun onClickSearch(v: View) = IntentUtil(requireActivity()).launch(SearchCityFragment::class.java)
+    fun onClickSearch(v: View) = IntentUtil(requireActivity()).startFragment(SearchCityFragment::class.java)
 
     /** 重新定位 */
     fun onClickUpdateLocation(v: View) =

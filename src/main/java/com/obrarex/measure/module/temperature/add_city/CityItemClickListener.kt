@@ -3,7 +3,7 @@ package com.obrarex.measure.module.temperature.add_city
 import android.view.View
 import com.obrarex.measure.data.bean.PcaCode
 import com.obrarex.measure.module.base.PublicVm
-import i.ItemClickListener
+import listener.ItemClickListener
 
 class CityItemClickListener(private val fragment: AddCityFragment) : ItemClickListener<PcaCode> {
 
@@ -13,6 +13,6 @@ class CityItemClickListener(private val fragment: AddCityFragment) : ItemClickLi
     override fun onItemClick(itemView: View, view: View, item: PcaCode) {
         // 添加所选城市
         PublicVm.addCity(item, true)
-        fragment.n()
+        fragment.finishPage()
     }
 }

@@ -1,6 +1,6 @@
 package com.obrarex.measure.module.temperature.add_city
 
-import m.ToastHelper
+import toast.ToastHelper
 
 /**
  * Runs when the permission is refused and only shows a failure toast.

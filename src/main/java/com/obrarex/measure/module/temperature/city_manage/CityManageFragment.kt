@@ -23,17 +23,11 @@ class CityManageFragment : MYBaseFragment<FragmentCityManageTempBinding, CityMan
         object : CommonAdapter<PcaCode>(
             1,
             17,
-            0,
-            0,
-            472,
             ListHelper.getSimpleItemCallback(),
-            ItemActionListener(this@CityManageFragment, 1),
-            null,
-            null,
-            null
+            ItemActionListener(this@CityManageFragment, 1)
         ) {
             override fun getLayoutId(): Int {
-                return R.layout.item_city_manage
+                return R.layout.temp_item_city_manage
             }
         }
     }
@@ -41,7 +35,7 @@ class CityManageFragment : MYBaseFragment<FragmentCityManageTempBinding, CityMan
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        StatusBarUtil.setup(requireActivity())
+        StatusBarUtil.setTransparent(requireActivity())
 
         mViewBinding.page = this
         mViewBinding.viewModel = viewModel
@@ -78,5 +72,5 @@ class CityManageFragment : MYBaseFragment<FragmentCityManageTempBinding, CityMan
     }
 
     /** 添加城市 */
-    fun onClickAddCity(v: View) = IntentUtil(requireActivity()).launch(AddCityFragment::class.java)
+    fun onClickAddCity(v: View) = IntentUtil(requireActivity()).startFragment(AddCityFragment::class.java)
 }

@@ -19,18 +19,11 @@ class SearchCityFragment : MYBaseFragment<FragmentSearchCityTempBinding, SearchV
     private val adapter by lazy {
         object : CommonAdapter<Tip>(
             1,
-            0,
-            0,
-            0,
-            476,
-            ListHelper.getSimpleItemCallback(),
-            SearchItemClickListener(this@SearchCityFragment),
-            null,
-            null,
-            null
+            itemCallback = ListHelper.getSimpleItemCallback(),
+            itemClickListener = SearchItemClickListener(this@SearchCityFragment)
         ) {
             override fun getLayoutId(): Int {
-                return R.layout.item_search_city_temp
+                return R.layout.search_item
             }
         }
     }

@@ -19,7 +19,7 @@ import listpage.ListPage
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
 
-class TestListFragment : MYBaseListFragment() {
+class TestListFragment : MYBaseListFragment<TestFragmentListBinding, TestListViewModel, Test>() {
 
     companion object {
         const val DEFAULT_INDEX = 0
@@ -29,18 +29,18 @@ class TestListFragment : MYBaseListFragment() {
      * TestListViewModel reads "position" from this Bundle, so create the fragment through
      * TestListFactory.newInstance, which sets it.
      */
-    private val viewModel: TestListViewModel by viewModel { parametersOf(arguments) }
-    private val mBinding get() = binding as TestFragmentListBinding
-    private val adapter = createPageAdapter(this, R.layout.item_test)
+    override val viewModel: TestListViewModel by viewModel { parametersOf(arguments) }
+    private val mBinding get() = mViewBinding
+    override val pageAdapter = createPageAdapter(R.layout.item_test)
 
-    override fun afterViewCreated(view: View, savedInstanceState: Bundle?) {
-        super.afterViewCreated(view, savedInstanceState)
+    override fun initView(view: View, savedInstanceState: Bundle?) {
+        super.initView(view, savedInstanceState)
         mBinding.lifecycleOwner = viewLifecycleOwner
         mBinding.page = this
         mBinding.viewModel = viewModel
         // loadData returns the in-memory tests list, so this makes no network request.
-        viewModel.load()
-        topBar?.o("")
+        viewModel.refresh()
+        mTopBar?.setTitle("")
     }
 
     object TestListFactory {
@@ -58,18 +58,15 @@ class TestListFragment : MYBaseListFragment() {
         }
     }
 
-    override fun getViewModel(): BaseViewModel {
-        return viewModel
-    }
 
     override fun createConfig(): ListPage.Config {
         val config = super.createConfig()
-        config.emptyLayoutId = R.layout.empty_testlist
+        config.emptyLayoutId = R.layout.empty_list_layout
         return config
     }
 
 
-    override fun isRefreshable(): Boolean {
+    override fun isRefreshEnabled(): Boolean {
         // Refresh and load-more are both off because loadData returns the whole list at once.
         return false
     }
@@ -90,20 +87,15 @@ class TestListFragment : MYBaseListFragment() {
     }
 
 
-    override fun getAdapter(): RecyclerView.Adapter<*> {
-        return adapter
-    }
-
-
-    override fun onItemClick(view: View, v: View, itemData: Any) {
+    override fun onItemClick(view: View, v: View, itemData: Test) {
         itemData as Test
         val intent = IntentUtil(this)
         // The "test" key must match the one TestViewModel passes to getParcelable.
-        intent.put("test", itemData)
-        intent.start(TestFragment::class.java)
+        intent.putExtra("test", itemData)
+        intent.startFragment(TestFragment::class.java)
     }
 
-    override fun onDelete(view: View, v: View, itemData: Any) {
+    override fun onDelete(view: View, v: View, itemData: Test) {
         itemData as Test
         // refresh reloads from this same list, so the removal stays after the reload.
         viewModel.tests.remove(itemData)

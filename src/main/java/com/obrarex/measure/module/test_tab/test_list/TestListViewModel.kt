@@ -5,9 +5,9 @@ import android.os.Bundle
 import com.obrarex.measure.data.bean.Test
 import com.obrarex.measure.module.base.MYBaseListViewModel
 
-class TestListViewModel(app: Application, bundle: Bundle) : MYBaseListViewModel(app) {
+class TestListViewModel(app: Application, bundle: Bundle) : MYBaseListViewModel<Test>(app) {
 
-    override suspend fun loadData(): Any? {
+    override suspend fun loadData(): List<Test>? {
         return tests
     }
 

@@ -14,7 +14,7 @@ import com.obrarex.measure.util.WeatherCache
 import listener.ItemClickListener
 import toast.ToastHelper
 import org.koin.androidx.viewmodel.ext.android.viewModel
-import citycache.PcaCodeCache
+import citystore.PcaCodeCache
 import citystore.PcaCodeSaver
 import android.view.View
 import com.welsalia.base.util.IntentUtil
@@ -23,7 +23,7 @@ import com.obrarex.measure.module.weather.prepo.WeatherPrepoCityFragment
 class WeatherCityManageFragment : MYBaseFragment<FragmentCityManageWeatherBinding, WeatherCityMVm>(),
     NavigationUtil.Callback {
 
-    private val viewModel by viewModel<WeatherCityMVm>()
+    override val viewModel by viewModel<WeatherCityMVm>()
 
     private val locationHelper by lazy { LocationVm.locationHelper }
 
@@ -50,7 +50,7 @@ class WeatherCityManageFragment : MYBaseFragment<FragmentCityManageWeatherBindin
                                 // observers.
                                 list.value = value
                                 WeatherCache.cities.remove(delete)
-                                PcaCodeCache.codes.remove(delete)
+                                PcaCodeCache.savedCodes.remove(delete)
                                 PcaCodeCache.save(value)
 
                                 // Skips the failure toast below, which shows when no entry matches
@@ -58,16 +58,16 @@ class WeatherCityManageFragment : MYBaseFragment<FragmentCityManageWeatherBindin
                                 return@ItemClickListener
                             }
                         }
-                        ToastHelper.showInContext(vm.app, "删除失败")
+                        ToastHelper.show(vm.app, "删除失败")
                     }
                     // 重新定位
                     2131297595 -> {
                         if (!LocationVm.ready) {
-                            ToastHelper.showInFragment(this, "定位开关暂未打开，请去我的页面打开！")
+                            ToastHelper.show(this, "定位开关暂未打开，请去我的页面打开！")
                         } else {
                             locationHelper.requestPermissions(
                                 requireActivity(), {
-                                    ToastHelper.showInFragment(this, "获取权限失败")
+                                    ToastHelper.show(this, "获取权限失败")
                                 }) {
                                 locationHelper.restartLocation()
                             }
@@ -76,12 +76,12 @@ class WeatherCityManageFragment : MYBaseFragment<FragmentCityManageWeatherBindin
                     // 选中城市
                     else -> {
                         PublicVm.selectCity(item, false)
-                        closePage()
+                        finishPage()
                     }
                 }
             }
         ) {
-            override fun getItemLayoutId() = R.layout.item_city_manage
+            override fun getLayoutId() = R.layout.weather_city_manage_item
         }
     }
 
@@ -94,9 +94,9 @@ class WeatherCityManageFragment : MYBaseFragment<FragmentCityManageWeatherBindin
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        binding.lifecycleOwner = this
-        binding.page = this
-        binding.vm = viewModel
+        mViewBinding.lifecycleOwner = this
+        mViewBinding.page = this
+        mViewBinding.vm = viewModel
 
         val activity = requireActivity()
         val cityListLive = viewModel.savedCityListLive
@@ -104,8 +104,8 @@ class WeatherCityManageFragment : MYBaseFragment<FragmentCityManageWeatherBindin
         cityListLive.observe(activity) {
             // An empty or null list leaves the adapter's current rows untouched.
             if(!it.isNullOrEmpty()) {
-                if (binding.recyclerViewCity.adapter == null)
-                    binding.recyclerViewCity.adapter = adapter
+                if (mViewBinding.recyclerViewCity.adapter == null)
+                    mViewBinding.recyclerViewCity.adapter = adapter
                 // Submits a copy, because the live list itself is mutated in place.
                 adapter.submitList(it.toList())
 
@@ -117,7 +117,7 @@ class WeatherCityManageFragment : MYBaseFragment<FragmentCityManageWeatherBindin
         val locationDataLive = locationHelper.locationLive
         locationDataLive.observe(activity) {
             if (it != null && LocationVm.ready) {
-                ToastHelper.showInFragment(this, "刷新成功")
+                ToastHelper.show(this, "刷新成功")
 
                 // 假如有的话就更改，否则什么也不做
                 val list = viewModel.savedCityListLive.value
@@ -149,8 +149,7 @@ class WeatherCityManageFragment : MYBaseFragment<FragmentCityManageWeatherBindin
         viewModel.refresh(WeatherCache.currentPca)
     }
 
-    override fun getVm() = viewModel
 
     /** 添加城市 */
-    fun onClickAddCity(v: View) = IntentUtil(requireActivity()).launch(WeatherPrepoCityFragment::class.java)
+    fun onClickAddCity(v: View) = IntentUtil(requireActivity()).startFragment(WeatherPrepoCityFragment::class.java)
 }

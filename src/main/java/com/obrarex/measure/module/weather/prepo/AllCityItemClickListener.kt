@@ -8,11 +8,11 @@ import com.obrarex.measure.module.weather.city_manage.WeatherCityManageFragment
 import listener.ItemClickListener
 import com.welsalia.base.util.NavigationUtil
 
-class AllCityItemClickListener(val fragment: WeatherAllCityFragment) : ItemClickListener {
+class AllCityItemClickListener(val fragment: WeatherAllCityFragment) : ItemClickListener<PcaCode> {
     override fun onItemClick(
         itemView: View,
         v: View,
-        item: Any?
+        item: PcaCode
     ) {
         (item as PcaCode).let {
             // Added before navigating, so the city is stored before city management opens.

@@ -4,7 +4,7 @@ import com.amap.api.location.AMapLocation
 import com.obrarex.measure.data.bean.PcaCode
 import toast.ToastHelper
 import citystore.LocalCityStore
-import citysave.PcaCodeSaver
+import citystore.PcaCodeSaver
 
 /**
  * 处理定位结果的工具类
@@ -27,7 +27,7 @@ class LocationResultHandler(
         }
 
         val pcaCode = PcaCode().apply {
-            LocalCityStore.applyAddress(this, city)
+            LocalCityStore.parseDistrict(this, city)
             // Falls back to 1110000 when there is no value or no adCode.
             code = "${fragment.locationHelper.locationLive.value?.adCode ?: "1110000"}"
             isLocal = true

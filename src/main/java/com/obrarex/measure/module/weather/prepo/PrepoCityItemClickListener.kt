@@ -5,16 +5,16 @@ import com.welsalia.base.util.IntentUtil
 import com.obrarex.measure.data.bean.PcaCode
 import listener.ItemClickListener
 
-class PrepoCityItemClickListener(val fragment: WeatherPrepoCityFragment) : ItemClickListener {
+class PrepoCityItemClickListener(val fragment: WeatherPrepoCityFragment) : ItemClickListener<PcaCode> {
     override fun onItemClick(
         itemView: View,
         v: View,
-        item: Any?
+        item: PcaCode
     ) {
 
         IntentUtil(fragment.requireActivity()).apply {
             // Key cityBean carries the tapped PcaCode; a non-PcaCode item throws before launch.
-            put("cityBean", item as PcaCode)
-        }.launch(WeatherAllCityFragment::class.java)
+            putExtra("cityBean", item as PcaCode)
+        }.startFragment(WeatherAllCityFragment::class.java)
     }
 }

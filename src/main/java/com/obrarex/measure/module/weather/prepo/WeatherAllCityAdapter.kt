@@ -13,11 +13,11 @@ class WeatherAllCityAdapter(
     itemClickListener: AllCityItemClickListener
 ) : CommonAdapter<PcaCode>(
     1,
-    diffCallback = diffCallback,
+    itemCallback = diffCallback,
     itemClickListener = itemClickListener
 ) {
     /**
-     * Every row uses item_city_weather, whatever the PcaCode.
+     * Every row uses city_item, whatever the PcaCode.
      */
-    override fun getLayoutId(): Int = R.layout.item_city_weather
+    override fun getLayoutId(): Int = R.layout.city_item
 }

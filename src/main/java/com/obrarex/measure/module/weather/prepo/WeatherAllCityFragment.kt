@@ -12,7 +12,7 @@ class WeatherAllCityFragment : MYBaseFragment<FragmentAllCityWeatherBinding, Wea
         const val DEFAULT_VALUE = 0
     }
 
-    val viewModel by viewModel<WeatherAllVm>()
+    override val viewModel by viewModel<WeatherAllVm>()
 
     private val adapter by lazy {
         // Built on first use in onActivityCreated; taps go to AllCityItemClickListener, which
@@ -22,7 +22,7 @@ class WeatherAllCityFragment : MYBaseFragment<FragmentAllCityWeatherBinding, Wea
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        getBinding().apply {
+        mViewBinding.apply {
             (this as FragmentAllCityWeatherBinding).lifecycleOwner = this@WeatherAllCityFragment
             page = this@WeatherAllCityFragment
             vm = viewModel
@@ -38,7 +38,6 @@ class WeatherAllCityFragment : MYBaseFragment<FragmentAllCityWeatherBinding, Wea
         }
     }
 
-    override fun provideViewModel() = viewModel
 
 
 }

@@ -16,8 +16,8 @@ class WeatherPrepoCityAdapter(
     itemClickListener: PrepoCityItemClickListener
 ) : CommonAdapter<PcaCode>(
     1,
-    diffCallback = diffCallback,
+    itemCallback = diffCallback,
     itemClickListener = itemClickListener
 ) {
-    override fun getLayoutId(): Int = R.layout.item_city_weather
+    override fun getLayoutId(): Int = R.layout.city_item
 }

@@ -16,7 +16,7 @@ class WeatherPrepoCityFragment : MYBaseFragment<FragmentPrepoCityWeatherBinding,
         const val DEFAULT_VALUE = 0
     }
 
-    val viewModel by viewModel<WeatherPerpoVm>()
+    override val viewModel by viewModel<WeatherPerpoVm>()
 
     /**
      * Read once from LocationVm; the handler and refresh action reach the helper through this
@@ -32,7 +32,7 @@ class WeatherPrepoCityFragment : MYBaseFragment<FragmentPrepoCityWeatherBinding,
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        getBinding().apply {
+        mViewBinding.apply {
             (this as FragmentPrepoCityWeatherBinding).lifecycleOwner =
                 this@WeatherPrepoCityFragment
             page = this@WeatherPrepoCityFragment
@@ -56,10 +56,9 @@ class WeatherPrepoCityFragment : MYBaseFragment<FragmentPrepoCityWeatherBinding,
         }
     }
 
-    override fun provideViewModel() = viewModel
 
     /** 搜索城市 */
-    fun onClickSearch(v: View) = IntentUtil(requireActivity()).launch(WeatherSearchCityFragment::class.java)
+    fun onClickSearch(v: View) = IntentUtil(requireActivity()).startFragment(WeatherSearchCityFragment::class.java)
 
     /** 定位当前城市 */
     fun onClickLocation(v: View) =

@@ -21,10 +21,10 @@ class WeatherSearchCityFragment : MYBaseFragment<FragmentSearchCityWeatherBindin
 
     override val viewModel: WeatherSearchVm by viewModel()
     private val adapter: CommonAdapter<Tip> by lazy {
-        object : CommonAdapter<Tip>(1, ListHelper.getSimpleItemCallback(), onItemClickListener = { _, item, _ ->
+        object : CommonAdapter<Tip>(1, itemCallback = ListHelper.getSimpleItemCallback(), itemClickListener = { _, _, item ->
             locationHelper.selectTip(item)
         }) {
-            override fun getLayoutId(): Int = R.layout.recycler_search_item
+            override fun getLayoutId(): Int = R.layout.search_item
         }
     }
     private val locationHelper: LocationVm by lazy {
@@ -45,7 +45,7 @@ class WeatherSearchCityFragment : MYBaseFragment<FragmentSearchCityWeatherBindin
             toastLive.observe(requireActivity(), {
                 // Queries of 20 or more characters only show a toast and never reach searchTips.
                 if (it.length >= 20) {
-                    ToastHelper.showToast(this@WeatherSearchCityFragment, "内容超出限定长度")
+                    ToastHelper.show(this@WeatherSearchCityFragment, "内容超出限定长度")
                     return@observe
                 }
                 locationHelper.searchTips(it)

@@ -18,13 +18,13 @@ class WeatherTeDayFragment : MYBaseFragment<FragmentTedayBinding, WeatherTeDayVm
     companion object {
         const val DEFAULT_POSITION = 0
 
-        fun start(activity: FragmentActivity) = IntentUtil(activity).launch(WeatherTeDayFragment::class.java)
+        fun start(activity: FragmentActivity) = IntentUtil(activity).startFragment(WeatherTeDayFragment::class.java)
     }
 
     override val viewModel: WeatherTeDayVm by viewModel()
     private val adapter: CommonAdapter<Day30> by lazy {
-        object : CommonAdapter<Day30>(25, ListHelper.getSimpleItemCallback()){
-            override fun getLayoutId(): Int = R.layout.recycler_15d_item
+        object : CommonAdapter<Day30>(25, itemCallback = ListHelper.getSimpleItemCallback()){
+            override fun getLayoutId(): Int = R.layout.home_water15_item
         }
     }
 

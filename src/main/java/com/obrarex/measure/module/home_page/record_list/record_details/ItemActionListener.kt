@@ -10,7 +10,7 @@ import com.obrarex.measure.module.temperature.city_manage.CityManageFragment
 import com.obrarex.measure.util.WeatherCache
 import com.rainy.dialog.bindDialog
 import listener.ItemClickListener
-import storage.LocalCityStore
+import citystore.LocalCityStore
 import toast.ToastHelper
 
 /**
@@ -18,23 +18,23 @@ import toast.ToastHelper
  * any other value expects CityManageFragment with PcaCode items. A wrong pairing throws
  * ClassCastException.
  */
-class ItemActionListener(val fragment: MYBaseFragment<*, *>, val type: Int) : ItemClickListener {
-    override fun onItemClick(itemView: View, view: View, t: Any) {
+class ItemActionListener<T>(val fragment: MYBaseFragment<*, *>, val type: Int) : ItemClickListener<T> {
+    override fun onItemClick(itemView: View, view: View, t: T) {
         when (type) {
             0 -> {
                 val mFragment = this.fragment as RecordDetailsFragment
                 val img = t as String
 
-                bindDialog {
+                bindDialog<DialogImgLayoutBinding> {
                     layoutId = R.layout.dialog_img_layout
-                    widthScale = 1f
+                    widthRatio = 1f
                     dimAmount = 0.8f
 
                     dialogMask = 1f
 
                     gravity = 1
 
-                    onInflateListener = { binding, dialog ->
+                    initView { binding, dialog ->
                         (binding as DialogImgLayoutBinding).apply {
                             viewModel = img
                             // Tapping the enlarged image closes the dialog.
@@ -51,7 +51,7 @@ class ItemActionListener(val fragment: MYBaseFragment<*, *>, val type: Int) : It
                 val pcaCode = t as PcaCode
                 when (view.id) {
                     R.id.add -> {
-                        mFragment.getViewModel().apply {
+                        mFragment.viewModel.apply {
                             // remove the city from the list and from the caches
                             localCityListLive.value?.firstOrNull { it0 -> it0.code == pcaCode.code }.also { it1 ->
                                 if (it1 != null) {
@@ -62,14 +62,14 @@ class ItemActionListener(val fragment: MYBaseFragment<*, *>, val type: Int) : It
                                         // notifies observers.
                                         localCityListLive.value = list
                                         WeatherCache.provinces.remove(it1)
-                                        LocalCityStore.hourly.remove(it1)
+                                        LocalCityStore.localCities.remove(it1)
                                         // Saves the list only after the in-memory copies are
                                         // updated.
-                                        LocalCityStore.saveCityList(list)
+                                        LocalCityStore.save(list)
                                     }
                                 } else {
                                     // Also shown when the city list itself is null.
-                                    ToastHelper.show(context, "删除失败")
+                                    ToastHelper.show(app, "删除失败")
                                 }
                             }
                         }
@@ -80,7 +80,7 @@ class ItemActionListener(val fragment: MYBaseFragment<*, *>, val type: Int) : It
                         // the page.
                         PublicVm.selectCity(pcaCode, true)
 
-                        mFragment.finish()
+                        mFragment.finishPage()
                     }
                 }
             }

@@ -22,7 +22,7 @@ class RecordDetailsFragment :
      */
     val viewModelLazy = viewModel<RecordDetailsViewModel> { parametersOf(arguments) }
 
-    override fun getViewModel(): RecordDetailsViewModel = viewModelLazy.value
+    override val viewModel: RecordDetailsViewModel get() = viewModelLazy.value
 
     override fun initView(
         view: View,
@@ -30,41 +30,41 @@ class RecordDetailsFragment :
     ) {
         super.initView(view, savedInstanceState)
 
-        binding.viewModel = getViewModel()
-        binding.page = this
-        binding.lifecycleOwner = viewLifecycleOwner
+        mViewBinding.viewModel = viewModel
+        mViewBinding.page = this
+        mViewBinding.lifecycleOwner = viewLifecycleOwner
 
-        topBar?.apply {
-            o("")
+        mTopBar?.apply {
+            setTitle("")
         }
 
         // The timestamp serves as the record's identity. If several records share it, only the
         // first is shown.
         val list =
             LitePal
-                .where("timestamp = ?", getViewModel().timestamp.toString())
+                .where("timestamp = ?", viewModel.timestamp.toString())
                 .find(RecordBean::class.java)
 
 
         // When nothing matches, the page stays empty and no adapter is attached.
         if (list.isNotEmpty()) {
 
-            getViewModel().recordLiveData.value = list[0]
+            viewModel.recordLiveData.value = list[0]
 
             // Pictures are laid out in three columns.
             val gridLayoutManager = GridLayoutManager(requireContext(), 3, RecyclerView.VERTICAL, false)
-            binding.recyclerView.layoutManager = gridLayoutManager
-            binding.recyclerView.adapter =
-                object : CommonAdapter<String>(ListHelper.getSimpleItemCallback(), itemActionListener = ItemActionListener(this, 0)) {
+            mViewBinding.recyclerView.layoutManager = gridLayoutManager
+            mViewBinding.recyclerView.adapter =
+                object : CommonAdapter<String>(itemCallback = ListHelper.getSimpleItemCallback(), itemClickListener = ItemActionListener(this, 0)) {
                     override fun getLayoutId(): Int = R.layout.item_record_pic
                 }
-            (binding.recyclerView.adapter as CommonAdapter<String>).submitList(getViewModel().recordLiveData.value?.picList)
+            (mViewBinding.recyclerView.adapter as CommonAdapter<String>).submitList(viewModel.recordLiveData.value?.picList)
         }
     }
 
     // 离开页面时保存编辑过的名称、备注（已删除的记录不再保存）
     override fun onPause() {
         super.onPause()
-        getViewModel().recordLiveData.value?.takeIf { it.isSaved }?.save()
+        viewModel.recordLiveData.value?.takeIf { it.isSaved }?.save()
     }
 }

@@ -1,19 +1,16 @@
 package com.obrarex.measure.module.measure.area.result
 
 import android.os.Bundle
-import com.welsalia.base.arch.BaseViewModel
 import com.obrarex.measure.databinding.FragmentAreaResultBinding
 import com.obrarex.measure.module.base.MYBaseFragment
 import com.obrarex.measure.util.AdShowHelper
-import k8.b
 import org.koin.androidx.viewmodel.ext.android.viewModel
+import org.koin.core.parameter.parametersOf
 
-class AreaResultFragment : MYBaseFragment<FragmentAreaResultBinding>() {
+class AreaResultFragment : MYBaseFragment<FragmentAreaResultBinding, AreaResultViewModel>() {
 
     // the fragment arguments are handed to the view model as its Bundle
-    private val viewModel by viewModel<AreaResultViewModel> { b.a(arguments) }
-
-    override fun getViewModel(): BaseViewModel = viewModel
+    override val viewModel by viewModel<AreaResultViewModel> { parametersOf(arguments) }
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
@@ -21,7 +18,7 @@ class AreaResultFragment : MYBaseFragment<FragmentAreaResultBinding>() {
         // Needed for the binding to observe the view model's live data on this fragment's
         // lifecycle.
         mViewBinding.lifecycleOwner = this
-        mTopBar?.o("面积测量结果")
+        mTopBar?.setTitle("面积测量结果")
         mViewBinding.page = this
         // An interstitial ad is requested each time the result page opens; nothing waits for it to
         // close.

@@ -5,27 +5,24 @@ import android.view.View
 import androidx.camera.core.AspectRatio
 import androidx.camera.core.ImageCapture
 import androidx.core.content.ContextCompat
-import com.welsalia.base.arch.BaseViewModel
 import com.welsalia.base.util.IntentUtil
 import com.obrarex.measure.common.CameraHelper
 import com.obrarex.measure.databinding.FragmentAreaTakePhotoBinding
 import com.obrarex.measure.module.base.MYBaseFragment
-import e6.h_2
+import statusbar.StatusBarUtil
 import java.io.File
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
-class AreaTakePhotoFragment : MYBaseFragment<FragmentAreaTakePhotoBinding>() {
+class AreaTakePhotoFragment : MYBaseFragment<FragmentAreaTakePhotoBinding, AreaTakePhotoViewModel>() {
 
     object Starter {
-        fun start(any: MYBaseFragment<*>) {
+        fun start(any: MYBaseFragment<*, *>) {
             IntentUtil(any)
                 .startFragment(AreaTakePhotoFragment::class.java)
         }
     }
 
-    private val viewModel by viewModel<AreaTakePhotoViewModel>()
-
-    override fun getViewModel(): BaseViewModel = viewModel
+    override val viewModel by viewModel<AreaTakePhotoViewModel>()
 
     /**
      * Lazy and built once: the same use case bound here must be the one that takes the picture.
@@ -53,10 +50,10 @@ class AreaTakePhotoFragment : MYBaseFragment<FragmentAreaTakePhotoBinding>() {
         mViewBinding.viewModel = viewModel
         mViewBinding.page = this
         mViewBinding.lifecycleOwner = this
-        mTopBar?.o("面积测量")
+        mTopBar?.setTitle("面积测量")
 
-        h_2.g(requireActivity())
-        h_2.e(requireActivity())
+        StatusBarUtil.setTransparent(requireActivity())
+        StatusBarUtil.setLightText(requireActivity())
 
         val previewSurfaceProvider = mViewBinding.previewView.surfaceProvider
 

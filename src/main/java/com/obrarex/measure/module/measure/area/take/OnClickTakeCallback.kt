@@ -3,19 +3,19 @@ package com.obrarex.measure.module.measure.area.take
 import androidx.camera.core.ImageCapture
 import androidx.camera.core.ImageCaptureException
 import com.obrarex.measure.module.measure.area.AreaMeasureFragment
-import m.e
-import s8.a_2
+import toast.ToastHelper
+import logging.AppLogger
 
 class OnClickTakeCallback(private val fragment: AreaTakePhotoFragment) : ImageCapture.OnImageSavedCallback {
 
     override fun onError(exception: ImageCaptureException) {
-        a_2.a.a("onError, exception: $exception")
-        e.d(fragment, "拍照失败")
+        AppLogger.log("onError, exception: $exception")
+        ToastHelper.show(fragment, "拍照失败")
         fragment.capturing = false
     }
 
     override fun onImageSaved(outputFileResults: ImageCapture.OutputFileResults) {
-        a_2.a.a("onImageSaved, outputFileResults: $outputFileResults")
+        AppLogger.log("onImageSaved, outputFileResults: $outputFileResults")
         // Cleared before navigating so the flag never stays set after a saved photo.
         fragment.capturing = false
 
@@ -23,7 +23,7 @@ class OnClickTakeCallback(private val fragment: AreaTakePhotoFragment) : ImageCa
         // saved.
         val filePath = fragment.mPhotoFile.absolutePath
         AreaMeasureFragment.Starter.start(fragment, filePath)
-        fragment.closePage()
+        fragment.finishPage()
     }
 
 }

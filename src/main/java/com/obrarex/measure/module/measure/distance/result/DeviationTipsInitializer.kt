@@ -1,7 +1,7 @@
 package com.obrarex.measure.module.measure.distance.result
 
 import android.app.Dialog
-import com.welsalia.common.module.mine.shortcut.DismissClickListener
+import com.obrarex.measure.module.measure.area.DismissClickListener
 import com.obrarex.measure.databinding.DialogDeviationTipsBinding
 
 /**
@@ -11,7 +11,7 @@ object DeviationTipsInitializer : (DialogDeviationTipsBinding, Dialog?) -> Unit 
     override fun invoke(bind: DialogDeviationTipsBinding, dialog: Dialog?) {
         with(bind) {
             // Confirm is the only control wired up, and it receives a dialog that may be null.
-            confirm.setOnClickListener(DismissClickListener(dialog, 1))
+            confirm.setOnClickListener(DismissClickListener(dialog))
         }
     }
 }

@@ -1,7 +1,7 @@
 package com.obrarex.measure.module.measure.distance.result
 
 import android.view.View
-import com.rainy.dialog.DialogHelper
+import com.rainy.dialog.bindDialog
 
 class DeviationTipsListener(
     private val fragment: DistanceResultFragment
@@ -9,7 +9,7 @@ class DeviationTipsListener(
 
     override fun onClick(v: View?) {
         // Builds a new tips dialog on every click.
-        DialogHelper.bindDialog(DeviationTipsConfigurator)
+        bindDialog(DeviationTipsConfigurator)
             .show(fragment)
     }
 }

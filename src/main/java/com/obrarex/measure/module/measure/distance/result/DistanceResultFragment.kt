@@ -28,7 +28,7 @@ class DistanceResultFragment : MYBaseFragment<FragmentDistanceResultBinding, Dis
         // Nothing runs after the ad, so a no-op callback is passed.
         AdShowHelper.showInterstitialAdFromFragment(this, "tool_inter", EmptyAction)
         mTopBar?.run {
-            o("测量结果")
+            setTitle("测量结果")
             val tipsView = TextView(requireContext())
             tipsView.text = "误差太大"
             tipsView.setTextColor(Color.WHITE)
@@ -49,7 +49,7 @@ class DistanceResultFragment : MYBaseFragment<FragmentDistanceResultBinding, Dis
             tipsView.setOnClickListener(DeviationTipsListener(this@DistanceResultFragment))
             // The cast below expects RelativeLayout.LayoutParams on tipsView, so it must stay
             // after this call.
-            j(View.generateViewId(), tipsView)
+            addRightView(tipsView, View.generateViewId())
             (tipsView.layoutParams as RelativeLayout.LayoutParams).run {
                 addRule(RelativeLayout.CENTER_VERTICAL)
                 // Only the right margin changes, to 10dp. The other margins keep their current

@@ -8,7 +8,7 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class DistanceTurorialFragment : MYBaseFragment<FragmentDistanceTurorialBinding, DistanceTurorialViewModel>() {
 
-    val viewModel by viewModel<DistanceTurorialViewModel>()
+    override val viewModel by viewModel<DistanceTurorialViewModel>()
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
@@ -17,8 +17,7 @@ class DistanceTurorialFragment : MYBaseFragment<FragmentDistanceTurorialBinding,
         // Setting the lifecycle owner lets LiveData-backed expressions in the layout refresh while
         // this fragment is active.
         mViewBinding.lifecycleOwner = this
-        n?.o("操作指导")
+        mTopBar?.setTitle("操作指导")
     }
 
-    override fun p(): BaseViewModel = viewModel
 }

@@ -15,7 +15,7 @@ import drawable.RoundedBackground
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
 
-class HeightResultFragment : MYBaseFragment() {
+class HeightResultFragment : MYBaseFragment<FragmentHeightResultBinding, HeightResultViewModel>() {
 
     companion object {
 
@@ -25,22 +25,19 @@ class HeightResultFragment : MYBaseFragment() {
     /**
      * Passes the fragment arguments to the view model, which reads the measurements from them.
      */
-    private val viewModel by viewModel<HeightResultViewModel> { parametersOf(arguments) }
+    override val viewModel by viewModel<HeightResultViewModel> { parametersOf(arguments) }
 
-    override fun getViewModel(): BaseViewModel {
-        return viewModel
-    }
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
 
         // 绑定ui和数据
-        binding<FragmentHeightResultBinding>().viewModel = viewModel
-        binding<FragmentHeightResultBinding>().page = this
-        binding<FragmentHeightResultBinding>().lifecycleOwner = this@HeightResultFragment
+        mViewBinding.viewModel = viewModel
+        mViewBinding.page = this
+        mViewBinding.lifecycleOwner = this@HeightResultFragment
 
-        topBar?.run {
-            o("测量结果")
+        mTopBar?.run {
+            setTitle("测量结果")
 
              TextView(requireContext()).apply {
                 text = "误差太大"
@@ -48,24 +45,24 @@ class HeightResultFragment : MYBaseFragment() {
                 textSize = 10f
                 // Base unit of 5dp in pixels; e.g. at 10px, sides get 20px and the corner radius
                 // 14px.
-                val padding = DensityUtil.dp(5, requireContext())
+                val padding = DensityUtil.dp2px(5, requireContext())
                 setPadding(padding * 2, padding, padding * 2, padding)
                 background = RoundedBackground().also {
-                    it.adjustRadius = false
+                    it.autoRadius = false
                     it.setColor(ColorStateList.valueOf(Color.parseColor("#FFFF5F6C")))
                     it.setCornerRadius(padding * 7 / 5f)
                 }
                 setOnClickListener(DeviationTipsClickListener(this@HeightResultFragment))
             }.let {
                 // A generated id cannot clash with resource ids.
-                j(View.generateViewId(), it)
+                addRightView(it, View.generateViewId())
                 // 右侧按钮垂直居中并留出右边距
                 val params = it.layoutParams as RelativeLayout.LayoutParams
                 params.addRule(RelativeLayout.CENTER_VERTICAL)
                 params.setMargins(
                     params.leftMargin,
                     params.topMargin,
-                    DensityUtil.dp(10,requireContext()),
+                    DensityUtil.dp2px(10,requireContext()),
                     params.bottomMargin
                 )
                 // Reassigning requests a new layout so the rule and margin take effect.

@@ -9,27 +9,24 @@ import com.obrarex.measure.databinding.FragmentHeightTutorialBinding
 import com.obrarex.measure.module.base.MYBaseFragment
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
-class HeightTutorialFragment : MYBaseFragment() {
+class HeightTutorialFragment : MYBaseFragment<FragmentHeightTutorialBinding, HeightTutorialViewModel>() {
 
 
 
-    private val viewModel by viewModel<HeightTutorialViewModel>()
+    override val viewModel by viewModel<HeightTutorialViewModel>()
 
-    override fun getViewModel(): BaseViewModel {
-        return viewModel
-    }
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
 
         // 绑定ui和数据
-        binding<FragmentHeightTutorialBinding>().viewModel = viewModel
-        binding<FragmentHeightTutorialBinding>().page = this
-        binding<FragmentHeightTutorialBinding>().lifecycleOwner = this@HeightTutorialFragment
+        mViewBinding.viewModel = viewModel
+        mViewBinding.page = this
+        mViewBinding.lifecycleOwner = this@HeightTutorialFragment
 
 
-        topBar?.run {
-            o("操作指导")
+        mTopBar?.run {
+            setTitle("操作指导")
         }
 
         // Both lazy observers are built here on first access; requireActivity throws unless the

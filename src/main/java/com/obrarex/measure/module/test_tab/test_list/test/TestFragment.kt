@@ -5,27 +5,30 @@ import android.view.View
 import com.welsalia.base.arch.BaseViewModel
 import com.obrarex.measure.databinding.FragmentTestBinding
 import com.obrarex.measure.module.base.MYBaseFragment
+import toast.ToastHelper
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
 
-class TestFragment : MYBaseFragment() {
+class TestFragment : MYBaseFragment<FragmentTestBinding, TestViewModel>() {
     /**
      * The arguments carry the "test" Parcelable that TestListFragment.onItemClick puts, and
      * TestViewModel reads it from this Bundle.
      */
-    private val viewModel: TestViewModel by viewModel { parametersOf(arguments) }
+    override val viewModel: TestViewModel by viewModel { parametersOf(arguments) }
 
-    override fun afterViewCreated(view: View, savedInstanceState: Bundle?) {
-        super.afterViewCreated(view, savedInstanceState)
-        val mBinding = binding as FragmentTestBinding
+    override fun initView(view: View, savedInstanceState: Bundle?) {
+        super.initView(view, savedInstanceState)
+        val mBinding = mViewBinding as FragmentTestBinding
         mBinding.viewModel = viewModel
         mBinding.page = this
         mBinding.lifecycleOwner = viewLifecycleOwner
-        topBar?.o("")
+        mTopBar?.setTitle("")
 
     }
 
-    override fun getViewModel(): BaseViewModel {
-        return viewModel
+    /** The detail's layout was clicked: shows the item's text. */
+    fun onLayoutClick() {
+        ToastHelper.show(this, viewModel.testArg?.text.orEmpty())
     }
+
 }

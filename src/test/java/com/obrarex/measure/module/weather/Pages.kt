@@ -1,0 +1,80 @@
+package com.obrarex.measure.module.weather
+
+import android.content.Intent
+import citystore.LocalCityStore
+import citystore.PcaCodeCache
+import android.os.Looper
+import android.view.View
+import androidx.fragment.app.Fragment
+import androidx.recyclerview.widget.RecyclerView
+import com.obrarex.measure.data.bean.PcaCode
+import com.obrarex.measure.util.LocationVm
+import com.obrarex.measure.util.WeatherCache
+import com.welsalia.base.util.ContainerActivity
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+/** Opens [cls] as the app does (the framework's host activity), resumed, main looper idle. */
+@Suppress("UNCHECKED_CAST")
+fun <F : Fragment> openPage(cls: Class<F>, intent: Intent = pageIntent(cls)): F {
+    val activity = Robolectric.buildActivity(ContainerActivity::class.java, intent).setup().get()
+    idle()
+    return activity.fragment as F
+}
+
+fun pageIntent(cls: Class<*>): Intent =
+    Intent(RuntimeEnvironment.getApplication(), ContainerActivity::class.java).putExtra(ContainerActivity.FRAGMENT, cls.name)
+
+/** The page a page started last (its intent), or null. */
+fun startedPage(from: Fragment): Intent? = shadowOf(from.requireActivity()).nextStartedActivity
+
+fun idle() = shadowOf(Looper.getMainLooper()).idle()
+
+fun RecyclerView.layoutNow(): RecyclerView = apply {
+    measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
+    layout(0, 0, 1080, 1920)
+}
+
+/** The row shown for [position], scrolled into view. */
+fun RecyclerView.row(position: Int): View {
+    layoutNow().scrollToPosition(position)
+    return layoutNow().findViewHolderForAdapterPosition(position)!!.itemView
+}
+
+/** Static state the weather code keeps between pages. */
+fun resetWeatherState() {
+    WeatherCache.currentPca = PcaCode("110000", "北京")
+    WeatherCache.cities = mutableListOf()
+    WeatherCache.provinces = mutableListOf()
+    LocationVm.instance = null
+    LocationVm.ready = false
+    PcaCodeCache.savedCodes.clear()
+    PcaCodeCache.selectedCode = null
+    LocalCityStore.localCities.clear()
+}
+
+/** Idles the main looper until [done] holds (list diffs run on a background thread), at most about 2 s. */
+fun waitFor(done: () -> Boolean) {
+    repeat(100) { idle(); if (done()) return; Thread.sleep(20) }
+    check(done()) { "condition not met" }
+}
+
+/** Puts a fix into Android's location service (what the location stand-in reads), with the permission granted. */
+fun giveLocation(latitude: Double, longitude: Double) {
+    val app = RuntimeEnvironment.getApplication()
+    shadowOf(app).grantPermissions(android.Manifest.permission.ACCESS_FINE_LOCATION, android.Manifest.permission.ACCESS_COARSE_LOCATION)
+    val manager = app.getSystemService(android.content.Context.LOCATION_SERVICE) as android.location.LocationManager
+    shadowOf(manager).simulateLocation(android.location.Location(android.location.LocationManager.GPS_PROVIDER).apply {
+        this.latitude = latitude; this.longitude = longitude; time = System.currentTimeMillis()
+    })
+}
+
+/** Answers the page's pending permission request with "denied", as the user would. */
+fun denyPermission(page: Fragment) {
+    val activity = page.requireActivity()
+    val request = shadowOf(activity).lastRequestedPermission
+    activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions,
+        IntArray(request.requestedPermissions.size) { android.content.pm.PackageManager.PERMISSION_DENIED })
+    idle()
+}
