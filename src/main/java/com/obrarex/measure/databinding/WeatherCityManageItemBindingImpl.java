@@ -107,6 +107,9 @@ public class WeatherCityManageItemBindingImpl extends WeatherCityManageItemBindi
             TextViewBindingAdapter.setText(this.mboundView1, bean == null ? null : bean.getNameEx());
         }
         if ((dirtyFlags & 0x4L) != 0) {
+            getRoot().setOnClickListener(v -> {
+                if (mOnItemClick != null) mOnItemClick.onItemClick(getRoot(), v, mBean);
+            });
             this.location.setOnClickListener(v -> {
                 if (mOnItemClick != null) mOnItemClick.onItemClick(getRoot(), v, mBean);
             });

@@ -30,7 +30,7 @@ abstract class CommonAdapter<T>(
     override fun onBindViewHolder(holder: BindingHolder, position: Int) {
         val item = getItem(position)
         holder.binding.setVariable(dataBR, item)
-        if (onClickBR != 0) holder.binding.setVariable(onClickBR, android.view.View.OnClickListener { v -> itemClickListener?.onItemClick(holder.itemView, v, item) })
+        if (onClickBR != 0) holder.binding.setVariable(onClickBR, itemClickListener)
         else holder.itemView.setOnClickListener { v -> itemClickListener?.onItemClick(v, v, item) }
         holder.binding.executePendingBindings()
     }
