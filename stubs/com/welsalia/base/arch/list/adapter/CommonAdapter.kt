@@ -30,8 +30,15 @@ abstract class CommonAdapter<T>(
     override fun onBindViewHolder(holder: BindingHolder, position: Int) {
         val item = getItem(position)
         holder.binding.setVariable(dataBR, item)
-        if (onClickBR != 0) holder.binding.setVariable(onClickBR, itemClickListener)
+        if (onClickBR != 0) holder.binding.setVariable(onClickBR, RowClick(itemClickListener, holder.itemView, item))
         else holder.itemView.setOnClickListener { v -> itemClickListener?.onItemClick(v, v, item) }
         holder.binding.executePendingBindings()
     }
+}
+
+/** The row's click variable: some item layouts type it as a view click listener, others as an item click listener. */
+private class RowClick<T>(private val listener: ItemClickListener<T>?, private val itemView: android.view.View, private val item: T) :
+    ItemClickListener<T>, android.view.View.OnClickListener {
+    override fun onItemClick(itemView: android.view.View, view: android.view.View, t: T) { listener?.onItemClick(itemView, view, t) }
+    override fun onClick(v: android.view.View) { listener?.onItemClick(itemView, v, item) }
 }
