@@ -27,15 +27,17 @@ public class FragmentDecibelMeasureBindingImpl extends FragmentDecibelMeasureBin
     private final android.widget.TextView mboundView2;
     @NonNull
     private final android.widget.TextView mboundView3;
+    @NonNull
+    private final android.widget.TextView mboundView4;
     // dirty flag
     private long mDirtyFlags = 0xffffffffffffffffL;
 
     public FragmentDecibelMeasureBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, null, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, null, sViewsWithIds));
     }
 
     private FragmentDecibelMeasureBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 3);
+        super(bindingComponent, root, 4);
         this.mboundView0 = (android.widget.FrameLayout) bindings[0];
         this.mboundView0.setTag(null);
         this.mboundView1 = (android.widget.TextView) bindings[1];
@@ -44,6 +46,8 @@ public class FragmentDecibelMeasureBindingImpl extends FragmentDecibelMeasureBin
         this.mboundView2.setTag(null);
         this.mboundView3 = (android.widget.TextView) bindings[3];
         this.mboundView3.setTag(null);
+        this.mboundView4 = (android.widget.TextView) bindings[4];
+        this.mboundView4.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -51,7 +55,7 @@ public class FragmentDecibelMeasureBindingImpl extends FragmentDecibelMeasureBin
     @Override
     public void invalidateAll() {
         synchronized(this) {
-            mDirtyFlags = 0x20L;
+            mDirtyFlags = 0x40L;
         }
         requestRebind();
     }
@@ -98,7 +102,7 @@ public class FragmentDecibelMeasureBindingImpl extends FragmentDecibelMeasureBin
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // Each LiveData reports with field id 0; its dirty bit follows the variables' bits.
-        if (fieldId == 0 && localFieldId < 3) {
+        if (fieldId == 0 && localFieldId < 4) {
             synchronized(this) {
                 mDirtyFlags |= 0x4L << localFieldId;
             }
@@ -116,23 +120,29 @@ public class FragmentDecibelMeasureBindingImpl extends FragmentDecibelMeasureBin
         }
         com.obrarex.measure.module.measure.decibel.DecibelMeasureFragment page = mPage;
         com.obrarex.measure.module.measure.decibel.DecibelMeasureViewModel viewModel = mViewModel;
-        if ((dirtyFlags & 0x26L) != 0) {
+        if ((dirtyFlags & 0x46L) != 0) {
             androidx.lifecycle.LiveData<Integer> live1 = viewModel != null ? viewModel.getDecibelMin() : null;
             updateLiveDataRegistration(0, live1);
             Integer value1 = live1 != null ? live1.getValue() : null;
             TextViewBindingAdapter.setText(this.mboundView1, value1 == null ? null : String.valueOf("最小 " + value1 + " dB"));
         }
-        if ((dirtyFlags & 0x2aL) != 0) {
+        if ((dirtyFlags & 0x4aL) != 0) {
             androidx.lifecycle.LiveData<Integer> live2 = viewModel != null ? viewModel.getDecibelAvg() : null;
             updateLiveDataRegistration(1, live2);
             Integer value2 = live2 != null ? live2.getValue() : null;
             TextViewBindingAdapter.setText(this.mboundView2, value2 == null ? null : String.valueOf("平均 " + value2 + " dB"));
         }
-        if ((dirtyFlags & 0x32L) != 0) {
+        if ((dirtyFlags & 0x52L) != 0) {
             androidx.lifecycle.LiveData<Integer> live3 = viewModel != null ? viewModel.getDecibelMax() : null;
             updateLiveDataRegistration(2, live3);
             Integer value3 = live3 != null ? live3.getValue() : null;
             TextViewBindingAdapter.setText(this.mboundView3, value3 == null ? null : String.valueOf("最大 " + value3 + " dB"));
+        }
+        if ((dirtyFlags & 0x62L) != 0) {
+            androidx.lifecycle.LiveData<Integer> live4 = viewModel != null ? viewModel.getDecibel() : null;
+            updateLiveDataRegistration(3, live4);
+            Integer value4 = live4 != null ? live4.getValue() : null;
+            TextViewBindingAdapter.setText(this.mboundView4, value4 == null ? null : String.valueOf("当前 " + value4 + " dB"));
         }
     }
 

@@ -41,6 +41,6 @@ class DecibelMeasureTest {
         assertEquals(60, vm.decibelMin.value)
         assertEquals(90, vm.decibelMax.value)
         assertEquals(76, vm.decibelAvg.value)
-        assertTrue(SensorToolsTest.texts(page.mViewBinding.root).containsAll(listOf("最小 60 dB", "平均 76 dB", "最大 90 dB")))
+        assertTrue(SensorToolsTest.texts(page.mViewBinding.root).containsAll(listOf("当前 90 dB", "最小 60 dB", "平均 76 dB", "最大 90 dB")))
     }
 }

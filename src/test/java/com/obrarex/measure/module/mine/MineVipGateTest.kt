@@ -46,7 +46,7 @@ class MineVipGateTest {
     @Test
     fun mineShowsItemsAndOpensVip() {
         val c = Pages.open(MineFragment::class.java).get()
-        assert(texts(c).containsAll(listOf("未登录", "开通会员")))
+        assert(texts(c).containsAll(listOf("未登录", "开通会员", "版本 1.0")))
         tap(c, "开通会员")
         assertEquals(VipFragment::class.java.name, startedPage(shadowOf(c).nextStartedActivity))
     }
@@ -85,6 +85,8 @@ class MineVipGateTest {
         answer(c, login)
         assertNull(shadowOf(c).nextStartedActivity)
         assertNull(c.supportFragmentManager.findFragmentByTag(CheckLoginAndVip.CheckLoginAndVipFragment.TAG))
+        tap(c, "分贝仪") // the gate was removed after its answer, so it runs again
+        assertEquals(AhzyLoginActivity::class.java.name, shadowOf(c).nextStartedActivity.component!!.className)
     }
 
     @Test

@@ -54,7 +54,7 @@ class TestTabPagesTest {
     fun longPressDeletesTheItem() {
         val (_, pages) = pager(TestTab2Fragment::class.java)
         list(pages[0]).findViewHolderForAdapterPosition(0)!!.itemView.performLongClick()
-        Pages.idle()
+        repeat(20) { Thread.sleep(20); Pages.idle() } // the list adapter diffs off the main thread
         assertEquals(15, list(pages[0]).adapter!!.itemCount)
         assertEquals(listOf("是", "1", "号"), rows(pages[0]).take(3))
         assertEquals(16, list(pages[1]).adapter!!.itemCount)
