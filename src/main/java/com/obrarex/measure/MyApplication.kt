@@ -3,6 +3,7 @@ package com.obrarex.measure
 import app.di.appModule
 import com.welsalia.common.AhzyApplication
 import org.koin.android.ext.koin.androidContext
+import org.litepal.LitePal
 import org.koin.core.context.startKoin
 import org.koin.core.context.stopKoin
 
@@ -14,6 +15,7 @@ class MyApplication : AhzyApplication() {
     override fun onCreate() {
         super.onCreate()
         instance = this
+        LitePal.initialize(this)
         // a test host creates one application per test: the previous one's Koin goes first
         stopKoin()
         startKoin {

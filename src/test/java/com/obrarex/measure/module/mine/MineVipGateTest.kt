@@ -4,7 +4,11 @@ import android.app.Activity
 import android.content.Intent
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
+import com.obrarex.measure.R
+import com.obrarex.measure.module.home_tab.HomeTabActivity
 import com.obrarex.measure.module.measure.MeasureFragment
+import com.welsalia.base.widget.tab.StableFragmentTabHost
+import org.robolectric.Robolectric
 import com.obrarex.measure.module.measure.Pages
 import com.obrarex.measure.module.measure.SensorToolsTest.Companion.all
 import com.obrarex.measure.module.measure.decibel.DecibelMeasureFragment
@@ -15,6 +19,7 @@ import com.welsalia.common.AdLoginUtils
 import com.welsalia.common.module.wechatlogin.AhzyLoginActivity
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Test
@@ -46,9 +51,18 @@ class MineVipGateTest {
     @Test
     fun mineShowsItemsAndOpensVip() {
         val c = Pages.open(MineFragment::class.java).get()
-        assert(texts(c).containsAll(listOf("未登录", "开通会员", "版本 1.0")))
+        assertTrue(texts(c).containsAll(listOf("未登录", "开通会员", "版本 1.0")))
         tap(c, "开通会员")
         assertEquals(VipFragment::class.java.name, startedPage(shadowOf(c).nextStartedActivity))
+    }
+
+    @Test
+    fun mineIsTheFourthHomeTab() {
+        val home = Robolectric.buildActivity(HomeTabActivity::class.java).setup().get()
+        home.findViewById<StableFragmentTabHost>(R.id.tabhost)!!.tabWidget.getChildTabViewAt(3).performClick()
+        Pages.idle()
+        val mine = home.supportFragmentManager.fragments.filterIsInstance<MineFragment>().single()
+        assertTrue(mine.isVisible && all(mine.requireView()).any { it is TextView && it.text == "开通会员" })
     }
 
     @Test
@@ -56,7 +70,7 @@ class MineVipGateTest {
         val c = Pages.open(VipFragment::class.java)
         val list = all(c.get().fragment!!.requireView()).filterIsInstance<RecyclerView>().first()
         assertEquals(3, list.adapter!!.itemCount)
-        assert(texts(c.get()).containsAll(listOf("月度会员", "18.00", "永久会员")))
+        assertTrue(texts(c.get()).containsAll(listOf("月度会员", "18.00", "永久会员")))
         list.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
         Pages.idle()
         assertEquals("支付未完成，未开通VIP", ShadowToast.getTextOfLatestToast())

@@ -10,6 +10,7 @@ import com.obrarex.measure.module.test_tab.test_list.TestListFragment
 import com.obrarex.measure.module.test_tab.test_list.test.TestFragment
 import com.welsalia.base.util.ContainerActivity
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -47,7 +48,7 @@ class TestTabPagesTest {
         val detail = Pages.next(c)
         val page = Pages.page<TestFragment>(detail)
         assertEquals("List", page.viewModel.testArg!!.text)
-        assert(all(page.requireView()).any { it is TextView && it.text == "List" })
+        assertTrue(all(page.requireView()).any { it is TextView && it.text == "List" })
     }
 
     @Test
