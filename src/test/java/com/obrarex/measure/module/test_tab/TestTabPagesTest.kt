@@ -49,6 +49,8 @@ class TestTabPagesTest {
         val page = Pages.page<TestFragment>(detail)
         assertEquals("List", page.viewModel.testArg!!.text)
         assertTrue(all(page.requireView()).any { it is TextView && it.text == "List" })
+        all(page.requireView()).first { it is TextView && it.text == "返回" }.let { it.parent as android.view.View }.performClick()
+        assertTrue(detail.get().isFinishing)
     }
 
     @Test

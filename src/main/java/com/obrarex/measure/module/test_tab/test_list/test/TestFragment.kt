@@ -5,7 +5,6 @@ import android.view.View
 import com.welsalia.base.arch.BaseViewModel
 import com.obrarex.measure.databinding.FragmentTestBinding
 import com.obrarex.measure.module.base.MYBaseFragment
-import toast.ToastHelper
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
 
@@ -26,9 +25,9 @@ class TestFragment : MYBaseFragment<FragmentTestBinding, TestViewModel>() {
 
     }
 
-    /** The detail's layout was clicked: shows the item's text. */
+    /** The detail's back row was clicked: closes the page. */
     fun onLayoutClick() {
-        ToastHelper.show(this, viewModel.testArg?.text.orEmpty())
+        onClickBack()
     }
 
 }
