@@ -8,18 +8,14 @@ import android.app.Application
 import appcontext.AppContextHolder
 
 open class AhzyApplication : Application() {
-    private val flags = HashSet<String>()
-
     override fun onCreate() {
         super.onCreate()
         AppContextHolder.context = this
     }
 
-    /** Sets a one-shot flag, e.g. "is_hot" when the app comes back to the foreground. */
-    fun setFlag(name: String) {
-        flags.add(name)
-    }
-
-    /** True once after [setFlag] with the same name. */
-    fun checkAndResetFlag(name: String): Boolean = flags.remove(name)
+    /**
+     * One-shot flags such as "is_hot" (a hot start, for the return-to-app ad) are raised by the ad
+     * SDK's foreground tracking, which is not rebuilt: no flag is ever raised.
+     */
+    fun checkAndResetFlag(name: String): Boolean = false
 }
