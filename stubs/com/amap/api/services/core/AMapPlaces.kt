@@ -11,6 +11,9 @@ internal class AMapPlace(val name: String, val province: String, val city: Strin
     val adcode: String, val point: LatLng, val address: String) {
     /** Province, city and district as AMap writes them ("北京市东城区", "广东省广州市天河区"). */
     val region get() = province + (if (city == province) "" else city) + district
+
+    /** Whether the place is in [city], given as a name or an adcode, as AMap's queries take it. */
+    fun inCity(city: String) = this.city.contains(city) || adcode == city
 }
 
 internal object AMapPlaces {
@@ -25,8 +28,8 @@ internal object AMapPlaces {
     /** Places whose name or region holds the keyword; name matches first, then those in [city]. */
     fun search(context: Context, keyword: String, city: String?, cityLimit: Boolean) = all(context)
         .filter { (it.name.contains(keyword, true) || it.region.contains(keyword, true)) &&
-            (!cityLimit || city.isNullOrEmpty() || it.city.contains(city)) }
-        .sortedWith(compareBy({ !it.name.contains(keyword, true) }, { city.isNullOrEmpty() || !it.city.contains(city) }))
+            (!cityLimit || city.isNullOrEmpty() || it.inCity(city)) }
+        .sortedWith(compareBy({ !it.name.contains(keyword, true) }, { city.isNullOrEmpty() || !it.inCity(city) }))
 
     /** The nearest place that has a district (a reverse geocode over the list). */
     fun nearest(context: Context, point: LatLng) = all(context).filter { it.district.isNotEmpty() }

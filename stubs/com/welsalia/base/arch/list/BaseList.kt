@@ -44,6 +44,8 @@ abstract class BaseListFragment<VB : ViewBinding, VM : BaseListViewModel<T>, T> 
     abstract val pageAdapter: CommonAdapter<T>
 
     open fun getLoadMoreType(): LoadMoreType = LoadMoreType.NONE
+    /** Whether more rows load at the list's end. */
+    open val isLoadMoreEnabled: Boolean get() = getLoadMoreType() != LoadMoreType.NONE
     open fun isRefreshEnabled(): Boolean = true
     open fun createConfig(): ListPage.Config = ListPage.Config()
     open fun createLayoutManager(): RecyclerView.LayoutManager = LinearLayoutManager(requireContext())

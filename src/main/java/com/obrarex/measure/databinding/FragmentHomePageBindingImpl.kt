@@ -451,7 +451,11 @@ class FragmentHomePageBindingImpl private constructor(
                 pageOViewModelHomePageFragmentRTemp = page
 
                 if (pageOViewModelHomePageFragmentRTemp != null) {
+                    // reset runs before refreshView.
                     pageOViewModelHomePageFragmentRTemp!!.reset()
+                }
+                if (pageOViewModelHomePageFragmentRTemp != null) {
+                    pageOViewModelHomePageFragmentRTemp!!.refreshView()
                 }
             }
             7 -> {

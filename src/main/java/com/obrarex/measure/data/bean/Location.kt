@@ -3,7 +3,10 @@ package com.obrarex.measure.data.bean
 import android.os.Parcel
 import android.os.Parcelable
 
-/** 一个地点：定位结果或搜索提示；页面之间以 "location" 传递 */
+/**
+ * 一个地点：定位结果或搜索提示；页面之间以 "location" 传递。
+ * 搜索提示只带区划代码：AMap 的城市参数也接受 adcode，未给城市时以 adcode 作城市。
+ */
 class Location(
     val latitude: Double? = null,
     val longitude: Double? = null,
@@ -14,7 +17,7 @@ class Location(
     val adcode: String? = null,
     val country: String? = null,
     val province: String? = null,
-    val city: String? = null,
+    val city: String? = adcode,
     val district: String? = null
 ) : Parcelable {
     val addrStr: String? get() = poiName ?: address

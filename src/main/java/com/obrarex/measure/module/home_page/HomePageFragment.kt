@@ -170,6 +170,13 @@ class HomePageFragment : MYBaseFragment<FragmentHomePageBinding, HomePageViewMod
     }
 
     /**
+     * 重置或保存后，按页面类型重新进入测量
+     */
+    fun refreshView() {
+        mViewModel.mode.setValue(mViewModel.pageType)
+    }
+
+    /**
      * 完成测量
      */
     fun onClickMeasureFinish() {

@@ -3,13 +3,12 @@ package com.obrarex.measure.module.home_page
 import android.content.Intent
 import com.obrarex.measure.data.bean.RecordBean
 import com.obrarex.measure.databinding.DialogMeasurementResultLayoutBinding
-import com.obrarex.measure.module.home_page.record_list.RecordListFragment
-import com.welsalia.base.util.IntentUtil
-import toast.ToastHelper
+import com.rainy.dialog.CommonBindDialog
 
 /**
- * Stores the record with the dialog's name, real area and pictures, resets the map and opens the record
- * list; with share, the record's values also go to an Android share intent. Throws when the record is not
+ * Stores the record with the dialog's name, real area and pictures, then finishes as
+ * saveSuccessDismissCoroutine does (the map set up again, the record list opened, the dialog closed);
+ * with share, the record's values also go to an Android share intent. Throws when the record is not
  * stored, so the dialog stays open.
  */
 internal suspend fun saveRecord(
@@ -19,9 +18,10 @@ internal suspend fun saveRecord(
     share: Boolean = false
 ) {
     check(saveRecordCoroutine(fragment, bean, binding)) { "保存失败" }
-    ToastHelper.show(fragment, "保存成功")
-    fragment.reset()
-    IntentUtil(fragment).startFragment(RecordListFragment::class.java)
+    // The result dialog is its binding's lifecycle owner.
+    @Suppress("UNCHECKED_CAST")
+    val bindDialog = binding.lifecycleOwner as CommonBindDialog<DialogMeasurementResultLayoutBinding>
+    saveSuccessDismissCoroutine(bindDialog, fragment, bindDialog.dialog)
     if (share) {
         val text = "${bean.name} 面积:${bean.area} 周长:${bean.perimeter} 实际面积:${bean.realArea}"
         fragment.startActivity(Intent.createChooser(Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, text), "分享"))

@@ -13,9 +13,10 @@ internal suspend fun saveSuccessDismissCoroutine(
     dialog: Dialog?
 ) {
     ToastHelper.show(bindDialog, "保存成功")
-    // The home page is reset before the record list opens. The dialog is cancelled last, and only
-    // if it is not null.
+    // The home page is reset and refreshed before the record list opens. The dialog is cancelled
+    // last, and only if it is not null.
     fragment.reset()
+    fragment.refreshView()
     IntentUtil(fragment).startFragment(RecordListFragment::class.java)
     dialog?.cancel()
 }

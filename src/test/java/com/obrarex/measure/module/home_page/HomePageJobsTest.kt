@@ -76,6 +76,18 @@ class HomePageJobsTest {
     }
 
     @Test
+    fun resetClearsTheShapeAndTheMapMeasuresAgain() {
+        val page = openMap(3)
+        page.mViewBinding.myMap.run { tap(100f, 100f); tap(300f, 100f) }
+        page.requireView().described("重置").click()
+        assertTrue(page.viewModel.points.isEmpty())
+        assertEquals(3, page.viewModel.mode.value)
+        val dialog = page.drawTriangleAndFinish()
+        val area = page.viewModel.convertAreaToUnit(AMapUtils.calculateArea(page.viewModel.points))
+        assertEquals("面积 $area", dialog.texts().first { it.startsWith("面积") })
+    }
+
+    @Test
     fun walkingTracksTheLocationUntilTheLongPress() {
         val page = openMap(0)
         giveFix(31.240112, 121.490468) // the page locates itself once: city and camera
@@ -110,12 +122,14 @@ class HomePageJobsTest {
         assertEquals(listOf("东边那块地", "3亩", listOf("/sdcard/DCIM/field.jpg")), listOf(saved.name, saved.realArea, saved.picList))
         assertEquals(area, saved.area)
         assertTrue(saved.perimeter!!.endsWith("米"))
-        assertEquals(-1, page.viewModel.mode.value) // the map is reset
+        assertTrue(page.viewModel.points.isEmpty()) // the map is reset, then set up again for its type
+        assertEquals(3, page.viewModel.mode.value)
         val list = openPage(startedPage(RecordListFragment::class.java)).page<RecordListFragment>()
         val rows = list.requireView().findViewById<RecyclerView>(R.id.recycler_view)
         waitFor { rows.adapter?.itemCount == 1 }
         rows.row(0).withText(saved.area!!)
         rows.row(0).withText("东边那块地")
+        assertTrue(page.drawTriangleAndFinish().texts().any { it.startsWith("面积") }) // and measures again
     }
 
     @Test
@@ -146,27 +160,38 @@ class HomePageJobsTest {
         assertTrue(details.get().isFinishing)
     }
 
-    @Test
-    fun searchListsTipsAndChoosingOneMovesTheMap() {
-        val page = openMap(2)
-        page.requireView().withText("搜索地址").click()
+    /** 搜索地址 → [query] typed → its only tip chosen, which comes back to the map page. */
+    private fun HomePageFragment.searchAndChoose(query: String, before: (RecyclerView, EditText) -> Unit = { _, _ -> }) {
+        requireView().withText("搜索地址").click()
         val request = startedPage(SearchAddressListFragment::class.java)
         val search = openPage(request)
         val rows = search.requireViewById<RecyclerView>(R.id.recycler_view)
         val input = search.requireViewById<EditText>(R.id.editText)
-        input.setText("广州")
-        waitFor { (rows.adapter?.itemCount ?: 0) > 0 }
-        input.setText("")
-        waitFor { rows.adapter?.itemCount == 0 }
-        input.setText("天安门")
+        before(rows, input)
+        input.setText(query)
         waitFor { rows.adapter?.itemCount == 1 }
-        rows.row(0).withText("天安门")
+        rows.row(0).withText(query)
         rows.row(0).click()
-
-        shadowOf(page.requireActivity()).receiveResult(request, shadowOf(search).resultCode, resultOf(search))
+        shadowOf(requireActivity()).receiveResult(request, shadowOf(search).resultCode, resultOf(search))
         idle()
+    }
+
+    @Test
+    fun searchListsTipsAndChoosingOneMovesTheMap() {
+        val page = openMap(2)
+        page.searchAndChoose("天安门") { rows, input ->
+            input.setText("广州")
+            waitFor { (rows.adapter?.itemCount ?: 0) > 0 }
+            input.setText("")
+            waitFor { rows.adapter?.itemCount == 0 }
+        }
         val target = page.mMap.cameraPosition.target
         assertEquals(39.908722, target.latitude, 1e-6)
         assertEquals(116.397499, target.longitude, 1e-6)
+
+        page.searchAndChoose("外滩") // a second search from the chosen place
+        val again = page.mMap.cameraPosition.target
+        assertEquals(31.240112, again.latitude, 1e-6)
+        assertEquals(121.490468, again.longitude, 1e-6)
     }
 }

@@ -71,9 +71,7 @@ class MeasureRulesTest {
         assertEquals(3, vm.points.size)
 
         page.requireView().described("重置").click()
-        assertEquals(-1, vm.mode.value)
+        assertEquals(3, vm.mode.value) // set up again for drawing
         assertTrue(vm.points.isEmpty() && vm.markers.isEmpty() && vm.polylines.isEmpty() && vm.polygons.isEmpty())
-        map.tap(100f, 100f) // taps do nothing once the mode is -1
-        assertTrue(vm.points.isEmpty())
     }
 }

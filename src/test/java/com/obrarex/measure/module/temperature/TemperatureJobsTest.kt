@@ -14,6 +14,7 @@ import com.obrarex.measure.module.weather.resetWeatherState
 import com.obrarex.measure.module.weather.row
 import com.obrarex.measure.module.weather.startedPage
 import com.obrarex.measure.module.weather.waitFor
+import com.obrarex.measure.module.weather.waitForFirstRow
 import com.obrarex.measure.stub.WeatherApiStandIn
 import com.obrarex.measure.util.LocationVm
 import kotlinx.coroutines.runBlocking
@@ -99,7 +100,7 @@ class TemperatureJobsTest {
         val page = openPage(SearchCityFragment::class.java, startedPage(add)!!)
         page.mViewBinding.vm!!.toastLive.value = "天河"
         val list = page.mViewBinding.recyclerView
-        waitFor { (list.adapter?.itemCount ?: 0) > 0 }
+        list.waitForFirstRow("天河")
         list.row(0).performClick()
         assertTrue(LocalCityStore.localCities.any { it.code == "440106" })
         assertTrue(page.requireActivity().isFinishing)

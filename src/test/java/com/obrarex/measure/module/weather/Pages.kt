@@ -60,6 +60,11 @@ fun waitFor(done: () -> Boolean) {
     check(done()) { "condition not met" }
 }
 
+/** Waits until the first row shows [text]: a search page first lists the tips of its default query. */
+fun RecyclerView.waitForFirstRow(text: String) = waitFor {
+    (adapter?.itemCount ?: 0) > 0 && ArrayList<View>().also { row(0).findViewsWithText(it, text, View.FIND_VIEWS_WITH_TEXT) }.isNotEmpty()
+}
+
 /** Puts a fix into Android's location service (what the location stand-in reads), with the permission granted. */
 fun giveLocation(latitude: Double, longitude: Double) {
     val app = RuntimeEnvironment.getApplication()

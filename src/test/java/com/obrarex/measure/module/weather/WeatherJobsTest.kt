@@ -118,7 +118,7 @@ class WeatherJobsTest {
 
         page.mViewBinding.vm!!.toastLive.value = "天河"
         val list = page.mViewBinding.recyclerView
-        waitFor { (list.adapter?.itemCount ?: 0) > 0 }
+        list.waitForFirstRow("天河")
         val tip = LocationVm.locationHelper.tipsLive.get()!!.first()
         list.row(0).performClick()
         assertTrue(PcaCodeCache.savedCodes.any { it.code == tip.adcode })

@@ -18,6 +18,8 @@ import org.koin.core.parameter.parametersOf
  * returns it to the host activity.
  */
 class SearchAddressListFragment : MYBaseListFragment<SearchAddressFragmentListBinding, SearchAddressListViewModel, Location>() {
+    override val isLoadMoreEnabled: Boolean
+        get() = false
     override fun getLoadMoreType() = LoadMoreType.NONE
 
     override val pageAdapter = createPageAdapter(R.layout.item_search_bean)
