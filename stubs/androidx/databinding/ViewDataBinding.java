@@ -1,4 +1,5 @@
-// Stands in for androidx.databinding ViewDataBinding (runtime not served): maps tagged views, runs bindings, observes LiveData.
+// Stands in for androidx.databinding ViewDataBinding (runtime not served): maps tagged views, runs bindings, observes LiveData
+// and Observable fields.
 package androidx.databinding;
 
 import android.os.Handler;
@@ -25,6 +26,7 @@ public abstract class ViewDataBinding extends BaseObservable implements ViewBind
   protected final DataBindingComponent mBindingComponent;
   private final View mRoot;
   private final LiveDataListener[] mLocalFieldObservers;
+  private final PropertyListener[] mPropertyObservers;
   private final Handler mUIThreadHandler = new Handler(Looper.getMainLooper());
   private boolean mPendingRebind;
   private boolean mIsExecutingPendingBindings;
@@ -44,6 +46,7 @@ public abstract class ViewDataBinding extends BaseObservable implements ViewBind
     mBindingComponent = (DataBindingComponent) bindingComponent;
     mRoot = root;
     mLocalFieldObservers = new LiveDataListener[localFieldCount];
+    mPropertyObservers = new PropertyListener[localFieldCount];
   }
 
   public abstract boolean setVariable(int variableId, Object value);
@@ -119,6 +122,18 @@ public abstract class ViewDataBinding extends BaseObservable implements ViewBind
     } finally {
       mInLiveDataRegisterObserver = false;
     }
+  }
+
+  protected boolean updateRegistration(int localFieldId, Observable observable) {
+    PropertyListener listener = mPropertyObservers[localFieldId];
+    if (listener == null) {
+      if (observable == null) return false;
+      listener = mPropertyObservers[localFieldId] = new PropertyListener(localFieldId);
+    } else if (listener.mTarget == observable) {
+      return false;
+    }
+    listener.setTarget(observable);
+    return true;
   }
 
   private void handleFieldChange(int localFieldId, Object object, int fieldId) {
@@ -211,6 +226,26 @@ public abstract class ViewDataBinding extends BaseObservable implements ViewBind
   }
 
   public static class IncludedLayouts {
+  }
+
+  private class PropertyListener extends Observable.OnPropertyChangedCallback {
+    final int mLocalFieldId;
+    Observable mTarget;
+
+    PropertyListener(int localFieldId) {
+      mLocalFieldId = localFieldId;
+    }
+
+    void setTarget(Observable target) {
+      if (mTarget != null) mTarget.removeOnPropertyChangedCallback(this);
+      mTarget = target;
+      if (target != null) target.addOnPropertyChangedCallback(this);
+    }
+
+    @Override
+    public void onPropertyChanged(Observable sender, int propertyId) {
+      handleFieldChange(mLocalFieldId, sender, propertyId);
+    }
   }
 
   private class LiveDataListener implements Observer<Object> {

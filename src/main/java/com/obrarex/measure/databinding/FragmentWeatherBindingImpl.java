@@ -35,15 +35,17 @@ public class FragmentWeatherBindingImpl extends FragmentWeatherBinding {
     private final android.widget.TextView mboundView5;
     @NonNull
     private final android.widget.TextView mboundView6;
+    @NonNull
+    private final android.widget.TextView mboundView9;
     // dirty flag
     private long mDirtyFlags = 0xffffffffffffffffL;
 
     public FragmentWeatherBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 9, null, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 10, null, sViewsWithIds));
     }
 
     private FragmentWeatherBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 4, (androidx.recyclerview.widget.RecyclerView) bindings[7], (androidx.recyclerview.widget.RecyclerView) bindings[8]);
+        super(bindingComponent, root, 5, (androidx.recyclerview.widget.RecyclerView) bindings[7], (androidx.recyclerview.widget.RecyclerView) bindings[8]);
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         this.mboundView1 = (android.widget.TextView) bindings[1];
@@ -58,6 +60,8 @@ public class FragmentWeatherBindingImpl extends FragmentWeatherBinding {
         this.mboundView5.setTag(null);
         this.mboundView6 = (android.widget.TextView) bindings[6];
         this.mboundView6.setTag(null);
+        this.mboundView9 = (android.widget.TextView) bindings[9];
+        this.mboundView9.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -65,7 +69,7 @@ public class FragmentWeatherBindingImpl extends FragmentWeatherBinding {
     @Override
     public void invalidateAll() {
         synchronized(this) {
-            mDirtyFlags = 0x40L;
+            mDirtyFlags = 0x80L;
         }
         requestRebind();
     }
@@ -112,7 +116,7 @@ public class FragmentWeatherBindingImpl extends FragmentWeatherBinding {
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // Each LiveData reports with field id 0; its dirty bit follows the variables' bits.
-        if (fieldId == 0 && localFieldId < 4) {
+        if (fieldId == 0 && localFieldId < 5) {
             synchronized(this) {
                 mDirtyFlags |= 0x4L << localFieldId;
             }
@@ -130,36 +134,42 @@ public class FragmentWeatherBindingImpl extends FragmentWeatherBinding {
         }
         com.obrarex.measure.module.weather.WeatherFragment page = mPage;
         com.obrarex.measure.module.weather.WeatherVm vm = mVm;
-        if ((dirtyFlags & 0x46L) != 0) {
+        if ((dirtyFlags & 0x86L) != 0) {
             androidx.lifecycle.LiveData<com.obrarex.measure.data.bean.PcaCode> live1 = vm != null ? vm.getPcaCodeLiveData() : null;
             updateLiveDataRegistration(0, live1);
             com.obrarex.measure.data.bean.PcaCode value1 = live1 != null ? live1.getValue() : null;
             TextViewBindingAdapter.setText(this.mboundView1, value1 == null ? null : String.valueOf(value1.getNameEx()));
         }
-        if ((dirtyFlags & 0x40L) != 0) {
+        if ((dirtyFlags & 0x80L) != 0) {
             this.mboundView2.setOnClickListener(v -> {
                 if (mPage != null) mPage.onClickCity(v);
             });
         }
-        if ((dirtyFlags & 0x4aL) != 0) {
+        if ((dirtyFlags & 0x8aL) != 0) {
             androidx.lifecycle.LiveData<com.obrarex.measure.data.bean.Hour24> live3 = vm != null ? vm.getHour24Live() : null;
             updateLiveDataRegistration(1, live3);
             com.obrarex.measure.data.bean.Hour24 value3 = live3 != null ? live3.getValue() : null;
             TextViewBindingAdapter.setText(this.mboundView3, value3 == null ? null : String.valueOf(value3.getTemp() + "°"));
         }
-        if ((dirtyFlags & 0x52L) != 0) {
+        if ((dirtyFlags & 0x92L) != 0) {
             androidx.lifecycle.LiveData<com.obrarex.measure.data.bean.Air> live4 = vm != null ? vm.getAirLive() : null;
             updateLiveDataRegistration(2, live4);
             com.obrarex.measure.data.bean.Air value4 = live4 != null ? live4.getValue() : null;
             TextViewBindingAdapter.setText(this.mboundView4, value4 == null ? null : String.valueOf("空气质量 " + value4.getAqi()));
         }
-        if ((dirtyFlags & 0x62L) != 0) {
+        if ((dirtyFlags & 0xa2L) != 0) {
             androidx.lifecycle.LiveData<com.obrarex.measure.data.bean.WeatherIndex> live5 = vm != null ? vm.getWeatherIndexLive() : null;
             updateLiveDataRegistration(3, live5);
             com.obrarex.measure.data.bean.WeatherIndex value5 = live5 != null ? live5.getValue() : null;
             TextViewBindingAdapter.setText(this.mboundView5, value5 == null ? null : String.valueOf("湿度 " + value5.getHumidity() + "%"));
         }
-        if ((dirtyFlags & 0x40L) != 0) {
+        if ((dirtyFlags & 0xc2L) != 0) {
+            androidx.lifecycle.LiveData<java.util.List<com.obrarex.measure.data.bean.LiveWeather>> live6 = vm != null ? vm.getLiveListLiveData() : null;
+            updateLiveDataRegistration(4, live6);
+            com.obrarex.measure.data.bean.LiveWeather value6 = getFromList(live6 != null ? live6.getValue() : null, 0);
+            TextViewBindingAdapter.setText(this.mboundView9, value6 == null ? null : String.valueOf("实况 " + value6.getText() + " " + value6.getTemp() + "°"));
+        }
+        if ((dirtyFlags & 0x80L) != 0) {
             this.mboundView6.setOnClickListener(v -> {
                 if (mPage != null) mPage.onClickTeDay(v);
             });

@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.obrarex.measure.BR;
 import com.obrarex.measure.R;
 
 public class TempItemCityManageBindingImpl extends TempItemCityManageBinding {
@@ -24,19 +25,23 @@ public class TempItemCityManageBindingImpl extends TempItemCityManageBinding {
     private final android.widget.LinearLayout mboundView0;
     @NonNull
     private final android.widget.TextView mboundView1;
+    @NonNull
+    private final android.widget.TextView mboundView3;
     // dirty flag
     private long mDirtyFlags = 0xffffffffffffffffL;
 
     public TempItemCityManageBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, null, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, null, sViewsWithIds));
     }
 
     private TempItemCityManageBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0, (android.widget.TextView) bindings[2]);
+        super(bindingComponent, root, 1, (android.widget.TextView) bindings[2]);
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         this.mboundView1 = (android.widget.TextView) bindings[1];
         this.mboundView1.setTag(null);
+        this.mboundView3 = (android.widget.TextView) bindings[3];
+        this.mboundView3.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -44,7 +49,7 @@ public class TempItemCityManageBindingImpl extends TempItemCityManageBinding {
     @Override
     public void invalidateAll() {
         synchronized(this) {
-            mDirtyFlags = 0x4L;
+            mDirtyFlags = 0x8L;
         }
         requestRebind();
     }
@@ -72,7 +77,7 @@ public class TempItemCityManageBindingImpl extends TempItemCityManageBinding {
     public void setBean(@Nullable com.obrarex.measure.data.bean.PcaCode bean) {
         this.mBean = bean;
         synchronized(this) {
-            mDirtyFlags |= 0x1L;
+            mDirtyFlags |= 0x2L;
         }
         notifyPropertyChanged(1);
         super.requestRebind();
@@ -82,7 +87,7 @@ public class TempItemCityManageBindingImpl extends TempItemCityManageBinding {
     public void setOnItemClick(@Nullable listener.ItemClickListener onItemClick) {
         this.mOnItemClick = onItemClick;
         synchronized(this) {
-            mDirtyFlags |= 0x2L;
+            mDirtyFlags |= 0x4L;
         }
         notifyPropertyChanged(17);
         super.requestRebind();
@@ -90,6 +95,13 @@ public class TempItemCityManageBindingImpl extends TempItemCityManageBinding {
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        // bean.mHour24 (local field 0) reports a new value as BR._all.
+        if (localFieldId == 0 && fieldId == BR._all) {
+            synchronized(this) {
+                mDirtyFlags |= 0x1L;
+            }
+            return true;
+        }
         return false;
     }
 
@@ -102,10 +114,19 @@ public class TempItemCityManageBindingImpl extends TempItemCityManageBinding {
         }
         com.obrarex.measure.data.bean.PcaCode bean = mBean;
         listener.ItemClickListener onItemClick = mOnItemClick;
-        if ((dirtyFlags & 0x5L) != 0) {
+        if ((dirtyFlags & 0xaL) != 0) {
             TextViewBindingAdapter.setText(this.mboundView1, bean == null ? null : bean.getNameEx());
         }
-        if ((dirtyFlags & 0x4L) != 0) {
+        if ((dirtyFlags & 0xbL) != 0) {
+            androidx.databinding.ObservableField<com.obrarex.measure.data.bean.Hour24> beanMHour24 = bean != null ? bean.getMHour24() : null;
+            updateRegistration(0, beanMHour24);
+            com.obrarex.measure.data.bean.Hour24 hour = beanMHour24 != null ? beanMHour24.get() : null;
+            TextViewBindingAdapter.setText(this.mboundView3, hour == null ? null : hour.getMinTemp() + "°");
+        }
+        if ((dirtyFlags & 0x8L) != 0) {
+            getRoot().setOnClickListener(v -> {
+                if (mOnItemClick != null) mOnItemClick.onItemClick(getRoot(), v, mBean);
+            });
             this.add.setOnClickListener(v -> {
                 if (mOnItemClick != null) mOnItemClick.onItemClick(getRoot(), v, mBean);
             });

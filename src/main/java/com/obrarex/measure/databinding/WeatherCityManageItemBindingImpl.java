@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.obrarex.measure.BR;
 import com.obrarex.measure.R;
 
 public class WeatherCityManageItemBindingImpl extends WeatherCityManageItemBinding {
@@ -25,19 +26,23 @@ public class WeatherCityManageItemBindingImpl extends WeatherCityManageItemBindi
     private final android.widget.LinearLayout mboundView0;
     @NonNull
     private final android.widget.TextView mboundView1;
+    @NonNull
+    private final android.widget.TextView mboundView4;
     // dirty flag
     private long mDirtyFlags = 0xffffffffffffffffL;
 
     public WeatherCityManageItemBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, null, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, null, sViewsWithIds));
     }
 
     private WeatherCityManageItemBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0, (android.widget.TextView) bindings[2], (android.widget.TextView) bindings[3]);
+        super(bindingComponent, root, 1, (android.widget.TextView) bindings[2], (android.widget.TextView) bindings[3]);
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         this.mboundView1 = (android.widget.TextView) bindings[1];
         this.mboundView1.setTag(null);
+        this.mboundView4 = (android.widget.TextView) bindings[4];
+        this.mboundView4.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -45,7 +50,7 @@ public class WeatherCityManageItemBindingImpl extends WeatherCityManageItemBindi
     @Override
     public void invalidateAll() {
         synchronized(this) {
-            mDirtyFlags = 0x4L;
+            mDirtyFlags = 0x8L;
         }
         requestRebind();
     }
@@ -73,7 +78,7 @@ public class WeatherCityManageItemBindingImpl extends WeatherCityManageItemBindi
     public void setBean(@Nullable com.obrarex.measure.data.bean.PcaCode bean) {
         this.mBean = bean;
         synchronized(this) {
-            mDirtyFlags |= 0x1L;
+            mDirtyFlags |= 0x2L;
         }
         notifyPropertyChanged(1);
         super.requestRebind();
@@ -83,7 +88,7 @@ public class WeatherCityManageItemBindingImpl extends WeatherCityManageItemBindi
     public void setOnItemClick(@Nullable listener.ItemClickListener onItemClick) {
         this.mOnItemClick = onItemClick;
         synchronized(this) {
-            mDirtyFlags |= 0x2L;
+            mDirtyFlags |= 0x4L;
         }
         notifyPropertyChanged(17);
         super.requestRebind();
@@ -91,6 +96,13 @@ public class WeatherCityManageItemBindingImpl extends WeatherCityManageItemBindi
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        // bean.mHour24 (local field 0) reports a new value as BR._all.
+        if (localFieldId == 0 && fieldId == BR._all) {
+            synchronized(this) {
+                mDirtyFlags |= 0x1L;
+            }
+            return true;
+        }
         return false;
     }
 
@@ -103,10 +115,16 @@ public class WeatherCityManageItemBindingImpl extends WeatherCityManageItemBindi
         }
         com.obrarex.measure.data.bean.PcaCode bean = mBean;
         listener.ItemClickListener onItemClick = mOnItemClick;
-        if ((dirtyFlags & 0x5L) != 0) {
+        if ((dirtyFlags & 0xaL) != 0) {
             TextViewBindingAdapter.setText(this.mboundView1, bean == null ? null : bean.getNameEx());
         }
-        if ((dirtyFlags & 0x4L) != 0) {
+        if ((dirtyFlags & 0xbL) != 0) {
+            androidx.databinding.ObservableField<com.obrarex.measure.data.bean.Hour24> beanMHour24 = bean != null ? bean.getMHour24() : null;
+            updateRegistration(0, beanMHour24);
+            com.obrarex.measure.data.bean.Hour24 hour = beanMHour24 != null ? beanMHour24.get() : null;
+            TextViewBindingAdapter.setText(this.mboundView4, hour == null ? null : hour.getMinTemp() + "°");
+        }
+        if ((dirtyFlags & 0x8L) != 0) {
             getRoot().setOnClickListener(v -> {
                 if (mOnItemClick != null) mOnItemClick.onItemClick(getRoot(), v, mBean);
             });
@@ -114,7 +132,7 @@ public class WeatherCityManageItemBindingImpl extends WeatherCityManageItemBindi
                 if (mOnItemClick != null) mOnItemClick.onItemClick(getRoot(), v, mBean);
             });
         }
-        if ((dirtyFlags & 0x4L) != 0) {
+        if ((dirtyFlags & 0x8L) != 0) {
             this.delete.setOnClickListener(v -> {
                 if (mOnItemClick != null) mOnItemClick.onItemClick(getRoot(), v, mBean);
             });

@@ -2,12 +2,12 @@ package com.obrarex.measure.databinding
 
 import android.os.Looper
 import android.view.LayoutInflater
-import android.view.View
-import android.view.ViewGroup
-import android.widget.TextView
 import androidx.activity.ComponentActivity
 import androidx.databinding.DataBindingUtil
 import com.obrarex.measure.R
+import com.obrarex.measure.data.bean.Hour24
+import com.obrarex.measure.data.bean.PcaCode
+import com.obrarex.measure.module.weather.texts
 import com.obrarex.measure.module.measure.decibel.DecibelMeasureViewModel
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -16,12 +16,12 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** A LiveData change in a view model reaches its bound view (the decibel page's binding, made by the app's mapper). */
+/**
+ * A LiveData change in a view model, or an Observable field's change in a bean, reaches its bound view (bindings
+ * made by the app's mapper).
+ */
 @RunWith(RobolectricTestRunner::class)
 class LiveDataBindingTest {
-    private fun texts(v: View): List<String> = if (v is ViewGroup) (0 until v.childCount).flatMap { texts(v.getChildAt(it)) }
-        else listOfNotNull((v as? TextView)?.text?.toString())
-
     @Test
     fun liveDataChangeReachesBoundView() {
         val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
@@ -30,11 +30,23 @@ class LiveDataBindingTest {
         binding.viewModel = vm
         binding.lifecycleOwner = activity
         binding.executePendingBindings()
-        assertTrue(texts(binding.root).contains("最小 0 dB"))
+        assertTrue(binding.root.texts().contains("最小 0 dB"))
 
         vm.decibelMin.value = 42
-        assertTrue(texts(binding.root).contains("最小 0 dB"))
+        assertTrue(binding.root.texts().contains("最小 0 dB"))
         shadowOf(Looper.getMainLooper()).idle()
-        assertTrue(texts(binding.root).contains("最小 42 dB"))
+        assertTrue(binding.root.texts().contains("最小 42 dB"))
+    }
+
+    @Test
+    fun observableFieldChangeReachesBoundRow() {
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        val row = DataBindingUtil.inflate<WeatherCityManageItemBinding>(LayoutInflater.from(activity), R.layout.weather_city_manage_item, null, false)
+        val city = PcaCode("340104", "蜀山区")
+        row.bean = city
+        row.executePendingBindings()
+        city.mHour24.set(Hour24(minTemp = "-3")) // the day's minimum arrives after the row is shown
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(row.root.texts().contains("-3°"))
     }
 }

@@ -15,10 +15,13 @@ import com.obrarex.measure.module.weather.row
 import com.obrarex.measure.module.weather.startedPage
 import com.obrarex.measure.module.weather.waitFor
 import com.obrarex.measure.module.weather.waitForFirstRow
+import com.obrarex.measure.module.weather.texts
+import com.obrarex.measure.module.weather.minTemp
 import com.obrarex.measure.stub.WeatherApiStandIn
 import com.obrarex.measure.util.LocationVm
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -76,7 +79,7 @@ class TemperatureJobsTest {
     }
 
     @Test
-    fun removingACityReachesTheTemperatureList() {
+    fun cityListShowsTemperaturesAndRemovingOrChoosingReachesTheTemperaturePage() {
         addLocal("310104", "徐汇区")
         PublicVm.selectCity(addLocal("440106", "天河区"), true)
         val temperature = openPage(TemperatureFragment::class.java)
@@ -85,10 +88,21 @@ class TemperatureJobsTest {
         val list = page.mViewBinding.recyclerView
         waitFor { list.adapter?.itemCount == 2 }
         val shown = page.mViewBinding.viewModel!!.localCityListLive.value!!.sortedWith(com.obrarex.measure.module.temperature.city_manage.CityNameComparator())
-        list.row(shown.indexOfFirst { it.code == "440106" }).findViewById<View>(R.id.add).performClick()
+        val row = { code: String -> list.row(shown.indexOfFirst { it.code == code }) }
+        waitFor { row("310104").texts().contains(minTemp("310104")) && row("440106").texts().contains(minTemp("440106")) }
+        assertNotEquals(minTemp("310104"), minTemp("440106"))
+
+        row("440106").findViewById<View>(R.id.add).performClick()
         assertTrue(LocalCityStore.localCities.none { it.code == "440106" })
         temperature.mViewBinding.vm!!.switchCity(true)
         assertEquals("110000", temperature.mViewBinding.vm!!.pcaCodeLiveData.value!!.code)
+
+        waitFor { list.adapter?.itemCount == 1 }
+        list.row(0).performClick() // a tap on the row, not on 删除, chooses the city
+        assertTrue(page.requireActivity().isFinishing)
+        temperature.mViewBinding.vm!!.switchCity(true) // as the temperature page does when it shows again
+        assertEquals("310104", temperature.mViewBinding.vm!!.pcaCodeLiveData.value!!.code)
+        waitFor { temperature.mViewBinding.vm!!.hour24Live.value!!.temp == runBlocking { api.listHour("310104") }.first().temp }
     }
 
     @Test

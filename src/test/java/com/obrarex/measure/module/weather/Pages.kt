@@ -60,6 +60,16 @@ fun waitFor(done: () -> Boolean) {
     check(done()) { "condition not met" }
 }
 
+/** The texts a view shows, its own and its children's. */
+fun View.texts(): List<String> = when (this) {
+    is android.widget.TextView -> listOf(text.toString())
+    is android.view.ViewGroup -> (0 until childCount).flatMap { getChildAt(it).texts() }
+    else -> emptyList()
+}
+
+/** The day's lowest temperature the weather server's replacement gives for [code], as a city row shows it. */
+fun minTemp(code: String) = "${kotlinx.coroutines.runBlocking { com.obrarex.measure.stub.WeatherApiStandIn().listHour(code) }.minOf { it.temp.toInt() }}°"
+
 /** Waits until the first row shows [text]: a search page first lists the tips of its default query. */
 fun RecyclerView.waitForFirstRow(text: String) = waitFor {
     (adapter?.itemCount ?: 0) > 0 && ArrayList<View>().also { row(0).findViewsWithText(it, text, View.FIND_VIEWS_WITH_TEXT) }.isNotEmpty()

@@ -43,6 +43,12 @@ class WeatherJobsTest {
         assertEquals("340104", page.mViewBinding.vm!!.pcaCodeLiveData.value!!.code)
         assertTrue(page.mViewBinding.vm!!.airLive.value!!.aqi.isNotEmpty())
         assertTrue(page.mViewBinding.vm!!.weatherIndexLive.value!!.humidity.isNotEmpty())
+        val live = { b.root.texts().single { it.startsWith("实况") } }
+        assertEquals("实况 晴 4°", live()) // WEATHER_DATA's live reading for 340104
+
+        PcaCodeCache.selectedCode = PcaCode("440106", "天河区")
+        b.vm!!.switchCity(false)
+        waitFor { live() == "实况 晴 15°" }
     }
 
     @Test
@@ -54,7 +60,8 @@ class WeatherJobsTest {
         val page = openPage(WeatherCityManageFragment::class.java, startedPage(tab)!!)
         val list = page.mViewBinding.recyclerViewCity
         waitFor { list.adapter?.itemCount == 2 }
-        assertTrue(page.mViewBinding.vm!!.savedCityListLive.value!!.all { it.mHour24.get()?.minTemp != null })
+        waitFor { list.row(0).texts().contains(minTemp("340104")) && list.row(1).texts().contains(minTemp("440106")) }
+        assertNotEquals(minTemp("340104"), minTemp("440106"))
 
         list.row(0).findViewById<View>(R.id.delete).performClick()
         assertTrue(PcaCodeCache.savedCodes.none { it.code == "340104" })

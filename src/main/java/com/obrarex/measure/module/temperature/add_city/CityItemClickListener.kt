@@ -8,7 +8,7 @@ import listener.ItemClickListener
 class CityItemClickListener(private val fragment: AddCityFragment) : ItemClickListener<PcaCode> {
 
     /**
-     * Adds the tapped city as a local one, then calls the fragment's n().
+     * Adds the tapped city as a local one, then closes the page (finishPage).
      */
     override fun onItemClick(itemView: View, view: View, item: PcaCode) {
         // 添加所选城市
