@@ -179,13 +179,13 @@ public class FragmentLevelMeasureBindingImpl extends FragmentLevelMeasureBinding
         java.lang.Integer viewModelOLevelXGetValue = null;
         int viewModelOLevelXSafeUnboxViewModelOLevelXGetValue = 0;
         int viewModelOLevelYSafeUnboxViewModelOLevelYGetValue = 0;
-        int viewModelOLevelXSafeUnboxViewModelOLevelXGetValueDiv6 = 0;
-        int viewModelOLevelYSafeUnboxViewModelOLevelYGetValueDiv6 = 0;
+        int viewModelOLevelXSafeUnboxViewModelOLevelXGetValueDegrees = 0;
+        int viewModelOLevelYSafeUnboxViewModelOLevelYGetValueDegrees = 0;
         java.lang.Integer viewModelOLevelYGetValue = null;
         androidx.lifecycle.MutableLiveData<java.lang.Integer> viewModelOLevelY = null;
         androidx.lifecycle.MutableLiveData<java.lang.Integer> viewModelOLevelX = null;
-        java.lang.String viewModelOLevelXSafeUnboxViewModelOLevelXGetValueDiv6JavaLangStringViewModelOLevelXSafeUnboxViewModelOLevelXGetValueDiv60x27 = null;
-        java.lang.String viewModelOLevelYSafeUnboxViewModelOLevelYGetValueDiv6JavaLangStringViewModelOLevelYSafeUnboxViewModelOLevelYGetValueDiv60x27 = null;
+        java.lang.String viewModelOLevelXSafeUnboxViewModelOLevelXGetValueDegreesJavaLangStringViewModelOLevelXSafeUnboxViewModelOLevelXGetValueDegrees0x27 = null;
+        java.lang.String viewModelOLevelYSafeUnboxViewModelOLevelYGetValueDegreesJavaLangStringViewModelOLevelYSafeUnboxViewModelOLevelYGetValueDegrees0x27 = null;
         com.obrarex.measure.module.measure.level.LevelMeasureViewModel viewModel = mViewModel;
 
         // 0x1b covers x, y, viewModel and static. A change to page alone (0x4) skips all of this.
@@ -210,10 +210,9 @@ public class FragmentLevelMeasureBindingImpl extends FragmentLevelMeasureBinding
                     // safeUnbox maps a null value to 0, so before any value is posted the level
                     // shows 0 and the label shows "0°".
                     viewModelOLevelXSafeUnboxViewModelOLevelXGetValue = androidx.databinding.ViewDataBinding.safeUnbox(viewModelOLevelXGetValue);
-                    // the raw value is shown in degrees after dividing by 6
-                    viewModelOLevelXSafeUnboxViewModelOLevelXGetValueDiv6 = (viewModelOLevelXSafeUnboxViewModelOLevelXGetValue) / (6);
-                    // Integer division truncates toward zero: 17 shows "2°" and -17 shows "-2°".
-                    viewModelOLevelXSafeUnboxViewModelOLevelXGetValueDiv6JavaLangStringViewModelOLevelXSafeUnboxViewModelOLevelXGetValueDiv60x27 = (viewModelOLevelXSafeUnboxViewModelOLevelXGetValueDiv6) + ("°");
+                    // the value is the tilt in degrees
+                    viewModelOLevelXSafeUnboxViewModelOLevelXGetValueDegrees = (viewModelOLevelXSafeUnboxViewModelOLevelXGetValue);
+                    viewModelOLevelXSafeUnboxViewModelOLevelXGetValueDegreesJavaLangStringViewModelOLevelXSafeUnboxViewModelOLevelXGetValueDegrees0x27 = (viewModelOLevelXSafeUnboxViewModelOLevelXGetValueDegrees) + ("°");
             }
             if ((dirtyFlags & 0x1aL) != 0) {
 
@@ -229,22 +228,22 @@ public class FragmentLevelMeasureBindingImpl extends FragmentLevelMeasureBinding
 
 
                     viewModelOLevelYSafeUnboxViewModelOLevelYGetValue = androidx.databinding.ViewDataBinding.safeUnbox(viewModelOLevelYGetValue);
-                    // Same scale as X: 36 shows "6°" and 5 shows "0°".
-                    viewModelOLevelYSafeUnboxViewModelOLevelYGetValueDiv6 = (viewModelOLevelYSafeUnboxViewModelOLevelYGetValue) / (6);
-                    viewModelOLevelYSafeUnboxViewModelOLevelYGetValueDiv6JavaLangStringViewModelOLevelYSafeUnboxViewModelOLevelYGetValueDiv60x27 = (viewModelOLevelYSafeUnboxViewModelOLevelYGetValueDiv6) + ("°");
+                    // Same scale as X.
+                    viewModelOLevelYSafeUnboxViewModelOLevelYGetValueDegrees = (viewModelOLevelYSafeUnboxViewModelOLevelYGetValue);
+                    viewModelOLevelYSafeUnboxViewModelOLevelYGetValueDegreesJavaLangStringViewModelOLevelYSafeUnboxViewModelOLevelYGetValueDegrees0x27 = (viewModelOLevelYSafeUnboxViewModelOLevelYGetValueDegrees) + ("°");
             }
         }
         if ((dirtyFlags & 0x19L) != 0) {
 
-            // The level view gets the undivided value. Only the text labels are divided by 6.
+            // The level view and the text labels get the same degrees.
             this.mboundView1.setOffsetDegreeX((viewModelOLevelXSafeUnboxViewModelOLevelXGetValue));
             // The X reading goes to mboundView4 and the Y reading goes to mboundView3.
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, viewModelOLevelXSafeUnboxViewModelOLevelXGetValueDiv6JavaLangStringViewModelOLevelXSafeUnboxViewModelOLevelXGetValueDiv60x27);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, viewModelOLevelXSafeUnboxViewModelOLevelXGetValueDegreesJavaLangStringViewModelOLevelXSafeUnboxViewModelOLevelXGetValueDegrees0x27);
         }
         if ((dirtyFlags & 0x1aL) != 0) {
 
             this.mboundView1.setOffsetDegreeY((viewModelOLevelYSafeUnboxViewModelOLevelYGetValue));
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, viewModelOLevelYSafeUnboxViewModelOLevelYGetValueDiv6JavaLangStringViewModelOLevelYSafeUnboxViewModelOLevelYGetValueDiv60x27);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, viewModelOLevelYSafeUnboxViewModelOLevelYGetValueDegreesJavaLangStringViewModelOLevelYSafeUnboxViewModelOLevelYGetValueDegrees0x27);
         }
         if ((dirtyFlags & 0x10L) != 0) {
 

@@ -123,11 +123,11 @@ public class ItemRecordPicBindingImpl extends ItemRecordPicBinding  {
 
         // 0x6 is viewModel (0x2) or a full invalidate (0x4).
         if ((dirtyFlags & 0x6L) != 0) {
-            // compared by reference against the "" literal
-            viewModelEmpty = viewModel == "";
+            // compared by value, so an empty path made at runtime also shows the add picture
+            viewModelEmpty = "".equals(viewModel);
             // Always the opposite of viewModelEmpty; null is not "", so addPic gets false and
             // goPic gets true.
-            viewModelGetViewModelNotEmpty = viewModel != "";
+            viewModelGetViewModelNotEmpty = !"".equals(viewModel);
         }
         // The 7.0f radius never changes, so only a full invalidate applies it.
         if ((dirtyFlags & 0x4L) != 0) {

@@ -9,6 +9,7 @@ import com.obrarex.measure.data.bean.Hour24
 import com.obrarex.measure.data.bean.PcaCode
 import com.obrarex.measure.module.weather.texts
 import com.obrarex.measure.module.measure.decibel.DecibelMeasureViewModel
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -48,5 +49,14 @@ class LiveDataBindingTest {
         city.mHour24.set(Hour24(minTemp = "-3")) // the day's minimum arrives after the row is shown
         shadowOf(Looper.getMainLooper()).idle()
         assertTrue(row.root.texts().contains("-3°"))
+    }
+
+    @Test
+    fun emptyPicturePathShowsTheAddPicture() {
+        val binding = ItemRecordPicBinding.inflate(LayoutInflater.from(org.robolectric.RuntimeEnvironment.getApplication()))
+        binding.viewModel = String(CharArray(0)) // an empty path made at runtime, not the "" literal
+        binding.executePendingBindings()
+        assertEquals(android.view.View.VISIBLE, binding.addPic.visibility)
+        assertEquals(android.view.View.GONE, binding.goPic.visibility)
     }
 }

@@ -59,10 +59,9 @@ class HomePageFragment : MYBaseFragment<FragmentHomePageBinding, HomePageViewMod
         // 清空标题
         mTopBar?.setTitle("")
         mViewBinding.myMap.onCreate(savedInstanceState)
-        // 检查定位权限
-        if (mViewModel.isLocationPermissionGranted(requireContext())) {
-            // Reached only when permission is already reported as granted; a denial leaves
-            // location and city unchanged.
+        // 检查定位权限：未授权时先申请，已授权直接定位
+        if (!mViewModel.isLocationPermissionGranted(requireContext())) {
+            // A denial leaves location and city unchanged.
             mViewModel.requestLocationPermission(requireActivity(), object : RequestLocationCityAction{
                 override fun onGranted() {
                     mViewModel.refreshLocationAndCity(this@HomePageFragment)
@@ -71,7 +70,7 @@ class HomePageFragment : MYBaseFragment<FragmentHomePageBinding, HomePageViewMod
 
                 }
             })
-        }
+        } else mViewModel.refreshLocationAndCity(this)
         // A pageType of -1 shows no teaching dialog and leaves mode unchanged.
         if (mViewModel.pageType == -1){
             return

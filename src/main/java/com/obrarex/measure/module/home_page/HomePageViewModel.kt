@@ -55,7 +55,7 @@ class HomePageViewModel(app: Application, bundle: Bundle) : MYBaseViewModel(app)
 
     companion object {
         // Below 1000 prints metres, e.g. 850f gives "850.00米". Below 1,000,000 prints kilometres,
-        // e.g. 2500f gives "2.50千米".
+        // e.g. 2500f gives "2.50千米"; beyond that ten thousand kilometres, e.g. 2.5e7f gives "2.50万公里".
         fun formatDistance(distance: Float): String {
             val units = listOf("米", "千米", "万公里")
             val thresholds = listOf(1000.0, 1000000.0)
@@ -67,11 +67,11 @@ class HomePageViewModel(app: Application, bundle: Bundle) : MYBaseViewModel(app)
                         // dot.
                         0 -> "%.2f${units[0]}".format(distance)
                         1 -> "%.2f${units[1]}".format(distance / 1_000.0)
-                        else -> "%.2f${units[2]}".format(distance / 1_000_000.0)
+                        else -> "%.2f${units[2]}".format(distance / 10_000_000.0)
                     }
                 }
             }
-            return "%.2f${units.last()}".format(distance / 1_000_000.0)
+            return "%.2f${units.last()}".format(distance / 10_000_000.0)
         }
 
         // Sums straight-line distances between consecutive points, e.g. for A, B, C it returns

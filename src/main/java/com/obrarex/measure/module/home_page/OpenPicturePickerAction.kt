@@ -5,6 +5,8 @@ import com.obrarex.measure.databinding.DialogMeasurementResultLayoutBinding
 import com.obrarex.measure.util.PictureSelectorLauncher
 import picker.PickerConfig
 import java.util.Objects
+import logging.AppLogger
+import toast.ToastHelper
 
 /**
  * Runs with no arguments. It opens the picture picker and sends the chosen pictures to the view
@@ -20,9 +22,10 @@ internal class OpenPicturePickerAction(
             val coroutine = fragment.viewModel.launch { addPicsToTracker(list, fragment) }
             coroutine.onSuccess { _, _ -> showPicResultAlt(binding, fragment, dialog) }
             coroutine.onError { error ->
-                // the failure is only turned into text; nothing is shown to the user
+                // the failure is logged and told to the user
                 val tag = fragment.logTag
-                Objects.toString(error)
+                AppLogger.log("$tag: ${Objects.toString(error)}")
+                ToastHelper.show(fragment, "图片保存失败")
             }
         })
     }

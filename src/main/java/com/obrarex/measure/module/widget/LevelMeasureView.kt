@@ -10,7 +10,7 @@ import android.view.View
 import kotlin.math.hypot
 
 /**
- * Round spirit level. The offsets are the accelerometer readings in the page's degree scale (±562 at full gravity
+ * Round spirit level. The offsets are the tilt angles in degrees (±90 with gravity wholly
  * along an axis); the bubble moves to the raised side: right for +x, up for +y.
  */
 class LevelMeasureView @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null) : View(context, attrs) {
@@ -51,6 +51,6 @@ class LevelMeasureView @JvmOverloads constructor(context: Context, attrs: Attrib
     }
 
     companion object {
-        private const val FULL_SCALE = 562f
+        private const val FULL_SCALE = 90f
     }
 }

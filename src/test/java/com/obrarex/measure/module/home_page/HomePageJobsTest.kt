@@ -1,5 +1,6 @@
 package com.obrarex.measure.module.home_page
 
+import android.Manifest
 import android.app.Dialog
 import android.content.DialogInterface
 import android.content.Intent
@@ -61,6 +62,14 @@ class HomePageJobsTest {
         dialog.findViewById<EditText>(R.id.nameEt).setText(name)
         dialog.findViewById<View>(button).click()
         return LitePal.findAll(RecordBean::class.java).single { it.name == name }
+    }
+
+    @Test
+    fun mapPageWithoutLocationPermissionAsksForIt() {
+        // e.g. the page restored after the permission was taken back
+        shadowOf(app).denyPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
+        val page = openPage(pageIntent(HomePageFragment::class.java).putExtra("type", 3))
+        assertEquals(Manifest.permission.ACCESS_FINE_LOCATION, shadowOf(page).lastRequestedPermission.requestedPermissions.first())
     }
 
     @Test

@@ -26,11 +26,11 @@ class SensorToolsTest {
         Pages.send(accel, 0f, 0f, 9.81f)
         assertEquals(0, page.viewModel.xDegrees.value)
         assertEquals(listOf("0°", "0°"), texts(page.mViewBinding.root).filter { it.endsWith("°") })
-        // right edge raised by gravity along +x, top lowered: toDegrees(4.905) = 281, toDegrees(-2) = -114
+        // right edge raised by gravity along +x, top lowered: tilts asin(4.905 / 9.846) = 29.9°, asin(-2 / 9.846) = -11.7°
         Pages.send(accel, 4.905f, -2f, 8.3f)
-        assertEquals(281, page.viewModel.xDegrees.value)
-        assertEquals(-114, page.viewModel.yDegrees.value)
-        assertTrue(texts(page.mViewBinding.root).containsAll(listOf("46°", "-19°")))
+        assertEquals(29, page.viewModel.xDegrees.value)
+        assertEquals(-11, page.viewModel.yDegrees.value)
+        assertTrue(texts(page.mViewBinding.root).containsAll(listOf("29°", "-11°")))
         val bubble = level.bubbleCenter()
         assertTrue(bubble.x > level.width / 2f && bubble.y > level.height / 2f)
     }

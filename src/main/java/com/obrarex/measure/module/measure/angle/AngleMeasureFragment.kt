@@ -8,9 +8,11 @@ import android.widget.RelativeLayout
 import android.widget.TextView
 import com.obrarex.measure.R
 import com.obrarex.measure.common.CameraHelper
+import com.obrarex.measure.databinding.DialogAngleMeasureTipsBinding
 import com.obrarex.measure.databinding.FragmentAngleMeasureBinding
 import com.obrarex.measure.module.base.MYBaseFragment
 import com.obrarex.measure.util.AdShowHelper
+import com.rainy.dialog.bindDialog
 import drawable.RoundedBackground
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import display.DensityUtil
@@ -34,7 +36,7 @@ class AngleMeasureFragment : MYBaseFragment<FragmentAngleMeasureBinding, AngleMe
         StatusBarUtil.fitSystemWindows(requireActivity())
         // The lifecycle owner lets the binding observe angle, so each pointer update refreshes
         // the label without manual calls.
-        mViewBinding.lifecycleOwner = this
+        mViewBinding.lifecycleOwner = viewLifecycleOwner
 
         mTopBar?.apply {
             setTitle("角度仪")
@@ -50,7 +52,7 @@ class AngleMeasureFragment : MYBaseFragment<FragmentAngleMeasureBinding, AngleMe
                     setCornerRadius(padding5 * 7 / 5f)
                 }
                 setOnClickListener {
-                    onClickBack()
+                    bindDialog<DialogAngleMeasureTipsBinding>(AngleDialogStyler).show(this@AngleMeasureFragment)
                 }
             }
             // textView must go through addRightView(...) before its layoutParams are read below. The

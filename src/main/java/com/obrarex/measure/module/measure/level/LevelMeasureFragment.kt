@@ -13,6 +13,8 @@ import com.obrarex.measure.util.AdShowHelper
 import statusbar.StatusBarUtil
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import logging.AppLogger
+import kotlin.math.asin
+import kotlin.math.sqrt
 
 /**
  * 水平仪
@@ -57,12 +59,14 @@ class LevelMeasureFragment : MYBaseFragment<FragmentLevelMeasureBinding, LevelMe
         super.onResume()
 
         // Only x and y reach the view model; z is only logged. toInt() truncates toward zero, so
-        // 57.3 shows as 57 and -57.3 as -57.
+        // 29.9 shows as 29 and -11.7 as -11.
         val eventCallback = { event: SensorEvent ->
             val value = event.values
-            val vx = value[0]
-            val vy = value[1]
-            val vz = value[2]
+            // 各轴上的重力分量换算成该轴的倾角（弧度）
+            val g = sqrt(value[0] * value[0] + value[1] * value[1] + value[2] * value[2])
+            val vx = asin(value[0] / g)
+            val vy = asin(value[1] / g)
+            val vz = asin(value[2] / g)
 
             val vxDegrees = Math.toDegrees(vx.toDouble())
             val vyDegrees = Math.toDegrees(vy.toDouble())
