@@ -25,16 +25,17 @@ object HourlyTempRangeUpdater {
             }
         }
         WeatherCache.currentHour?.run {
-            // Temps that don't parse count as 0: "3", "x", "-2" give min "-2" and max "3".
+            // Temps that don't parse are skipped: "3", "x", "-2" give min "-2" and max "3"; with
+            // none left, the previous value stays.
             minTemp = WeatherCache.hourly
-                ?.minOfOrNull { it.temp.toIntOrNull() ?: 0 }
-                .toString()
+                ?.mapNotNull { it.temp.toIntOrNull() }?.minOrNull()
+                ?.toString() ?: minTemp
         }
 
         WeatherCache.currentHour?.run {
             maxTemp = WeatherCache.hourly
-                ?.maxOfOrNull { it.temp.toIntOrNull() ?: 0 }
-                .toString()
+                ?.mapNotNull { it.temp.toIntOrNull() }?.maxOrNull()
+                ?.toString() ?: maxTemp
         }
         WeatherCache.loadedHourly = false
         // Runs only after hourly and its range are stored.

@@ -58,10 +58,10 @@ object WeatherCache {
             weatherApi.listHour(code.code!!)
         }.onSuccess { _, it ->
             val firstOrNull = it?.firstOrNull()
-            // Temperatures that don't parse count as 0. For example, ["5", "x", "3"] gives 0, and
-            // an empty or null list gives null.
-            val temp = it?.minOfOrNull { it.temp.toIntOrNull() ?: 0 }
-            firstOrNull?.minTemp = temp.toString()
+            // Temperatures that don't parse are skipped. For example, ["5", "x", "3"] gives 3; with
+            // none left the lowest stays unset.
+            val temp = it?.mapNotNull { it.temp.toIntOrNull() }?.minOrNull()
+            firstOrNull?.minTemp = temp?.toString()
             code.mHour24.set(firstOrNull)
         }
     }

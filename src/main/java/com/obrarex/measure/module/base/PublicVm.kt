@@ -107,6 +107,8 @@ open class PublicVm(app: Application) : MYBaseViewModel(app) {
 
             WeatherCache.currentPca = nextPca
             liveData.value = nextPca
+            // Recorded so the saved branch sees the change when a saved city is chosen again.
+            currentPcaCode = nextPca
             viewModelScope.launch { loadWeather(this@PublicVm) }
             return false
         } else {

@@ -33,7 +33,7 @@ class TemperatureFragment : MYBaseFragment<FragmentTemperatureBinding, Temperatu
         mTopBar?.setTitle("")
         // Type 1 redraws the temperature curve, 2 animates the humidity needle and 3 the air
         // quality needle.
-        viewModel.typeData.observe(requireActivity(), TemperatureObserver {
+        viewModel.typeData.observe(viewLifecycleOwner, TemperatureObserver {
             when (it as Int?) {
                 1 -> {
                     //更新24小时温度曲线
@@ -144,7 +144,7 @@ class TemperatureFragment : MYBaseFragment<FragmentTemperatureBinding, Temperatu
 
         })
         //监听24小时
-        viewModel.hour24Live.observe(requireActivity(), TemperatureObserver {
+        viewModel.hour24Live.observe(viewLifecycleOwner, TemperatureObserver {
             //获取温度
             val t = viewModel.hour24Live.value?.temp?.toIntOrNull() ?: 0
             // Clamped to 0..50 before being drawn, so 60 is shown as 50 and -5 as 0.

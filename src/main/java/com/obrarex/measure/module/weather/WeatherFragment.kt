@@ -13,7 +13,7 @@ import com.welsalia.common.AdLoginUtils
 import com.obrarex.measure.module.weather.city_manage.WeatherCityManageFragment
 
 /**
- * Observers are registered against the activity's lifecycle, not the fragment's view.
+ * Observers are registered against the fragment's view lifecycle.
  */
 class WeatherFragment : MYBaseFragment<FragmentWeatherBinding, WeatherVm>() {
     override val viewModel by viewModel<WeatherVm>()
@@ -33,13 +33,13 @@ class WeatherFragment : MYBaseFragment<FragmentWeatherBinding, WeatherVm>() {
         mViewBinding.recyclerViewHour24.adapter = hourAdapter
         mViewBinding.recyclerViewDay15.adapter = day15Adapter
 
-        viewModel.hour24LiveData.observe(requireActivity()) {
+        viewModel.hour24LiveData.observe(viewLifecycleOwner) {
             // toList() hands the adapter a new list instance, so a re-emitted list is still
             // diffed.
             hourAdapter.submitList(it.toList())
         }
 
-        viewModel.day30ListLiveData.observe(requireActivity()) {
+        viewModel.day30ListLiveData.observe(viewLifecycleOwner) {
             // Chart points come from WeatherCache.daily, not the emitted list; a null cache leaves
             // the chart alone, but the list is still submitted.
             val decoration = WeatherCache.daily?.map {
@@ -61,9 +61,8 @@ class WeatherFragment : MYBaseFragment<FragmentWeatherBinding, WeatherVm>() {
                     }
 
                 }
-                // 添加并更新数据
+                // 更新数据（装饰只在上面添加一次）
                 lineDecoration?.update(it)
-                mViewBinding.recyclerViewDay15.addItemDecoration(lineDecoration!!)
             }
             day15Adapter.submitList(it.toList())
         }

@@ -15,6 +15,10 @@ import com.obrarex.measure.module.weather.row
 import com.obrarex.measure.module.weather.startedPage
 import com.obrarex.measure.module.weather.waitFor
 import com.obrarex.measure.module.weather.waitForFirstRow
+import com.obrarex.measure.module.weather.dragScrolls
+import com.obrarex.measure.module.weather.pageIntent
+import com.obrarex.measure.module.home_page.openController
+import com.welsalia.base.arch.list.adapter.CommonAdapter
 import com.obrarex.measure.module.weather.texts
 import com.obrarex.measure.module.weather.minTemp
 import com.obrarex.measure.stub.WeatherApiStandIn
@@ -106,7 +110,24 @@ class TemperatureJobsTest {
     }
 
     @Test
+    fun removingTheLastCityEmptiesTheList() {
+        addLocal("310104", "徐汇区")
+        val list = openPage(CityManageFragment::class.java).mViewBinding.recyclerView
+        waitFor { list.adapter?.itemCount == 1 }
+        list.row(0).findViewById<View>(R.id.add).performClick()
+        waitFor { list.adapter?.itemCount == 0 }
+    }
+
+    @Test
     fun searchAddsTheChosenPlace() {
+        // a search page closed earlier is no longer told of later searches
+        val closed = openController(pageIntent(SearchCityFragment::class.java))
+        val closedList = (closed.get().fragment as SearchCityFragment).mViewBinding.recyclerView
+        closedList.waitForFirstRow("合肥")
+        val shown = (closedList.adapter as CommonAdapter<*>).currentList
+        assertTrue(closedList.dragScrolls())
+        closed.pause().stop().destroy()
+
         val manage = openPage(CityManageFragment::class.java)
         manage.onClickAddCity(manage.requireView())
         val add = openPage(AddCityFragment::class.java, startedPage(manage)!!)
@@ -115,6 +136,7 @@ class TemperatureJobsTest {
         page.mViewBinding.vm!!.toastLive.value = "天河"
         val list = page.mViewBinding.recyclerView
         list.waitForFirstRow("天河")
+        assertEquals(shown, (closedList.adapter as CommonAdapter<*>).currentList)
         list.row(0).performClick()
         assertTrue(LocalCityStore.localCities.any { it.code == "440106" })
         assertTrue(page.requireActivity().isFinishing)

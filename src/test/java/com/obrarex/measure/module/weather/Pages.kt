@@ -4,6 +4,7 @@ import android.content.Intent
 import citystore.LocalCityStore
 import citystore.PcaCodeCache
 import android.os.Looper
+import android.view.MotionEvent
 import android.view.View
 import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
@@ -40,6 +41,15 @@ fun RecyclerView.layoutNow(): RecyclerView = apply {
 fun RecyclerView.row(position: Int): View {
     layoutNow().scrollToPosition(position)
     return layoutNow().findViewHolderForAdapterPosition(position)!!.itemView
+}
+
+/** Drags a finger up the list, laid out short so that its rows overflow; true when it scrolled. */
+fun RecyclerView.dragScrolls(): Boolean {
+    measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(60, View.MeasureSpec.EXACTLY))
+    layout(0, 0, 1080, 60)
+    listOf(MotionEvent.ACTION_DOWN to 55f, MotionEvent.ACTION_MOVE to 30f, MotionEvent.ACTION_MOVE to 5f, MotionEvent.ACTION_UP to 5f)
+        .forEach { (action, y) -> dispatchTouchEvent(MotionEvent.obtain(0, 0, action, 100f, y, 0)) }
+    return computeVerticalScrollOffset() > 0
 }
 
 /** Static state the weather code keeps between pages. */

@@ -49,6 +49,7 @@ class WeatherJobsTest {
         PcaCodeCache.selectedCode = PcaCode("440106", "天河区")
         b.vm!!.switchCity(false)
         waitFor { live() == "实况 晴 15°" }
+        assertEquals(1, b.recyclerViewDay15.itemDecorationCount) // one chart, updated with each city's days
     }
 
     @Test
@@ -120,11 +121,13 @@ class WeatherJobsTest {
         val prepo = openPage(WeatherPrepoCityFragment::class.java, startedPage(manage)!!)
         prepo.onClickSearch(prepo.requireView())
         val page = openPage(WeatherSearchCityFragment::class.java, startedPage(prepo)!!)
+        val list = page.mViewBinding.recyclerView
+        list.waitForFirstRow("合肥")
+        assertTrue(list.dragScrolls())
         page.mViewBinding.vm!!.toastLive.value = "天".repeat(20)
         assertEquals("内容超出限定长度", ShadowToast.getTextOfLatestToast())
 
         page.mViewBinding.vm!!.toastLive.value = "天河"
-        val list = page.mViewBinding.recyclerView
         list.waitForFirstRow("天河")
         val tip = LocationVm.locationHelper.tipsLive.get()!!.first()
         list.row(0).performClick()
@@ -140,6 +143,9 @@ class WeatherJobsTest {
         idle()
         val page = openPage(WeatherTeDayFragment::class.java, startedPage(tab)!!)
         waitFor { page.mViewBinding.recyclerViewDay15.adapter?.itemCount == 30 }
+        page.mViewBinding.vm!!.switchCity(true) // another city's days redraw the one chart
+        waitFor { page.mViewBinding.vm!!.pcaCodeLiveData.value!!.code == "110000" }
+        assertEquals(1, page.mViewBinding.recyclerViewDay15.itemDecorationCount)
         assertEquals(page.mViewBinding.vm!!.forecastListLiveData.value!!.first(), page.mViewBinding.vm!!.day30Live.value)
     }
 }

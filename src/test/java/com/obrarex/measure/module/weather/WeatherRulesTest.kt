@@ -61,6 +61,12 @@ class WeatherRulesTest {
         val api = WeatherApiStandIn()
         assertEquals(runBlocking { api.listHour("440106") }.first().temp, vm.hour24Live.value!!.temp)
         assertEquals(runBlocking { api.getAir("440106") }.aqi, vm.airLive.value!!.aqi)
+
+        vm.switchCity(true) // a local city, then the saved one again: its own weather comes back
+        idle()
+        vm.switchCity(false)
+        idle()
+        assertEquals(runBlocking { api.listHour("440106") }.first().temp, vm.hour24Live.value!!.temp)
     }
 
     @Test

@@ -73,10 +73,9 @@ class AddCityFragment:MYBaseFragment<FragmentCityAddTempBinding, AddCityVm>(){
             ToastHelper.show(this@AddCityFragment, "获取数据出错")
         }
 
-        // Uses the activity as lifecycle owner, so updates keep arriving while the activity lives,
-        // even after this fragment's view is gone.
+        // Uses the view's lifecycle, so updates stop once this fragment's view is gone.
         locationHelper.locationLive.observe(
-            requireActivity(),
+            viewLifecycleOwner,
             Observer<AMapLocation?> { location ->
                 if (LocationVm.ready) {
                     viewModel.launch {

@@ -41,19 +41,18 @@ class CityManageFragment : MYBaseFragment<FragmentCityManageTempBinding, CityMan
         mViewBinding.viewModel = viewModel
         mViewBinding.lifecycleOwner = this
 
-        // Observation is tied to the activity's lifecycle, not this fragment's, and the observer
-        // passes tag 0.
+        // Observation is tied to this fragment's view lifecycle, and the observer passes tag 0.
         viewModel.localCityListLive.observe(
-            requireActivity(),
+            viewLifecycleOwner,
             CityFunctionObserver(observerTag) {
                 val list = it as List<PcaCode>?
-                if (!list.isNullOrEmpty()) {
-                    // The adapter is attached only once the first non-empty list arrives
+                if (list != null) {
+                    // The adapter is attached once the first list arrives
                     if (mViewBinding.recyclerView.adapter == null) {
                         mViewBinding.recyclerView.adapter = adapter
                     }
-                    // A null or empty list leaves the previously shown items in place. A non-empty
-                    // one is shown sorted by CityNameComparator.
+                    // A null list leaves the previously shown items in place. Any other one, empty
+                    // included, is shown sorted by CityNameComparator.
                     adapter.submitList(list.sortedWith(CityNameComparator()).toList())
                 }
             }

@@ -16,6 +16,9 @@ import toast.ToastHelper
 class SearchCityFragment : MYBaseFragment<FragmentSearchCityTempBinding, SearchVm>() {
     override val viewModel by viewModel<SearchVm>()
     val locationHelper by lazy { LocationVm.locationHelper }
+    // 登记在共用定位助手上的回调，页面视图销毁时移除
+    private var stateCallback: Observable.OnPropertyChangedCallback? = null
+    private var tipsCallback: Observable.OnPropertyChangedCallback? = null
     private val adapter by lazy {
         object : CommonAdapter<Tip>(
             1,
@@ -41,7 +44,7 @@ class SearchCityFragment : MYBaseFragment<FragmentSearchCityTempBinding, SearchV
         // for this default starts on open.
         viewModel.toastLive.value = "合肥"
         viewModel.toastLive.observe(
-            requireActivity(),
+            viewLifecycleOwner,
             SearchFunctionObserver {
                 val t = it as String
                 // Queries of 20 or more characters only show a toast and are never searched.
@@ -58,15 +61,21 @@ class SearchCityFragment : MYBaseFragment<FragmentSearchCityTempBinding, SearchV
             override fun onPropertyChanged(sender: Observable?, propertyId: Int) {
                 viewModel.resultCodeLive.value = this@SearchCityFragment.locationHelper.searchState.get()
             }
-        })
+        }.also { stateCallback = it })
         locationHelper.tipsLive.addOnPropertyChangedCallback(
             object : Observable.OnPropertyChangedCallback() {
                 override fun onPropertyChanged(sender: Observable?, propertyId: Int) {
                     // A null tips value is shown as an empty list, clearing earlier results.
                     adapter.submitList(this@SearchCityFragment.locationHelper.tipsLive.get().orEmpty())
                 }
-            }
+            }.also { tipsCallback = it }
         )
         mViewBinding.recyclerView.setOnTouchListener(SearchTouchListener(this))
+    }
+
+    override fun onDestroyView() {
+        super.onDestroyView()
+        stateCallback?.let { locationHelper.searchState.removeOnPropertyChangedCallback(it) }
+        tipsCallback?.let { locationHelper.tipsLive.removeOnPropertyChangedCallback(it) }
     }
 }

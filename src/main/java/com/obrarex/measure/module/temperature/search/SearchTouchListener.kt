@@ -10,8 +10,8 @@ class SearchTouchListener(private val fragment: SearchCityFragment) : View.OnTou
             // Every move event triggers postDelayedShow on searchLayout.
             postDelayedShow(fragment.mViewBinding.searchLayout)
         }
-        // Only move events are consumed, so taps and other events still reach the list items.
-        return event?.action == MotionEvent.ACTION_MOVE
+        // Nothing is consumed, so the list still scrolls and its items still get taps.
+        return false
     }
 
 }

@@ -98,10 +98,10 @@ class WeatherCityManageFragment : MYBaseFragment<FragmentCityManageWeatherBindin
         mViewBinding.page = this
         mViewBinding.vm = viewModel
 
-        val activity = requireActivity()
+        val owner = viewLifecycleOwner
         val cityListLive = viewModel.savedCityListLive
-        // Uses the activity as owner, so updates keep arriving for the activity's lifetime.
-        cityListLive.observe(activity) {
+        // Uses the view's lifecycle as owner, so updates stop once the view is gone.
+        cityListLive.observe(owner) {
             // An empty or null list leaves the adapter's current rows untouched.
             if(!it.isNullOrEmpty()) {
                 if (mViewBinding.recyclerViewCity.adapter == null)
@@ -115,7 +115,7 @@ class WeatherCityManageFragment : MYBaseFragment<FragmentCityManageWeatherBindin
         }
 
         val locationDataLive = locationHelper.locationLive
-        locationDataLive.observe(activity) {
+        locationDataLive.observe(owner) {
             if (it != null && LocationVm.ready) {
                 ToastHelper.show(this, "刷新成功")
 

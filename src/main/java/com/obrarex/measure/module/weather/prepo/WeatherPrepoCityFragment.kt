@@ -47,9 +47,9 @@ class WeatherPrepoCityFragment : MYBaseFragment<FragmentPrepoCityWeatherBinding,
             }
         }
 
-        // Tied to the activity's lifecycle, not the fragment's; every emitted location, null
-        // included, starts a handler.
-        locationHelper.locationLive.observe(requireActivity()) { location ->
+        // Tied to the fragment's view lifecycle; every emitted location, null included, starts a
+        // handler.
+        locationHelper.locationLive.observe(viewLifecycleOwner) { location ->
             viewModel.launch {
                 LocationResultHandler(location, this@WeatherPrepoCityFragment).handle()
             }

@@ -10,8 +10,7 @@ class SearchLayoutTouchListener(val fragment: WeatherSearchCityFragment) : View.
             // Each move event posts the delayed show again.
             postDelayedShow(fragment.mViewBinding.searchLayout)
         }
-        // Returning true for move events keeps them from the RecyclerView's own handling, while
-        // down and up still reach it.
-        return event.action == MotionEvent.ACTION_MOVE
+        // Nothing is consumed, so the RecyclerView still scrolls on the drag.
+        return false
     }
 }

@@ -30,6 +30,9 @@ class WeatherSearchCityFragment : MYBaseFragment<FragmentSearchCityWeatherBindin
     private val locationHelper: LocationVm by lazy {
         LocationVm.locationHelper
     }
+    // 登记在共用定位助手上的回调，页面视图销毁时移除
+    private var stateCallback: Observable.OnPropertyChangedCallback? = null
+    private var tipsCallback: Observable.OnPropertyChangedCallback? = null
 
     @SuppressLint("ClickableViewAccessibility")
     override fun onActivityCreated(savedInstanceState: Bundle?) {
@@ -42,7 +45,7 @@ class WeatherSearchCityFragment : MYBaseFragment<FragmentSearchCityWeatherBindin
             // Seeding a value before observing means the observer runs at once with it, so the
             // screen opens with results for a default query.
             toastLive.value = "合肥"
-            toastLive.observe(requireActivity(), {
+            toastLive.observe(viewLifecycleOwner, {
                 // Queries of 20 or more characters only show a toast and never reach searchTips.
                 if (it.length >= 20) {
                     ToastHelper.show(this@WeatherSearchCityFragment, "内容超出限定长度")
@@ -57,14 +60,20 @@ class WeatherSearchCityFragment : MYBaseFragment<FragmentSearchCityWeatherBindin
                 // to LiveData instead of the observable field.
                 viewModel.resultCodeLive.value = locationHelper.searchState.get()
             }
-        })
+        }.also { stateCallback = it })
         locationHelper.tipsLive.addOnPropertyChangedCallback(object : Observable.OnPropertyChangedCallback() {
             override fun onPropertyChanged(sender: Observable?, propertyId: Int) {
                 // A null tips value clears the list rather than leaving old results shown.
                 adapter.submitList(locationHelper.tipsLive.get() ?: emptyList())
             }
-        })
+        }.also { tipsCallback = it })
         // Dragging the result list triggers the search layout's delayed show.
         mViewBinding.recyclerView.setOnTouchListener(SearchLayoutTouchListener(this))
+    }
+
+    override fun onDestroyView() {
+        super.onDestroyView()
+        stateCallback?.let { locationHelper.searchState.removeOnPropertyChangedCallback(it) }
+        tipsCallback?.let { locationHelper.tipsLive.removeOnPropertyChangedCallback(it) }
     }
 }

@@ -34,7 +34,7 @@ class WeatherTeDayFragment : MYBaseFragment<FragmentTedayBinding, WeatherTeDayVm
         mViewBinding.page = this@WeatherTeDayFragment
         mViewBinding.vm = viewModel
         with(viewModel.forecastListLiveData) {
-            observe(requireActivity(), { it ->
+            observe(viewLifecycleOwner, { it ->
                 if (mViewBinding.recyclerViewDay15.adapter == null) {
                     mViewBinding.recyclerViewDay15.adapter = adapter
                 }
@@ -58,7 +58,6 @@ class WeatherTeDayFragment : MYBaseFragment<FragmentTedayBinding, WeatherTeDayVm
                 }
                 decoration.points = list
                 decoration.recyclerView.invalidateItemDecorations()
-                mViewBinding.recyclerViewDay15.addItemDecoration(decoration)
                 adapter.submitList(it)
                 // Each new list resets the selection to the first day.
                 selectDay(DEFAULT_POSITION)
