@@ -32,9 +32,9 @@ fun startedPage(from: Fragment): Intent? = shadowOf(from.requireActivity()).next
 
 fun idle() = shadowOf(Looper.getMainLooper()).idle()
 
-fun RecyclerView.layoutNow(): RecyclerView = apply {
-    measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
-    layout(0, 0, 1080, 1920)
+fun RecyclerView.layoutNow(height: Int = 1920): RecyclerView = apply {
+    measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(height, View.MeasureSpec.EXACTLY))
+    layout(0, 0, 1080, height)
 }
 
 /** The row shown for [position], scrolled into view. */
@@ -45,8 +45,7 @@ fun RecyclerView.row(position: Int): View {
 
 /** Drags a finger up the list, laid out short so that its rows overflow; true when it scrolled. */
 fun RecyclerView.dragScrolls(): Boolean {
-    measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(60, View.MeasureSpec.EXACTLY))
-    layout(0, 0, 1080, 60)
+    layoutNow(60)
     listOf(MotionEvent.ACTION_DOWN to 55f, MotionEvent.ACTION_MOVE to 30f, MotionEvent.ACTION_MOVE to 5f, MotionEvent.ACTION_UP to 5f)
         .forEach { (action, y) -> dispatchTouchEvent(MotionEvent.obtain(0, 0, action, 100f, y, 0)) }
     return computeVerticalScrollOffset() > 0
