@@ -81,7 +81,7 @@ abstract class BaseTabManager(
    */
   fun createTabView(title: Int?, icon: Int?): View {
     // Inflated with no parent, so layout params on the XML root are dropped.
-    val view = LayoutInflater.from(mContext).inflate(2131494907, null)
+    val view = LayoutInflater.from(mContext).inflate(R.layout.layout_tab_item, null)
 
     // A null title or icon hides that view entirely, so it takes up no space.
     if (title != null) view.findViewById<TextView>(R.id.tvTabText).setText(title)
