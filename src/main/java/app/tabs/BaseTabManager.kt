@@ -13,7 +13,6 @@ import androidx.fragment.app.FragmentManager
 import com.welsalia.base.R
 import com.welsalia.base.widget.tab.SimpleMenuItem
 import com.welsalia.base.widget.tab.StableFragmentTabHost
-import com.obrarex.measure.module.home_tab.HomeTabHelper
 
 /**
  * Base tab manager handling tab creation, selection, and icon updates.
@@ -55,7 +54,7 @@ abstract class BaseTabManager(
     // tint.
     DrawableCompat.setTintList(
       ivTabIcon.compoundDrawables[0].mutate(),
-      if (selected) ColorStateList.valueOf((this as HomeTabHelper).highlightColor) else null,
+      if (selected) ColorStateList.valueOf(highlightColor) else null,
     )
   }
 
@@ -65,12 +64,12 @@ abstract class BaseTabManager(
 
     if (selected) {
       // Needs selectedIconIds to be non-null with an entry at index, or this throws.
-      val iconId = (this as HomeTabHelper).selectedIconIds!![index]
+      val iconId = selectedIconIds!![index]
 
       ivTabIcon.setIcon(ContextCompat.getDrawable(mContext, iconId))
     } else {
       // Likewise needs normalIconIds to be non-null and long enough for index.
-      val iconId = (this as HomeTabHelper).normalIconIds!![index]
+      val iconId = normalIconIds!![index]
 
       ivTabIcon.setIcon(ContextCompat.getDrawable(mContext, iconId))
     }

@@ -1,16 +1,12 @@
 package app.tabs
 
 import android.widget.TabHost
-import com.obrarex.measure.module.home_tab.HomeTabHelper
 
 /** Helper to detect tab change events and trigger callback. */
 class TabChangeListener(private val owner: BaseTabManager) : TabHost.OnTabChangeListener {
   override fun onTabChanged(tabId: String?) {
-    // Throws ClassCastException unless the owner is a HomeTabHelper.
-    val helper = owner as HomeTabHelper
-
-    if (helper.selectedIconIds.isNullOrEmpty()) {
-      val tintIds = helper.normalIconIds
+    if (owner.selectedIconIds.isNullOrEmpty()) {
+      val tintIds = owner.normalIconIds
 
       // Without selected icons, the normal icons are tinted instead
       if (!tintIds.isNullOrEmpty()) {
