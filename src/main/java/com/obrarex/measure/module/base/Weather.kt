@@ -1,5 +1,7 @@
 package com.obrarex.measure.module.base
 
+import com.obrarex.measure.R
+
 /**
  * Look entries up by type. bg repeats across entries (Mai, Yangsha, Fuchen, Shachenbao and
  * Qiangshachenbao share 2131165854), so bg cannot identify a weather.
@@ -11,113 +13,113 @@ enum class Weather(val type: String, val bg: Int, val icon: Int) {
     Qing(
         "晴",
         2131165829,
-        2131165954
+        R.drawable.ic_weather_qing
     ),
     Duoyun(
         "多云",
         2131165830,
-        2131165955
+        R.drawable.ic_weather_duoyun
     ),
     Yin(
         "阴",
         2131165831,
-        2131165956
+        R.drawable.ic_weather_yin
     ),
 
     Zhenyu(
         "阵雨",
         2131165832,
-        2131165957
+        R.drawable.ic_weather_zhenyu
     ),
     Leizhenyu(
         "雷阵雨",
         2131165833,
-        2131165958
+        R.drawable.ic_weather_leizhenyu
     ),
     LeizhenyuBingBao(
         "雷阵雨伴有冰雹",
         2131165834,
-        2131165959
+        R.drawable.ic_weather_leizhenyubingbao
     ),
     Xiaoyu(
         "小雨",
         2131165835,
-        2131165960
+        R.drawable.ic_weather_xiaoyu
     ),
     Zhongyu(
         "中雨",
         2131165836,
-        2131165961
+        R.drawable.ic_weather_zhongyu
     ),
     Dayu(
         "大雨",
         2131165837,
-        2131165962
+        R.drawable.ic_weather_dayu
     ),
     Baoyu(
         "暴雨",
         2131165838,
-        2131165963
+        R.drawable.ic_weather_baoyu
     ),
     Dabaoyu(
         "大暴雨",
         2131165839,
-        2131165964
+        R.drawable.ic_weather_dabaoyu
     ),
     Tedabaoyu(
         "特大暴雨",
         2131165840,
-        2131165965
+        R.drawable.ic_weather_tedabaoyu
     ),
     Dongyu(
         "冻雨",
         2131165841,
-        2131165966
+        R.drawable.ic_weather_dongyu
     ),
     XiaoyuZhong(
         "小到中雨",
         2131165842,
-        2131165967
+        R.drawable.ic_weather_xiaoyuzhong
     ),
     ZhongyuDa(
         "中到大雨",
         2131165843,
-        2131165968
+        R.drawable.ic_weather_zhongyuda
     ),
     DayuBao(
         "大到暴雨",
         2131165844,
-        2131165969
+        R.drawable.ic_weather_dayubao
     ),
     BaoyuDa(
         "暴雨到大暴雨",
         2131165845,
-        2131165970
+        R.drawable.ic_weather_baoyuda
     ),
     DabaoyuTe(
         "大暴雨到特大暴雨",
         2131165846,
-        2131165971
+        R.drawable.ic_weather_dabaoyute
     ),
     Xiaoxue(
         "小雪",
         2131165847,
-        2131165972
+        R.drawable.ic_weather_xiaoxue
     ),
     Zhongxue(
         "中雪",
         2131165848,
-        2131165973
+        R.drawable.ic_weather_zhongxue
     ),
     Daxue(
         "大雪",
         2131165849,
-        2131165974
+        R.drawable.ic_weather_daxue
     ),
     Baoxue(
         "暴雪",
         2131165850,
-        2131165975
+        R.drawable.ic_weather_baoxue
     ),
     /**
      * YuXue's icon equals Dongyu's, so icon alone does not tell these two apart.
@@ -125,57 +127,57 @@ enum class Weather(val type: String, val bg: Int, val icon: Int) {
     YuXue(
         "雨夹雪",
         2131165851,
-        2131165966
+        R.drawable.ic_weather_dongyu
     ),
     Zhenxue(
         "阵雪",
         2131165852,
-        2131165976
+        R.drawable.ic_weather_zhenxue
     ),
     XiaoxueZhong(
         "小到中雪",
         2131165849,
-        2131165977
+        R.drawable.ic_weather_xiaoxuezhong
     ),
     ZhongxueDa(
         "中到大雪",
         2131165850,
-        2131165978
+        R.drawable.ic_weather_zhongxueda
     ),
     DaxueBao(
         "大到暴雪",
         2131165851,
-        2131165979
+        R.drawable.ic_weather_daxuebao
     ),
 
     Wu(
         "雾",
         2131165853,
-        2131165980
+        R.drawable.ic_weather_wu
     ),
     Mai(
         "霾",
         2131165854,
-        2131165981
+        R.drawable.ic_weather_mai
     ),
     Yangsha(
         "扬沙",
         2131165854,
-        2131165982
+        R.drawable.ic_weather_yangsha
     ),
     Fuchen(
         "浮尘",
         2131165854,
-        2131165983
+        R.drawable.ic_weather_fuchen
     ),
     Shachenbao(
         "沙尘暴",
         2131165854,
-        2131165984
+        R.drawable.ic_weather_shachenbao
     ),
     Qiangshachenbao(
         "强沙尘暴",
         2131165854,
-        2131165985
+        R.drawable.ic_weather_qiangshachenbao
     );
 }
