@@ -85,7 +85,6 @@ class HomeTabActivity : AhzyMainActivity() {
                 }
                 mTabHost.tabWidget.showDividers = LinearLayout.SHOW_DIVIDER_NONE
                 mTabHost.setOnTabChangedListener(changeListener)
-                val defaultTab = defaultTab
                 mTabHost.currentTab = defaultTab
                 if (selectedIconIds.isNullOrEmpty()) {
                     if (!normalIconIds.isNullOrEmpty()) {
