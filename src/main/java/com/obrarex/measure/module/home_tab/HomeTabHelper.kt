@@ -18,10 +18,10 @@ import app.tabs.BaseTabManager
  * 以及高亮色。
  */
 class HomeTabHelper(
-    tabHost: StableFragmentTabHost?,
-    manager: FragmentManager?,
+    tabHost: StableFragmentTabHost,
+    manager: FragmentManager,
     context: Context
-) : BaseTabManager(tabHost!!, manager!!, context) {
+) : BaseTabManager(tabHost, manager, context) {
 
     /**
      * Titles, both icon arrays and fragmentClasses are read by the same index, so all must stay
