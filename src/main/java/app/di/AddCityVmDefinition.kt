@@ -1,6 +1,5 @@
 package app.di
 
-import android.app.Application
 import com.obrarex.measure.module.temperature.add_city.AddCityVm
 import org.koin.core.scope.Scope
 import org.koin.core.parameter.ParametersHolder
@@ -9,8 +8,7 @@ class AddCityVmDefinition : Function2<Scope, ParametersHolder, AddCityVm> {
   /**
    * The params holder goes unused; AddCityVm receives just the Application.
    */
-  override fun invoke(_this: Scope, it: ParametersHolder): AddCityVm = AddCityVm(_this.get()
-    )
+  override fun invoke(scope: Scope, params: ParametersHolder): AddCityVm = AddCityVm(scope.get())
   companion object {
     val instance: AddCityVmDefinition = AddCityVmDefinition()
   }

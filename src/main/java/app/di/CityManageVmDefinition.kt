@@ -1,6 +1,5 @@
 package app.di
 
-import android.app.Application
 import com.obrarex.measure.module.temperature.city_manage.CityManageVm
 import org.koin.core.scope.Scope
 import org.koin.core.parameter.ParametersHolder
@@ -9,8 +8,7 @@ class CityManageVmDefinition : Function2<Scope, ParametersHolder, CityManageVm> 
   /**
    * Only the Application argument is used; the params holder is ignored entirely.
    */
-  override fun invoke(_this: Scope, it: ParametersHolder): CityManageVm = CityManageVm(_this.get()
-    )
+  override fun invoke(scope: Scope, params: ParametersHolder): CityManageVm = CityManageVm(scope.get())
   companion object {
     val instance: CityManageVmDefinition = CityManageVmDefinition()
   }

@@ -1,6 +1,5 @@
 package app.di
 
-import android.app.Application
 import com.obrarex.measure.module.measure.distance.DistanceMeasureViewModel
 import org.koin.core.scope.Scope
 import org.koin.core.parameter.ParametersHolder
@@ -10,8 +9,8 @@ class DistanceMeasureVmDefinition : Function2<Scope, ParametersHolder, DistanceM
    * Definition parameters are not read, so anything passed when requesting this view model is
    * ignored.
    */
-  override fun invoke(_this: Scope, it: ParametersHolder): DistanceMeasureViewModel =
-      DistanceMeasureViewModel(_this.get())
+  override fun invoke(scope: Scope, params: ParametersHolder): DistanceMeasureViewModel =
+      DistanceMeasureViewModel(scope.get())
 
   companion object {
     val instance: DistanceMeasureVmDefinition = DistanceMeasureVmDefinition()

@@ -1,6 +1,5 @@
 package app.di
 
-import android.app.Application
 import com.obrarex.measure.module.measure.distance.tutorial.DistanceTurorialViewModel
 import org.koin.core.scope.Scope
 import org.koin.core.parameter.ParametersHolder
@@ -9,8 +8,8 @@ class DistanceTutorialVmDefinition : Function2<Scope, ParametersHolder, Distance
   /**
    * Stateless, so the shared instance below can be reused; parameters passed in are never read.
    */
-  override fun invoke(_this: Scope, it: ParametersHolder): DistanceTurorialViewModel =
-      DistanceTurorialViewModel(_this.get())
+  override fun invoke(scope: Scope, params: ParametersHolder): DistanceTurorialViewModel =
+      DistanceTurorialViewModel(scope.get())
 
   companion object {
     val instance: DistanceTutorialVmDefinition = DistanceTutorialVmDefinition()

@@ -1,6 +1,5 @@
 package app.di
 
-import android.app.Application
 import com.obrarex.measure.module.measure.height.HeightMeasureViewModel
 import org.koin.core.scope.Scope
 import org.koin.core.parameter.ParametersHolder
@@ -9,8 +8,7 @@ class HeightMeasureVmDefinition : Function2<Scope, ParametersHolder, HeightMeasu
   /**
    * Ignores the passed parameters; only an Application instance goes into the view model.
    */
-  override fun invoke(_this: Scope, it: ParametersHolder): HeightMeasureViewModel = HeightMeasureViewModel(_this.get()
-    )
+  override fun invoke(scope: Scope, params: ParametersHolder): HeightMeasureViewModel = HeightMeasureViewModel(scope.get())
   companion object {
     val instance: HeightMeasureVmDefinition = HeightMeasureVmDefinition()
   }

@@ -1,6 +1,5 @@
 package app.di
 
-import android.app.Application
 import com.obrarex.measure.module.measure.height.tutorial.HeightTutorialViewModel
 import org.koin.core.scope.Scope
 import org.koin.core.parameter.ParametersHolder
@@ -9,8 +8,7 @@ class HeightTutorialVmDefinition : Function2<Scope, ParametersHolder, HeightTuto
   /**
    * The params holder is unused; the view model is built from the Application argument alone.
    */
-  override fun invoke(_this: Scope, it: ParametersHolder): HeightTutorialViewModel = HeightTutorialViewModel(_this.get()
-    )
+  override fun invoke(scope: Scope, params: ParametersHolder): HeightTutorialViewModel = HeightTutorialViewModel(scope.get())
   companion object {
     val instance: HeightTutorialVmDefinition = HeightTutorialVmDefinition()
   }

@@ -1,6 +1,5 @@
 package app.di
 
-import android.app.Application
 import com.obrarex.measure.module.home_page.record_list.RecordListViewModel
 import org.koin.core.scope.Scope
 import org.koin.core.parameter.ParametersHolder
@@ -9,8 +8,7 @@ class RecordListVmDefinition : Function2<Scope, ParametersHolder, RecordListView
   /**
    * RecordListViewModel takes only the Application; nothing from the params holder is used.
    */
-  override fun invoke(_this: Scope, it: ParametersHolder): RecordListViewModel = RecordListViewModel(_this.get()
-    )
+  override fun invoke(scope: Scope, params: ParametersHolder): RecordListViewModel = RecordListViewModel(scope.get())
   companion object {
     val instance: RecordListVmDefinition = RecordListVmDefinition()
   }

@@ -1,6 +1,5 @@
 package app.di
 
-import android.app.Application
 import com.obrarex.measure.module.weather.teday.WeatherTeDayVm
 import org.koin.core.scope.Scope
 import org.koin.core.parameter.ParametersHolder
@@ -9,8 +8,7 @@ class WeatherTeDayVmDefinition : Function2<Scope, ParametersHolder, WeatherTeDay
   /**
    * Passed parameters are never read; WeatherTeDayVm gets only the Application argument.
    */
-  override fun invoke(_this: Scope, it: ParametersHolder): WeatherTeDayVm = WeatherTeDayVm(_this.get()
-    )
+  override fun invoke(scope: Scope, params: ParametersHolder): WeatherTeDayVm = WeatherTeDayVm(scope.get())
   companion object {
     val instance: WeatherTeDayVmDefinition = WeatherTeDayVmDefinition()
   }
