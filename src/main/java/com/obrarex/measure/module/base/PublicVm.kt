@@ -93,9 +93,7 @@ open class PublicVm(app: Application) : MYBaseViewModel(app) {
      * branch always returns false but still reloads weather.
      */
     fun switchCity(isLocal: Boolean): Boolean {
-        val liveData = pcaCodeLiveData
         if (isLocal) {
-            val current = WeatherCache.currentPca
             // Takes the first local-flagged city after sorting by name. If there
             // is none, it falls back to resetToBeijing().
             val nextCandidate: PcaCode? = LocalCityStore.localCities
@@ -106,28 +104,25 @@ open class PublicVm(app: Application) : MYBaseViewModel(app) {
             val nextPca: PcaCode = nextCandidate ?: WeatherCache.resetToBeijing()
 
             WeatherCache.currentPca = nextPca
-            liveData.value = nextPca
+            pcaCodeLiveData.value = nextPca
             // Recorded so the saved branch sees the change when a saved city is chosen again.
             currentPcaCode = nextPca
             viewModelScope.launch { loadWeather(this@PublicVm) }
             return false
         } else {
-            val current = WeatherCache.currentPca
             // Order of preference: selectedCode, then the first local-flagged saved city after
             // sorting, then resetToBeijing().
-            val nextCandidate: PcaCode = PcaCodeCache.selectedCode
+            val nextPca: PcaCode = PcaCodeCache.selectedCode
                 ?: PcaCodeCache.savedCodes.sortedWith(CityNameComparator())
                     .toMutableList()
                     .firstOrNull { it.isLocal } ?: WeatherCache.resetToBeijing()
 
-            val nextPca: PcaCode = nextCandidate
-
             WeatherCache.currentPca = nextPca
-            liveData.value = nextPca
+            pcaCodeLiveData.value = nextPca
             // Weather reloads only on a nameEx change, so reselecting the same city does not
             // refetch. Two cities with equal nameEx count as the same city.
-            return if (currentPcaCode?.nameEx != liveData.value?.nameEx) {
-                currentPcaCode = liveData.value
+            return if (currentPcaCode?.nameEx != pcaCodeLiveData.value?.nameEx) {
+                currentPcaCode = pcaCodeLiveData.value
                 viewModelScope.launch { loadWeather(this@PublicVm) }
                 true
             } else {
