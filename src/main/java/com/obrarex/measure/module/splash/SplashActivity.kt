@@ -27,19 +27,16 @@ class SplashActivity : AhzySplashActivity() {
         progressBar = findViewById(R.id.progress_bar)
         // Values from splashProgress are cast to Int, so any non-Int value would throw here.
         splashProgress.observe(this, SplashObserver(DEFAULT_TYPE) {
-            val it = it as Int
-            progressBar?.progress = it
+            progressBar?.progress = it as Int
         })
     }
 
     override fun startMainPage() {
-        val mIntentUtil = IntentUtil(this)
+        val intentUtil = IntentUtil(this)
         // If the home screen is already in the task, activities above it are cleared and the
         // existing instance is reused.
-        mIntentUtil.flags = Intent.FLAG_ACTIVITY_CLEAR_TOP or Intent.FLAG_ACTIVITY_SINGLE_TOP
-
-        val mHomeClass = HomeTabActivity::class.java
-        mIntentUtil.startActivity(mHomeClass, null)
+        intentUtil.flags = Intent.FLAG_ACTIVITY_CLEAR_TOP or Intent.FLAG_ACTIVITY_SINGLE_TOP
+        intentUtil.startActivity(HomeTabActivity::class.java, null)
     }
 
     override fun getLayoutId(): Int {
