@@ -20,14 +20,12 @@ import com.obrarex.measure.data.adapter.DialogHelper
 import com.obrarex.measure.module.measure.ai.AiFragment
 import com.obrarex.measure.module.measure.ai.AiViewModel
 import com.obrarex.measure.module.measure.ai.AreaResultHandler
-import com.obrarex.measure.module.measure.ai.BlankCallback
 import com.obrarex.measure.module.measure.ai.DistanceResultHandler
 import com.obrarex.measure.module.measure.ai.EmptyCallback
 import com.obrarex.measure.module.measure.ai.HeightResultHandler
 import com.obrarex.measure.module.measure.ai.ShowAreaAd
 import com.obrarex.measure.module.measure.ai.ShowDistanceAd
 import com.obrarex.measure.module.measure.ai.ShowHeightAd
-import com.obrarex.measure.module.measure.ai.VoidCallback
 import com.obrarex.measure.module.measure.area.take.AreaTakePhotoFragment
 import com.obrarex.measure.module.measure.distance.DistanceMeasureFragment
 import com.obrarex.measure.module.measure.height.HeightMeasureFragment
@@ -317,7 +315,7 @@ class FragmentAiBindingImpl : FragmentAiBinding, ClickCallback.ClickCallbackHand
                                     aiFragment.requireActivity(),
                                     "温馨提示",
                                     "观看广告免费使用一次",
-                                    BlankCallback,
+                                    EmptyCallback,
                                     ShowHeightAd(aiFragment)
                                 )
                                 return
@@ -336,7 +334,7 @@ class FragmentAiBindingImpl : FragmentAiBinding, ClickCallback.ClickCallbackHand
                                     aiFragment.requireActivity(),
                                     "温馨提示",
                                     "观看广告免费使用一次",
-                                    VoidCallback,
+                                    EmptyCallback,
                                     ShowAreaAd(aiFragment)
                                 )
                                 return

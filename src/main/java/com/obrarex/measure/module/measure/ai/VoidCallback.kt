@@ -1,8 +1,0 @@
-package com.obrarex.measure.module.measure.ai
-
-/**
- * Does nothing when invoked; usable wherever a () -> Unit is required.
- */
-object VoidCallback : () -> Unit {
-    override fun invoke() = Unit
-}
