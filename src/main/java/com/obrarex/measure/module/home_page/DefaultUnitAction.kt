@@ -1,6 +1,0 @@
-package com.obrarex.measure.module.home_page
-
-/**
- * Another no-op, with the inferred type () -> Unit.
- */
-val DefaultUnitAction = {}
