@@ -19,8 +19,8 @@ internal class OpenPicturePickerAction(
 ) : () -> Unit {
     override fun invoke() {
         PictureSelectorLauncher().launch(fragment.requireActivity(), PickerConfig(false, 10, false, true, true, true), { list ->
-            val coroutine = fragment.viewModel.launch { addPicsToTracker(list, fragment) }
-            coroutine.onSuccess { _, _ -> showPicResultAlt(binding, fragment, dialog) }
+            val coroutine = fragment.viewModel.launch { addPics(list, fragment) }
+            coroutine.onSuccess { _, _ -> showPicResult(binding, fragment, dialog) }
             coroutine.onError { error ->
                 // the failure is logged and told to the user
                 val tag = fragment.logTag

@@ -14,7 +14,7 @@ class PicListSuccessCallback(
      */
     override fun invoke(picList: List<String>) {
         fragment.viewModel.launch {
-            addPicsToSet(picList, fragment)
+            addPics(picList, fragment)
         }.onSuccess { _, _ ->
             showPicResult(binding, fragment, dialog)
         }.onError {

@@ -43,9 +43,9 @@ class StoragePermissionListener(
                         PickerConfig(false, 9, false, true, true, true)
                     ) { picList ->
                         fragment.viewModel.launch {
-                            addPicsToTracker(picList, fragment)
+                            addPics(picList, fragment)
                         }.onSuccess { _, _ ->
-                            showPicResultAlt(binding, fragment, dialog)
+                            showPicResult(binding, fragment, dialog)
                         }.onError {
                             // Failures while storing are ignored, so the dialog stays closed.
                             ignoreError(fragment, it)

@@ -8,6 +8,6 @@ import com.obrarex.measure.databinding.DialogMeasurementResultLayoutBinding
  * Reversed so the last added picture comes first; then the dialog is reshown.
  */
 suspend fun showPicResult(binding: DialogMeasurementResultLayoutBinding, fragment: HomePageFragment, dialog: Dialog?) {
-    (binding.recyclerView.adapter as CommonAdapter<String>).submitList(fragment.viewModel.picList.reversed<String>())
+    (binding.recyclerView.adapter as CommonAdapter<String>).submitList(fragment.viewModel.picList.reversed())
     dialog?.show()
 }
