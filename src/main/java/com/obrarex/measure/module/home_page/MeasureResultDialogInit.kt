@@ -27,7 +27,7 @@ internal class MeasureResultDialogInit(
         binding.viewModel = recordBean
         // Both click listeners get the same record, binding and dialogs.
         binding.dialogClose.setOnClickListener(
-            RecordDeleteClickListener(
+            RecordSaveClickListener(
                 fragment, recordBean, binding, bindDialog, dialog
             )
         )

@@ -6,7 +6,7 @@ import com.obrarex.measure.data.bean.RecordBean
 import com.obrarex.measure.databinding.DialogMeasurementResultLayoutBinding
 import com.rainy.dialog.CommonBindDialog
 
-class RecordDeleteClickListener(
+class RecordSaveClickListener(
     val fragment: HomePageFragment,
     val recordBean: RecordBean,
     val binding: DialogMeasurementResultLayoutBinding,
