@@ -6,7 +6,7 @@ import com.obrarex.measure.R
 
 class MeasureFinishAdapter(
     itemCallback: DiffUtil.ItemCallback<String>,
-    listener: StoragePermissionListener
+    listener: AddPictureClickListener
 ) : CommonAdapter<String>(
     dataBR = 25,
     onClickBR = 18,

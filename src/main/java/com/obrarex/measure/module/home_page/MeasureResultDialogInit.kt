@@ -21,7 +21,7 @@ internal class MeasureResultDialogInit(
         binding.recyclerView.layoutManager = GridLayoutManager(dialog?.context, 3, GridLayoutManager.VERTICAL, false)
         binding.recyclerView.adapter = MeasureFinishAdapter(
             ListHelper.getSimpleItemCallback<String>(),
-            StoragePermissionListener(dialog, binding, fragment)
+            AddPictureClickListener(dialog, binding, fragment)
         )
         (binding.recyclerView.adapter as CommonAdapter<String>).submitList(fragment.viewModel.picList.reversed())
         binding.viewModel = recordBean

@@ -12,7 +12,7 @@ import picker.PickerConfig
 /**
  * Only the "" item is handled; any other item value does nothing.
  */
-class StoragePermissionListener(
+class AddPictureClickListener(
     val dialog: Dialog?, val binding: DialogMeasurementResultLayoutBinding, val fragment: HomePageFragment
 ) : ItemClickListener<String> {
     override fun onItemClick(itemView: View, view: View, t: String) {
