@@ -2,14 +2,15 @@ package com.obrarex.measure.module.home_page
 
 import androidx.recyclerview.widget.DiffUtil
 import com.welsalia.base.arch.list.adapter.CommonAdapter
+import com.obrarex.measure.BR
 import com.obrarex.measure.R
 
 class MeasureFinishAdapter(
     itemCallback: DiffUtil.ItemCallback<String>,
     listener: AddPictureClickListener
 ) : CommonAdapter<String>(
-    dataBR = 25,
-    onClickBR = 18,
+    dataBR = BR.viewModel,
+    onClickBR = BR.onItemClickListener,
     itemCallback = itemCallback,
     itemClickListener = listener
 ) {
