@@ -1,5 +1,6 @@
 package com.obrarex.measure.module.home_page.record_list.record_details
 
+import android.view.Gravity
 import android.view.View
 import com.obrarex.measure.R
 import com.obrarex.measure.data.bean.PcaCode
@@ -32,10 +33,10 @@ class ItemActionListener<T>(val fragment: MYBaseFragment<*, *>, val type: Int) :
 
                     dialogMask = 1f
 
-                    gravity = 1
+                    gravity = Gravity.CENTER_HORIZONTAL
 
                     initView { binding, dialog ->
-                        (binding as DialogImgLayoutBinding).apply {
+                        binding.apply {
                             viewModel = img
                             // Tapping the enlarged image closes the dialog.
                             ivImg.setOnClickListener {
