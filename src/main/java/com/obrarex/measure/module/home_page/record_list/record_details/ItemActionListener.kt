@@ -54,16 +54,16 @@ class ItemActionListener<T>(val fragment: MYBaseFragment<*, *>, val type: Int) :
                     R.id.add -> {
                         mFragment.viewModel.apply {
                             // remove the city from the list and from the caches
-                            localCityListLive.value?.firstOrNull { it0 -> it0.code == pcaCode.code }.also { it1 ->
-                                if (it1 != null) {
+                            localCityListLive.value?.firstOrNull { it.code == pcaCode.code }.also { city ->
+                                if (city != null) {
                                     // Only the first city with a matching code is removed.
                                     localCityListLive.value?.let { list ->
-                                        list.remove(it1)
+                                        list.remove(city)
                                         // The list is changed in place, so reassigning it is what
                                         // notifies observers.
                                         localCityListLive.value = list
-                                        WeatherCache.provinces.remove(it1)
-                                        LocalCityStore.localCities.remove(it1)
+                                        WeatherCache.provinces.remove(city)
+                                        LocalCityStore.localCities.remove(city)
                                         // Saves the list only after the in-memory copies are
                                         // updated.
                                         LocalCityStore.save(list)
