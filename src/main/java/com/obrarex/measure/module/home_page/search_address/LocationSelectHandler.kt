@@ -5,8 +5,8 @@ import com.obrarex.measure.data.bean.Location
 /**
  * Writes a located result into the view model, setting the city before the location.
  */
-class LocationSelectHandler(private val fragment: SearchAddressListFragment) : (com.obrarex.measure.data.bean.Location) -> Unit {
-    override fun invoke(it: com.obrarex.measure.data.bean.Location) {
+class LocationSelectHandler(private val fragment: SearchAddressListFragment) : (Location) -> Unit {
+    override fun invoke(it: Location) {
         fragment.viewModel.cityLiveData.value = it.city
         fragment.viewModel.locationLiveData.value = it
     }

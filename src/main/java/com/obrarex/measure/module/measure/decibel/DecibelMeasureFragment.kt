@@ -32,7 +32,6 @@ class DecibelMeasureFragment :
         // Released before super.onDestroy(). The field is cleared because a released recorder
         // cannot be used again.
         recorder.recorder?.let {
-            val endTime = System.currentTimeMillis()
             it.stop()
             it.reset()
             it.release()

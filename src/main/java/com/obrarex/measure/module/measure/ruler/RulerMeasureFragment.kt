@@ -19,11 +19,11 @@ class RulerMeasureFragment : MYBaseFragment<FragmentRulerMeasureBinding, RulerMe
      */
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        (mViewBinding as FragmentRulerMeasureBinding).viewModel = viewModel
+        mViewBinding.viewModel = viewModel
         StatusBarUtil.setTransparent(requireActivity())
         StatusBarUtil.setLightText(requireActivity())
-        (mViewBinding as FragmentRulerMeasureBinding).lifecycleOwner = this
-        (mViewBinding as FragmentRulerMeasureBinding).page = this
+        mViewBinding.lifecycleOwner = this
+        mViewBinding.page = this
         this.mTopBar?.setTitle("尺子")
         // Shows an interstitial each time this fragment's activity is created; the empty callback
         // means nothing waits on it.
