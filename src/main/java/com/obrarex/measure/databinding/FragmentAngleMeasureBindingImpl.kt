@@ -13,6 +13,7 @@ import androidx.databinding.ViewDataBinding
 import androidx.databinding.adapters.TextViewBindingAdapter
 import androidx.lifecycle.MutableLiveData
 
+import com.obrarex.measure.R
 import com.obrarex.measure.data.adapter.ButtonStyleAdapter
 import com.obrarex.measure.module.measure.angle.AngleMeasureFragment
 import com.obrarex.measure.module.measure.angle.AngleMeasureViewModel
@@ -266,12 +267,9 @@ class FragmentAngleMeasureBindingImpl : FragmentAngleMeasureBinding, ClickCallba
             // Keys are view ids and values are indices into the bindings array. They must match
             // the indices 4, 5 and 6 cast in the private constructor.
             sViewsWithIds = SparseIntArray().apply {
-                // previewView
-                this.put(2131297750, 4)
-                // photoImage
-                this.put(2131297743, 5)
-                // angle pointer
-                this.put(2131296352, 6)
+                this.put(R.id.previewView, 4)
+                this.put(R.id.photoImage, 5)
+                this.put(R.id.angleMeasurePointer, 6)
             }
         }
     }

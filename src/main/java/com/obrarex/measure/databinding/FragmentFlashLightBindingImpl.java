@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.obrarex.measure.BR;
+import com.obrarex.measure.R;
 
 import bindingadapter.ViewBindingAdapter2;
 import callback.ClickCallback;
@@ -201,7 +202,7 @@ public class FragmentFlashLightBindingImpl extends FragmentFlashLightBinding imp
 
 
             // pick the drawable for the current torch state
-            viewModelOFlashIsOnmboundView1AndroidDrawableInt2131165884mboundView1AndroidDrawableInt2131165883 = androidxDatabindingViewDataBindingSafeUnboxViewModelOFlashIsOn ? androidx.appcompat.content.res.AppCompatResources.getDrawable(mboundView1.getContext(), 2131165884) : androidx.appcompat.content.res.AppCompatResources.getDrawable(mboundView1.getContext(), 2131165883);
+            viewModelOFlashIsOnmboundView1AndroidDrawableInt2131165884mboundView1AndroidDrawableInt2131165883 = androidxDatabindingViewDataBindingSafeUnboxViewModelOFlashIsOn ? androidx.appcompat.content.res.AppCompatResources.getDrawable(mboundView1.getContext(), R.drawable.ic_flashlight_on) : androidx.appcompat.content.res.AppCompatResources.getDrawable(mboundView1.getContext(), R.drawable.ic_flashlight_off);
         }
         // batch finished
         if ((dirtyFlags & 0xdL) != 0) {

@@ -15,6 +15,7 @@ import androidx.recyclerview.widget.RecyclerView
 import bindingadapter.ViewBindingAdapter2
 import callback.ClickCallback
 import com.welsalia.base.arch.BaseFragment
+import com.obrarex.measure.R
 import com.obrarex.measure.data.adapter.ButtonStyleAdapter
 import com.obrarex.measure.data.adapter.DialogHelper
 import com.obrarex.measure.data.bean.RecordBean
@@ -364,7 +365,7 @@ class FragmentRecordDetailsBindingImpl : FragmentRecordDetailsBinding, ClickCall
         init {
             // The view with this id is stored at index 7, which is the RecyclerView handed to the
             // superclass.
-            sViewsWithIds.put(2131297829, 7)
+            sViewsWithIds.put(R.id.recyclerView, 7)
         }
     }
 }
