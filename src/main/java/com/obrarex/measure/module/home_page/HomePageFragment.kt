@@ -7,7 +7,6 @@ import android.os.Bundle
 import android.view.Gravity
 import android.view.View
 import androidx.core.content.ContextCompat
-import androidx.lifecycle.MutableLiveData
 import com.amap.api.maps.AMap
 import com.amap.api.maps.AMapUtils
 import com.amap.api.maps.CameraUpdateFactory
@@ -180,7 +179,7 @@ class HomePageFragment : MYBaseFragment<FragmentHomePageBinding, HomePageViewMod
      */
     fun onClickMeasureFinish() {
         // Mode 3 draws no polygon here; the area comes from whatever polygon is already stored.
-        if (!(mViewModel.mode.value == 3)) {
+        if (mViewModel.mode.value != 3) {
             // A single point still passes this check and yields a one-point polygon.
             if (mViewModel.points.size < 1) {
                 return
@@ -198,38 +197,33 @@ class HomePageFragment : MYBaseFragment<FragmentHomePageBinding, HomePageViewMod
                 mViewModel.endMarkers.add(mViewModel.markers.last())
             }
         }
-        lateinit var aeraStr: MutableLiveData<String>
-        var calculateAera = 0f
-        lateinit var distanceStr: MutableLiveData<String>
-
-        distanceStr = MutableLiveData("")
+        val areaStr: String
+        val distanceStr: String
         if (mViewModel.polygons.isNotEmpty()) {
             // Only the most recent polygon is measured; the result is in square metres.
-            calculateAera = AMapUtils.calculateArea(mViewModel.polygons.last().points)
-            aeraStr = MutableLiveData(mViewModel.convertAreaToUnit(calculateAera))
+            val area = AMapUtils.calculateArea(mViewModel.polygons.last().points)
+            areaStr = mViewModel.convertAreaToUnit(area)
             // 多边形周长加上首尾两点的距离
-            distanceStr = MutableLiveData(
-                HomePageViewModel.formatDistance(
-                    HomePageViewModel.calculateTotalDistance(mViewModel.polygons.last().points) +
-                        AMapUtils.calculateLineDistance(
-                            mViewModel.points[0],
-                            mViewModel.points[mViewModel.points.size - 1]
-                        )
-                )
+            distanceStr = HomePageViewModel.formatDistance(
+                HomePageViewModel.calculateTotalDistance(mViewModel.polygons.last().points) +
+                    AMapUtils.calculateLineDistance(
+                        mViewModel.points[0],
+                        mViewModel.points[mViewModel.points.size - 1]
+                    )
             )
         } else {
             // Without a closed shape, the area is zero and the distance is the open path with no
             // closing edge.
             ToastHelper.show(this, "未围成封闭图形,无法计算面积")
-            aeraStr = MutableLiveData("0.0平方米")
-            distanceStr = MutableLiveData(HomePageViewModel.formatDistance(HomePageViewModel.calculateTotalDistance(mViewModel.points)))
+            areaStr = "0.0平方米"
+            distanceStr = HomePageViewModel.formatDistance(HomePageViewModel.calculateTotalDistance(mViewModel.points))
         }
         val bean = RecordBean(
             timestamp = Date().time,
             imagePath = "",
-            area = aeraStr.value,
+            area = areaStr,
             measureNumMore = "",
-            perimeter = distanceStr.value
+            perimeter = distanceStr
         )
         bindDialog<DialogMeasurementResultLayoutBinding> {
             gravity = Gravity.BOTTOM
