@@ -133,7 +133,7 @@ class FragmentAiBindingImpl : FragmentAiBinding, ClickCallback.ClickCallbackHand
     override fun onFieldChange(localizedCallbackId: Int, `object`: Any?, fieldId: Int): Boolean {
         when (localizedCallbackId) {
             // Slot 0 is the one registered for viewModel.type in executeBindings.
-            0 -> return onChangeViewModelOType(
+            0 -> return onChangeViewModelType(
                 `object` as MutableLiveData<Int?>?,
                 fieldId
             )
@@ -178,7 +178,7 @@ class FragmentAiBindingImpl : FragmentAiBinding, ClickCallback.ClickCallbackHand
      * Only field id 0, a LiveData value change, marks the type dirty. Other ids return false and
      * trigger no rebind.
      */
-    private fun onChangeViewModelOType(viewModelO: MutableLiveData<Int?>?, fieldId: Int): Boolean {
+    private fun onChangeViewModelType(viewModelType: MutableLiveData<Int?>?, fieldId: Int): Boolean {
         when (fieldId) {
             0 -> {
                 synchronized(this) {
@@ -208,13 +208,13 @@ class FragmentAiBindingImpl : FragmentAiBinding, ClickCallback.ClickCallbackHand
         val aiViewModel = this.mViewModel
         // 13 = 1|4|8: a type value change, a new viewModel, or a full invalidate.
         if ((dirtyFlags and 13L) != 0L) {
-            val viewModelOType = aiViewModel?.type
+            val viewModelType = aiViewModel?.type
             // Re-registered each pass so slot 0 follows the current viewModel's LiveData. A null
             // viewModel passes null and stops observing.
-            updateLiveDataRegistration(0, viewModelOType)
+            updateLiveDataRegistration(0, viewModelType)
             // safeUnbox turns a null value into 0. So type null gives isNotArea true, all three
             // selections false, the "距离" title and both tabs grey.
-            val typeValue = safeUnbox(viewModelOType?.value)
+            val typeValue = safeUnbox(viewModelType?.value)
             isNotArea = typeValue != 3
             isArea = typeValue == 3
             isDistance = typeValue == 1

@@ -85,13 +85,13 @@ class FragmentAngleMeasureBindingImpl : FragmentAngleMeasureBinding, ClickCallba
 
     override fun onFieldChange(localizedCallbackId: Int, `object`: Any?, fieldId: Int): Boolean {
         when (localizedCallbackId) {
-            0 -> return onChangeViewModelOAngle(
+            0 -> return onChangeViewModelAngle(
                 `object` as MutableLiveData<String?>?,
                 fieldId
             )
             // Slot 1 is measuringState, slot 0 is angle, matching the updateLiveDataRegistration
             // calls.
-            1 -> return onChangeViewModelMPhotoTake(
+            1 -> return onChangeViewModelMeasuringState(
                 `object` as MutableLiveData<Boolean?>?,
                 fieldId
             )
@@ -126,7 +126,7 @@ class FragmentAngleMeasureBindingImpl : FragmentAngleMeasureBinding, ClickCallba
         super.requestRebind()
     }
 
-    private fun onChangeViewModelMPhotoTake(viewModelMPhotoTake: MutableLiveData<Boolean?>?, fieldId: Int): Boolean {
+    private fun onChangeViewModelMeasuringState(viewModelMeasuringState: MutableLiveData<Boolean?>?, fieldId: Int): Boolean {
         when (fieldId) {
             0 -> {
                 synchronized(this) {
@@ -138,7 +138,7 @@ class FragmentAngleMeasureBindingImpl : FragmentAngleMeasureBinding, ClickCallba
         }
     }
 
-    private fun onChangeViewModelOAngle(viewModelOAngle: MutableLiveData<String?>?, fieldId: Int): Boolean {
+    private fun onChangeViewModelAngle(viewModelAngle: MutableLiveData<String?>?, fieldId: Int): Boolean {
         when (fieldId) {
             0 -> {
                 synchronized(this) {
@@ -182,14 +182,14 @@ class FragmentAngleMeasureBindingImpl : FragmentAngleMeasureBinding, ClickCallba
         // measuringState.
         if ((dirtyFlags and 27).compareTo(0L) != 0) {
             if ((dirtyFlags and 25).compareTo(0L) != 0) {
-                val viewModelOAngle = angleMeasureViewModel?.angle
-                updateLiveDataRegistration(0, viewModelOAngle)
-                angleText = viewModelOAngle?.value
+                val viewModelAngle = angleMeasureViewModel?.angle
+                updateLiveDataRegistration(0, viewModelAngle)
+                angleText = viewModelAngle?.value
             }
             if ((dirtyFlags and 26).compareTo(0L) != 0) {
-                val viewModelMPhotoTake = angleMeasureViewModel?.measuringState
-                updateLiveDataRegistration(1, viewModelMPhotoTake)
-                photoTaken = safeUnbox(viewModelMPhotoTake?.value)
+                val viewModelMeasuringState = angleMeasureViewModel?.measuringState
+                updateLiveDataRegistration(1, viewModelMeasuringState)
+                photoTaken = safeUnbox(viewModelMeasuringState?.value)
                 if ((dirtyFlags and 26).compareTo(0L) != 0) {
                     dirtyFlags = if (photoTaken) {
                         dirtyFlags or 64

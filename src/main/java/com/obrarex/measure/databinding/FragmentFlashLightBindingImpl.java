@@ -119,11 +119,11 @@ public class FragmentFlashLightBindingImpl extends FragmentFlashLightBinding imp
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeViewModelOFlashIsOn((androidx.lifecycle.MutableLiveData<java.lang.Boolean>) object, fieldId);
+                return onChangeViewModelTorchState((androidx.lifecycle.MutableLiveData<java.lang.Boolean>) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeViewModelOFlashIsOn(androidx.lifecycle.MutableLiveData<java.lang.Boolean> ViewModelOFlashIsOn, int fieldId) {
+    private boolean onChangeViewModelTorchState(androidx.lifecycle.MutableLiveData<java.lang.Boolean> ViewModelTorchState, int fieldId) {
         // Only a whole-object change marks the torch state dirty. Any other field id is ignored
         // and returns false.
         if (fieldId == BR._all) {
@@ -146,11 +146,11 @@ public class FragmentFlashLightBindingImpl extends FragmentFlashLightBinding imp
         }
         com.obrarex.measure.module.measure.flashlight.FlashLightFragment page = mPage;
         com.obrarex.measure.module.measure.flashlight.FlashLightViewModel viewModel = mViewModel;
-        java.lang.Boolean viewModelOFlashIsOn = null;
-        boolean androidxDatabindingViewDataBindingSafeUnboxViewModelOFlashIsOn = false;
+        java.lang.Boolean viewModelTorchStateGetValue = null;
+        boolean androidxDatabindingViewDataBindingSafeUnboxViewModelTorchStateGetValue = false;
         android.view.View.OnClickListener pageOnClickSwitcherAndroidViewViewOnClickListener = null;
-        android.graphics.drawable.Drawable viewModelOFlashIsOnmboundView1AndroidDrawableInt2131165884mboundView1AndroidDrawableInt2131165883 = null;
-        androidx.lifecycle.LiveData<java.lang.Boolean> viewModelOFlash = null;
+        android.graphics.drawable.Drawable viewModelTorchStateIcon = null;
+        androidx.lifecycle.LiveData<java.lang.Boolean> viewModelTorchState = null;
 
         if ((dirtyFlags & 0xaL) != 0) {
 
@@ -172,27 +172,27 @@ public class FragmentFlashLightBindingImpl extends FragmentFlashLightBinding imp
 
                 if (viewModel != null) {
                     // read viewModel.torchState
-                    viewModelOFlash = viewModel.getTorchState();
+                    viewModelTorchState = viewModel.getTorchState();
                 }
 
 
                 // This runs even when viewModel is null, so slot 0 is switched to null and the
                 // previous torchState stops being observed.
-                updateLiveDataRegistration(0, viewModelOFlash);
+                updateLiveDataRegistration(0, viewModelTorchState);
 
 
                 // A null view model or a null LiveData value leaves the Boolean null. safeUnbox
                 // then yields false, so the off-state drawable is chosen.
-                if (viewModelOFlash != null) {
+                if (viewModelTorchState != null) {
                     // read viewModel.torchState.getValue()
-                    viewModelOFlashIsOn = viewModelOFlash.getValue();
+                    viewModelTorchStateGetValue = viewModelTorchState.getValue();
                 }
 
 
                 // read androidx.databinding.ViewDataBinding.safeUnbox(viewModel.torchState.getValue())
-                androidxDatabindingViewDataBindingSafeUnboxViewModelOFlashIsOn = androidx.databinding.ViewDataBinding.safeUnbox(viewModelOFlashIsOn);
+                androidxDatabindingViewDataBindingSafeUnboxViewModelTorchStateGetValue = androidx.databinding.ViewDataBinding.safeUnbox(viewModelTorchStateGetValue);
             if((dirtyFlags & 0xdL) != 0) {
-                if(androidxDatabindingViewDataBindingSafeUnboxViewModelOFlashIsOn) {
+                if(androidxDatabindingViewDataBindingSafeUnboxViewModelTorchStateGetValue) {
                         dirtyFlags |= 0x20L;
                 }
                 else {
@@ -202,14 +202,14 @@ public class FragmentFlashLightBindingImpl extends FragmentFlashLightBinding imp
 
 
             // pick the drawable for the current torch state
-            viewModelOFlashIsOnmboundView1AndroidDrawableInt2131165884mboundView1AndroidDrawableInt2131165883 = androidxDatabindingViewDataBindingSafeUnboxViewModelOFlashIsOn ? androidx.appcompat.content.res.AppCompatResources.getDrawable(mboundView1.getContext(), R.drawable.ic_flashlight_on) : androidx.appcompat.content.res.AppCompatResources.getDrawable(mboundView1.getContext(), R.drawable.ic_flashlight_off);
+            viewModelTorchStateIcon = androidxDatabindingViewDataBindingSafeUnboxViewModelTorchStateGetValue ? androidx.appcompat.content.res.AppCompatResources.getDrawable(mboundView1.getContext(), R.drawable.ic_flashlight_on) : androidx.appcompat.content.res.AppCompatResources.getDrawable(mboundView1.getContext(), R.drawable.ic_flashlight_off);
         }
         // batch finished
         if ((dirtyFlags & 0xdL) != 0) {
 
             // The drawable is reapplied whenever the torch state, view model or initial bit is
             // set, even if the value did not change.
-            androidx.databinding.adapters.ImageViewBindingAdapter.setImageDrawable(this.mboundView1, viewModelOFlashIsOnmboundView1AndroidDrawableInt2131165884mboundView1AndroidDrawableInt2131165883);
+            androidx.databinding.adapters.ImageViewBindingAdapter.setImageDrawable(this.mboundView1, viewModelTorchStateIcon);
         }
         if ((dirtyFlags & 0xaL) != 0) {
 

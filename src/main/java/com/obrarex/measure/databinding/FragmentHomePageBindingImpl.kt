@@ -187,15 +187,15 @@ class FragmentHomePageBindingImpl private constructor(
 
     override fun onFieldChange(localFieldId: Int, `object`: Any?, fieldId: Int): Boolean {
         when (localFieldId) {
-            0 -> return onChangeViewModelOMeasureType(`object` as MutableLiveData<Int>?, fieldId)
+            0 -> return onChangeViewModelMode(`object` as MutableLiveData<Int>?, fieldId)
             // Local field 1 is viewModel.locationCount, registered in executeBindings. Its changes
             // set bit 0x2.
-            1 -> return onChangeViewModelMeasureType1And2Status(
+            1 -> return onChangeViewModelLocationCount(
                 `object` as MutableLiveData<Int>?,
                 fieldId
             )
             // Local field 2 is viewModel.loading. Its changes set bit 0x4.
-            2 -> return onChangeViewModelOLayerStatus(
+            2 -> return onChangeViewModelLoading(
                 `object` as MutableLiveData<Boolean>?,
                 fieldId
             )
@@ -203,8 +203,8 @@ class FragmentHomePageBindingImpl private constructor(
         return false
     }
 
-    private fun onChangeViewModelOMeasureType(
-        ViewModelOMeasureType: MutableLiveData<Int>?,
+    private fun onChangeViewModelMode(
+        ViewModelMode: MutableLiveData<Int>?,
         fieldId: Int
     ): Boolean {
         when (fieldId) {
@@ -220,8 +220,8 @@ class FragmentHomePageBindingImpl private constructor(
         return false
     }
 
-    private fun onChangeViewModelMeasureType1And2Status(
-        ViewModelMeasureType1And2Status: MutableLiveData<Int>?,
+    private fun onChangeViewModelLocationCount(
+        ViewModelLocationCount: MutableLiveData<Int>?,
         fieldId: Int
     ): Boolean {
         when (fieldId) {
@@ -235,8 +235,8 @@ class FragmentHomePageBindingImpl private constructor(
         return false
     }
 
-    private fun onChangeViewModelOLayerStatus(
-        ViewModelOLayerStatus: MutableLiveData<Boolean>?,
+    private fun onChangeViewModelLoading(
+        ViewModelLoading: MutableLiveData<Boolean>?,
         fieldId: Int
     ): Boolean {
         when (fieldId) {
@@ -267,43 +267,43 @@ class FragmentHomePageBindingImpl private constructor(
             dirtyFlags = this.dirtyFlags
             this.dirtyFlags = 0
         }
-        var viewModelOMeasureTypeGet: Int = 0
-        var viewModelOMeasureTypeValueInt0EqualsInteger0: Boolean = false
-        var viewModelOMeasureTypeEquals3: Boolean = false
-        var viewModelOMeasureTypeEquals2: Boolean = false
-        var viewModelOLayerStatusGet: Boolean? = null
-        var viewModelOLayerStatusIfViewModelLocationCountValueInt0: String? = null
+        var viewModelModeGet: Int = 0
+        var viewModelModeValueInt0EqualsInteger0: Boolean = false
+        var viewModelModeEquals3: Boolean = false
+        var viewModelModeEquals2: Boolean = false
+        var viewModelLoadingGet: Boolean? = null
+        var viewModelLocationCountLabel: String? = null
         var viewModelLocationCountGet: Int? = null
         var locationCountValueInt0: Boolean = false
-        var viewModelOLayerStatusDrawableOLayerIcon: Int = 0
+        var viewModelLoadingDrawableOLayerIcon: Int = 0
         val viewModel = mViewModel
         // 0x37 is any data bit or a full invalidation. The sub-masks 0x31, 0x32 and 0x34 each pair
         // one LiveData bit with 0x10 and 0x20, so a new view model or invalidateAll recomputes all
         // three.
         if ((dirtyFlags and 0x37L) != 0L) {
             if ((dirtyFlags and 0x31L) != 0L) {
-                val viewModelOMeasureType = if (viewModel != null) viewModel.mode else null
+                val viewModelMode = if (viewModel != null) viewModel.mode else null
 
                 // Slot 0 here must match the localFieldId 0 case in onFieldChange. A null LiveData
                 // drops the observer that was there before.
-                updateLiveDataRegistration(0, viewModelOMeasureType)
+                updateLiveDataRegistration(0, viewModelMode)
 
                 // safeUnbox turns a null view model or unset value into 0, so the layout then
                 // behaves as mode 0.
-                viewModelOMeasureTypeGet = safeUnbox(viewModelOMeasureType?.value)
-                viewModelOMeasureTypeValueInt0EqualsInteger0 = viewModelOMeasureTypeGet == 0
-                viewModelOMeasureTypeEquals3 = viewModelOMeasureTypeGet == 3
-                viewModelOMeasureTypeEquals2 = viewModelOMeasureTypeGet == 2
+                viewModelModeGet = safeUnbox(viewModelMode?.value)
+                viewModelModeValueInt0EqualsInteger0 = viewModelModeGet == 0
+                viewModelModeEquals3 = viewModelModeGet == 3
+                viewModelModeEquals2 = viewModelModeGet == 2
 
                 if ((dirtyFlags and 0x31L) != 0L) {
-                    if (viewModelOMeasureTypeValueInt0EqualsInteger0) {
+                    if (viewModelModeValueInt0EqualsInteger0) {
                         dirtyFlags = dirtyFlags or 0x200L
                     } else {
                         dirtyFlags = dirtyFlags or 0x100L
                     }
                 }
                 if ((dirtyFlags and 0x31L) != 0L) {
-                    if (viewModelOMeasureTypeEquals3) {
+                    if (viewModelModeEquals3) {
                         dirtyFlags = dirtyFlags or 0x80L
                     } else {
                         dirtyFlags = dirtyFlags or 0x40L
@@ -329,17 +329,17 @@ class FragmentHomePageBindingImpl private constructor(
                 // A negative count, such as the -1 written by the long-press finish, shows the
                 // first label. Any other value shows the second label, including null, which
                 // unboxes to 0.
-                viewModelOLayerStatusIfViewModelLocationCountValueInt0 =
+                viewModelLocationCountLabel =
                     if (locationCountValueInt0) "开始" else "长按结束"
             }
             if ((dirtyFlags and 0x34L) != 0L) {
-                val viewModelOLayerStatus = if (viewModel != null) viewModel.loading else null
+                val viewModelLoading = if (viewModel != null) viewModel.loading else null
 
-                updateLiveDataRegistration(2, viewModelOLayerStatus)
+                updateLiveDataRegistration(2, viewModelLoading)
 
-                viewModelOLayerStatusGet = viewModelOLayerStatus?.value
+                viewModelLoadingGet = viewModelLoading?.value
                 if ((dirtyFlags and 0x34L) != 0L) {
-                    if (safeUnbox(viewModelOLayerStatusGet)) {
+                    if (safeUnbox(viewModelLoadingGet)) {
                         dirtyFlags = dirtyFlags or 0x2000L
                     } else {
                         dirtyFlags = dirtyFlags or 0x1000L
@@ -347,21 +347,21 @@ class FragmentHomePageBindingImpl private constructor(
                 }
 
                 // A null loading value unboxes to false and gives o_layer_icon.
-                viewModelOLayerStatusDrawableOLayerIcon = if (safeUnbox(viewModelOLayerStatusGet)) R.drawable.o_layer_icon1_1 else
+                viewModelLoadingDrawableOLayerIcon = if (safeUnbox(viewModelLoadingGet)) R.drawable.o_layer_icon1_1 else
                     R.drawable.o_layer_icon
             }
         }
         val measureTypeFlags = dirtyFlags and 0x31L
         // measure type 3 or 2
-        val viewModelOMeasureTypeEquals3Or2 =
-            if (measureTypeFlags != 0L) viewModelOMeasureTypeEquals3 || viewModelOMeasureTypeEquals2 else false
+        val viewModelModeEquals3Or2 =
+            if (measureTypeFlags != 0L) viewModelModeEquals3 || viewModelModeEquals2 else false
         // This flag is only set when bit 0x100 is set, which means mode was not 0. When mode is 0,
         // bit 0x200 is set instead and the zero check alone makes Equals0Or1 true. Example: mode 1
         // sets 0x100, this becomes true, and textView5 shows.
-        val viewModelOMeasureTypeEquals1 = (dirtyFlags and 0x100L) != 0L && viewModelOMeasureTypeGet == 1
+        val viewModelModeEquals1 = (dirtyFlags and 0x100L) != 0L && viewModelModeGet == 1
         // measure type 0 or 1
-        val viewModelOMeasureTypeEquals0Or1 =
-            if (measureTypeFlags != 0L) viewModelOMeasureTypeValueInt0EqualsInteger0 || viewModelOMeasureTypeEquals1 else false
+        val viewModelModeEquals0Or1 =
+            if (measureTypeFlags != 0L) viewModelModeValueInt0EqualsInteger0 || viewModelModeEquals1 else false
         // Bit 0x20 is set only by invalidateAll, so listeners and styles are applied once per full
         // invalidation and not on data changes.
         if ((dirtyFlags and 0x20L) != 0L) {
@@ -386,19 +386,19 @@ class FragmentHomePageBindingImpl private constructor(
         // Visibility by mode: 0 or 1 shows textView5; 2 shows textView6 and linearLayout7; 3 shows
         // linearLayout7 and hides roundLayout2. Example: mode 2 hides textView5.
         if (measureTypeFlags != 0L) {
-            ViewAlphaAdapter.setHidden(this.roundLayout2, viewModelOMeasureTypeEquals3)
-            ViewAlphaAdapter.setVisible(this.textView5, viewModelOMeasureTypeEquals0Or1)
-            ViewAlphaAdapter.setVisible(this.textView6, viewModelOMeasureTypeEquals2)
+            ViewAlphaAdapter.setHidden(this.roundLayout2, viewModelModeEquals3)
+            ViewAlphaAdapter.setVisible(this.textView5, viewModelModeEquals0Or1)
+            ViewAlphaAdapter.setVisible(this.textView6, viewModelModeEquals2)
             ViewAlphaAdapter.setVisible(
                 this.linearLayout7,
-                viewModelOMeasureTypeEquals3Or2
+                viewModelModeEquals3Or2
             )
         }
         if ((dirtyFlags and 0x34L) != 0L) {
-            this.imageView3.setBackgroundResource(viewModelOLayerStatusDrawableOLayerIcon)
+            this.imageView3.setBackgroundResource(viewModelLoadingDrawableOLayerIcon)
         }
         if ((dirtyFlags and 0x32L) != 0L) {
-            TextViewBindingAdapter.setText(this.textView5, viewModelOLayerStatusIfViewModelLocationCountValueInt0)
+            TextViewBindingAdapter.setText(this.textView5, viewModelLocationCountLabel)
         }
     }
 
@@ -408,31 +408,31 @@ class FragmentHomePageBindingImpl private constructor(
     override fun _internalCallbackOnLongClick(sourceId: Int, callbackArg: View): Boolean {
         // localize variables for thread safety
 
-        var pageOViewModelHomePageFragmentRTemp: HomePageFragment? = null
+        var homePageFragment: HomePageFragment? = null
         var handled = false
 
-        pageOViewModelHomePageFragmentRTemp = page
-        if (pageOViewModelHomePageFragmentRTemp != null) {
+        homePageFragment = page
+        if (homePageFragment != null) {
             // With no points collected, this only toasts and leaves locationCount and the map
             // unchanged.
-            if (pageOViewModelHomePageFragmentRTemp.viewModel.points.isEmpty()) {
-                ToastHelper.show(pageOViewModelHomePageFragmentRTemp, "还未获取到坐标点,无法结束测量")
+            if (homePageFragment.viewModel.points.isEmpty()) {
+                ToastHelper.show(homePageFragment, "还未获取到坐标点,无法结束测量")
                 handled = false
             } else {
                 // -1 switches textView5 to the first label through bit 0x2. It also lets a later
                 // tap (id 5) start measuring again.
-                pageOViewModelHomePageFragmentRTemp.viewModel.locationCount.value = -1
+                homePageFragment.viewModel.locationCount.value = -1
 
                 val myLocationStyle = MyLocationStyle()
                 myLocationStyle.interval(1000)
-                myLocationStyle.strokeColor(ContextCompat.getColor(pageOViewModelHomePageFragmentRTemp.requireContext(), R.color.color_7dffffff))
+                myLocationStyle.strokeColor(ContextCompat.getColor(homePageFragment.requireContext(), R.color.color_7dffffff))
                 // Finishing uses location type 1, while starting (id 5) uses type 4 with the same
                 // interval and stroke.
                 myLocationStyle.myLocationType(1)
-                pageOViewModelHomePageFragmentRTemp.mMap.setMyLocationStyle(myLocationStyle)
-                pageOViewModelHomePageFragmentRTemp.mMap.isMyLocationEnabled = true
-                pageOViewModelHomePageFragmentRTemp.mMap.minZoomLevel = 1.0f
-                pageOViewModelHomePageFragmentRTemp.onClickMeasureFinish()
+                homePageFragment.mMap.setMyLocationStyle(myLocationStyle)
+                homePageFragment.mMap.isMyLocationEnabled = true
+                homePageFragment.mMap.minZoomLevel = 1.0f
+                homePageFragment.onClickMeasureFinish()
                 handled = true
             }
         }
@@ -446,54 +446,54 @@ class FragmentHomePageBindingImpl private constructor(
             1 -> {
                 // localize variables for thread safety
 
-                var pageOViewModelHomePageFragmentRTemp: HomePageFragment? = null
+                var homePageFragment: HomePageFragment? = null
 
-                pageOViewModelHomePageFragmentRTemp = page
+                homePageFragment = page
 
-                if (pageOViewModelHomePageFragmentRTemp != null) {
+                if (homePageFragment != null) {
                     // reset runs before refreshView.
-                    pageOViewModelHomePageFragmentRTemp!!.reset()
+                    homePageFragment!!.reset()
                 }
-                if (pageOViewModelHomePageFragmentRTemp != null) {
-                    pageOViewModelHomePageFragmentRTemp!!.refreshView()
+                if (homePageFragment != null) {
+                    homePageFragment!!.refreshView()
                 }
             }
             7 -> {
                 // localize variables for thread safety
 
-                var pageOViewModelHomePageFragmentR: HomePageFragment? = null
+                var homePageFragment: HomePageFragment? = null
 
-                pageOViewModelHomePageFragmentR = page
-                if (pageOViewModelHomePageFragmentR != null) {
+                homePageFragment = page
+                if (homePageFragment != null) {
                     // Search is only opened in mode 2, the only mode in which textView6 is
                     // visible.
-                    if (pageOViewModelHomePageFragmentR.viewModel.mode.value == 2) {
-                        val homePageViewModel = pageOViewModelHomePageFragmentR.viewModel
-                        val activity = pageOViewModelHomePageFragmentR.requireActivity()
-                        homePageViewModel.requestLocationPermission(activity, OpenSearchAddressAction(pageOViewModelHomePageFragmentR))
+                    if (homePageFragment.viewModel.mode.value == 2) {
+                        val homePageViewModel = homePageFragment.viewModel
+                        val activity = homePageFragment.requireActivity()
+                        homePageViewModel.requestLocationPermission(activity, OpenSearchAddressAction(homePageFragment))
                     }
                 }
             }
             4 -> {
                 // localize variables for thread safety
 
-                var pageOViewModelHomePageFragmentRTemp2: HomePageFragment? = null
+                var homePageFragment: HomePageFragment? = null
 
-                pageOViewModelHomePageFragmentRTemp2 = page
-                if (pageOViewModelHomePageFragmentRTemp2 != null) {
-                    val homePageViewModel = pageOViewModelHomePageFragmentRTemp2.viewModel
-                    val activity = pageOViewModelHomePageFragmentRTemp2.requireActivity()
-                    homePageViewModel.requestLocationPermission(activity, FetchLocationCityAction(pageOViewModelHomePageFragmentRTemp2))
+                homePageFragment = page
+                if (homePageFragment != null) {
+                    val homePageViewModel = homePageFragment.viewModel
+                    val activity = homePageFragment.requireActivity()
+                    homePageViewModel.requestLocationPermission(activity, FetchLocationCityAction(homePageFragment))
                 }
             }
             8 -> {
                 // localize variables for thread safety
 
-                var pageOViewModelHomePageFragmentR2: HomePageFragment? = null
+                var homePageFragment: HomePageFragment? = null
 
-                pageOViewModelHomePageFragmentR2 = page
-                if (pageOViewModelHomePageFragmentR2 != null && !pageOViewModelHomePageFragmentR2.viewModel.markers.isEmpty()) {
-                    val homePageViewModel = pageOViewModelHomePageFragmentR2.viewModel
+                homePageFragment = page
+                if (homePageFragment != null && !homePageFragment.viewModel.markers.isEmpty()) {
+                    val homePageViewModel = homePageFragment.viewModel
                     // The marker leaves the map first but stays in the list, so markers.last()
                     // below still names it for the polygon check.
                     homePageViewModel.markers.last().remove()
@@ -517,83 +517,83 @@ class FragmentHomePageBindingImpl private constructor(
             3 -> {
                 // localize variables for thread safety
 
-                var pageOViewModelHomePageFragmentR3: HomePageFragment? = null
+                var homePageFragment: HomePageFragment? = null
 
-                pageOViewModelHomePageFragmentR3 = page
-                if (pageOViewModelHomePageFragmentR3 != null) {
+                homePageFragment = page
+                if (homePageFragment != null) {
                     // loading doubles as the layer toggle. When it is not false, the map gets type
                     // 1, otherwise type 2. The flip on the next line then swaps the imageView3
                     // icon through bit 0x4.
-                    pageOViewModelHomePageFragmentR3!!.mMap.setMapType(if (pageOViewModelHomePageFragmentR3!!.viewModel.loading.value != false) 1 else 2)
-                    pageOViewModelHomePageFragmentR3!!.viewModel.loading.value = !pageOViewModelHomePageFragmentR3!!.viewModel.loading.value!!
+                    homePageFragment!!.mMap.setMapType(if (homePageFragment!!.viewModel.loading.value != false) 1 else 2)
+                    homePageFragment!!.viewModel.loading.value = !homePageFragment!!.viewModel.loading.value!!
                 }
             }
             9 -> {
                 // localize variables for thread safety
 
-                var pageOViewModelHomePageFragmentR4: HomePageFragment? = null
+                var homePageFragment: HomePageFragment? = null
 
-                pageOViewModelHomePageFragmentR4 = page
-                if (pageOViewModelHomePageFragmentR4 != null) {
-                    pageOViewModelHomePageFragmentR4!!.onClickMeasureFinish()
+                homePageFragment = page
+                if (homePageFragment != null) {
+                    homePageFragment!!.onClickMeasureFinish()
                 }
             }
             2 -> {
                 // localize variables for thread safety
 
-                var pageOViewModelHomePageFragmentR5: HomePageFragment? = null
+                var homePageFragment: HomePageFragment? = null
 
-                pageOViewModelHomePageFragmentR5 = page
-                if (pageOViewModelHomePageFragmentR5 != null) {
-                    val homePageViewModel = pageOViewModelHomePageFragmentR5.viewModel
-                    val activity = pageOViewModelHomePageFragmentR5.requireActivity()
-                    homePageViewModel.requestLocationPermission(activity, FetchLocationAction(pageOViewModelHomePageFragmentR5))
+                homePageFragment = page
+                if (homePageFragment != null) {
+                    val homePageViewModel = homePageFragment.viewModel
+                    val activity = homePageFragment.requireActivity()
+                    homePageViewModel.requestLocationPermission(activity, FetchLocationAction(homePageFragment))
                 }
             }
             5 -> {
                 // localize variables for thread safety
 
-                var pageOViewModelHomePageFragmentR6: HomePageFragment? = null
-                var pageOViewModelHomePageFragmentR6ViewModelLocationCountValueInt0Boolean = false
-                var pageOViewModelHomePageFragmentR6ViewModelModeValueInt0Or1Boolean = false
+                var homePageFragment: HomePageFragment? = null
+                var measuringStarted = false
+                var modeIs0Or1 = false
 
-                pageOViewModelHomePageFragmentR6 = page
-                if (pageOViewModelHomePageFragmentR6 == null) {
+                homePageFragment = page
+                if (homePageFragment == null) {
                     return
                 }
 
                 // locationCount must hold a value here, since null throws. A count of 0 or more
                 // means measuring is already running, so the tap does nothing.
-                pageOViewModelHomePageFragmentR6ViewModelLocationCountValueInt0Boolean = pageOViewModelHomePageFragmentR6.viewModel.locationCount.value!! >= 0
-                if (pageOViewModelHomePageFragmentR6ViewModelLocationCountValueInt0Boolean) {
+                measuringStarted = homePageFragment.viewModel.locationCount.value!! >= 0
+                if (measuringStarted) {
                     return
                 }
                 // Tap-to-start applies only in modes 0 and 1, the same modes in which textView5 is
                 // visible.
-                pageOViewModelHomePageFragmentR6ViewModelModeValueInt0Or1Boolean =
-                    pageOViewModelHomePageFragmentR6.viewModel.mode.value == 0 ||
-                        pageOViewModelHomePageFragmentR6.viewModel.mode.value == 1
-                if (!pageOViewModelHomePageFragmentR6ViewModelModeValueInt0Or1Boolean) {
+                modeIs0Or1 =
+                    homePageFragment.viewModel.mode.value == 0 ||
+                        homePageFragment.viewModel.mode.value == 1
+                if (!modeIs0Or1) {
                     return
                 }
 
                 // 1 marks measuring as running and switches textView5 to the long-press label.
-                pageOViewModelHomePageFragmentR6.viewModel.locationCount.value = 1
+                homePageFragment.viewModel.locationCount.value = 1
 
                 val myLocationStyle = MyLocationStyle()
                 myLocationStyle.interval(1000) //设置连续定位模式下的定位间隔，只在连续定位模式下生效，单次定位模式下不会生效。单位为毫秒。
 
-                myLocationStyle.strokeColor(ContextCompat.getColor(pageOViewModelHomePageFragmentR6.requireContext(), R.color.color_7dffffff)) // 设置定位蓝点精度圆圈的边框颜色
+                myLocationStyle.strokeColor(ContextCompat.getColor(homePageFragment.requireContext(), R.color.color_7dffffff)) // 设置定位蓝点精度圆圈的边框颜色
 
                 myLocationStyle.myLocationType(4)
-                pageOViewModelHomePageFragmentR6.mMap.setMyLocationStyle(myLocationStyle) //设置定位蓝点的Style
-                pageOViewModelHomePageFragmentR6.mMap.isMyLocationEnabled = true // 设置为true表示启动显示定位蓝点，false表示隐藏定位蓝点并不进行定位，默认是false。
+                homePageFragment.mMap.setMyLocationStyle(myLocationStyle) //设置定位蓝点的Style
+                homePageFragment.mMap.isMyLocationEnabled = true // 设置为true表示启动显示定位蓝点，false表示隐藏定位蓝点并不进行定位，默认是false。
 
-                pageOViewModelHomePageFragmentR6.mMap.minZoomLevel = 1.0f
+                homePageFragment.mMap.minZoomLevel = 1.0f
                 // Each start registers a new MyLocationChangeListener on the map.
-                pageOViewModelHomePageFragmentR6.mMap.setOnMyLocationChangeListener(
+                homePageFragment.mMap.setOnMyLocationChangeListener(
                     MyLocationChangeListener(
-                        pageOViewModelHomePageFragmentR6
+                        homePageFragment
                     )
                 )
             }

@@ -172,53 +172,53 @@ class FragmentHomePageTabBindingImpl(component: DataBindingComponent?, view: Vie
             1 -> {
                 // localize variables for thread safety
 
-                var pageOViewModelHomePageTabFragmentR: HomePageTabFragment? = null
+                var homePageTabFragment: HomePageTabFragment? = null
 
-                pageOViewModelHomePageTabFragmentR = page
+                homePageTabFragment = page
                 // A null page ignores the tap.
-                if (pageOViewModelHomePageTabFragmentR != null) {
-                    pageOViewModelHomePageTabFragmentR!!.openTypePageWithPermission(0)
+                if (homePageTabFragment != null) {
+                    homePageTabFragment!!.openTypePageWithPermission(0)
                 }
             }
             2 -> {
                 // localize variables for thread safety
 
-                var pageOViewModelHomePageTabFragmentR2: HomePageTabFragment? = null
+                var homePageTabFragment: HomePageTabFragment? = null
 
-                pageOViewModelHomePageTabFragmentR2 = page
-                if (pageOViewModelHomePageTabFragmentR2 != null) {
-                    pageOViewModelHomePageTabFragmentR2!!.openTypePageWithPermission(1)
+                homePageTabFragment = page
+                if (homePageTabFragment != null) {
+                    homePageTabFragment!!.openTypePageWithPermission(1)
                 }
             }
             3 -> {
                 // localize variables for thread safety
 
-                var pageOViewModelHomePageTabFragmentR3: HomePageTabFragment? = null
+                var homePageTabFragment: HomePageTabFragment? = null
 
-                pageOViewModelHomePageTabFragmentR3 = page
-                if (pageOViewModelHomePageTabFragmentR3 != null) {
-                    pageOViewModelHomePageTabFragmentR3!!.openTypePageWithPermission(2)
+                homePageTabFragment = page
+                if (homePageTabFragment != null) {
+                    homePageTabFragment!!.openTypePageWithPermission(2)
                 }
             }
             4 -> {
                 // localize variables for thread safety
 
-                var pageOViewModelHomePageTabFragmentR4: HomePageTabFragment? = null
+                var homePageTabFragment: HomePageTabFragment? = null
 
-                pageOViewModelHomePageTabFragmentR4 = page
-                if (pageOViewModelHomePageTabFragmentR4 != null) {
-                    pageOViewModelHomePageTabFragmentR4!!.openTypePageWithPermission(3)
+                homePageTabFragment = page
+                if (homePageTabFragment != null) {
+                    homePageTabFragment!!.openTypePageWithPermission(3)
                 }
             }
             5 -> {
                 // localize variables for thread safety
 
-                var pageOViewModelHomePageTabFragmentR5: HomePageTabFragment? = null
+                var homePageTabFragment: HomePageTabFragment? = null
 
-                pageOViewModelHomePageTabFragmentR5 = page
+                homePageTabFragment = page
 
-                if (pageOViewModelHomePageTabFragmentR5 != null) {
-                    IntentUtil(pageOViewModelHomePageTabFragmentR5).startFragment(RecordListFragment::class.java)
+                if (homePageTabFragment != null) {
+                    IntentUtil(homePageTabFragment).startFragment(RecordListFragment::class.java)
                 }
             }
         }

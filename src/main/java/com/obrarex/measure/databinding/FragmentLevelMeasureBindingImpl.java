@@ -141,13 +141,13 @@ public class FragmentLevelMeasureBindingImpl extends FragmentLevelMeasureBinding
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeViewModelOLevelX((androidx.lifecycle.MutableLiveData<java.lang.Integer>) object, fieldId);
+                return onChangeViewModelXDegrees((androidx.lifecycle.MutableLiveData<java.lang.Integer>) object, fieldId);
             case 1 :
-                return onChangeViewModelOLevelY((androidx.lifecycle.MutableLiveData<java.lang.Integer>) object, fieldId);
+                return onChangeViewModelYDegrees((androidx.lifecycle.MutableLiveData<java.lang.Integer>) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeViewModelOLevelX(androidx.lifecycle.MutableLiveData<java.lang.Integer> ViewModelOLevelX, int fieldId) {
+    private boolean onChangeViewModelXDegrees(androidx.lifecycle.MutableLiveData<java.lang.Integer> ViewModelXDegrees, int fieldId) {
         // Only fieldId 0, the LiveData's own change, marks the axis dirty. Other ids return false.
         if (fieldId == 0) {
             synchronized(this) {
@@ -157,7 +157,7 @@ public class FragmentLevelMeasureBindingImpl extends FragmentLevelMeasureBinding
         }
         return false;
     }
-    private boolean onChangeViewModelOLevelY(androidx.lifecycle.MutableLiveData<java.lang.Integer> ViewModelOLevelY, int fieldId) {
+    private boolean onChangeViewModelYDegrees(androidx.lifecycle.MutableLiveData<java.lang.Integer> ViewModelYDegrees, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
@@ -176,16 +176,16 @@ public class FragmentLevelMeasureBindingImpl extends FragmentLevelMeasureBinding
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        java.lang.Integer viewModelOLevelXGetValue = null;
-        int viewModelOLevelXSafeUnboxViewModelOLevelXGetValue = 0;
-        int viewModelOLevelYSafeUnboxViewModelOLevelYGetValue = 0;
-        int viewModelOLevelXSafeUnboxViewModelOLevelXGetValueDegrees = 0;
-        int viewModelOLevelYSafeUnboxViewModelOLevelYGetValueDegrees = 0;
-        java.lang.Integer viewModelOLevelYGetValue = null;
-        androidx.lifecycle.MutableLiveData<java.lang.Integer> viewModelOLevelY = null;
-        androidx.lifecycle.MutableLiveData<java.lang.Integer> viewModelOLevelX = null;
-        java.lang.String viewModelOLevelXSafeUnboxViewModelOLevelXGetValueDegreesJavaLangStringViewModelOLevelXSafeUnboxViewModelOLevelXGetValueDegrees0x27 = null;
-        java.lang.String viewModelOLevelYSafeUnboxViewModelOLevelYGetValueDegreesJavaLangStringViewModelOLevelYSafeUnboxViewModelOLevelYGetValueDegrees0x27 = null;
+        java.lang.Integer viewModelXDegreesGetValue = null;
+        int viewModelXDegreesSafeUnboxViewModelXDegreesGetValue = 0;
+        int viewModelYDegreesSafeUnboxViewModelYDegreesGetValue = 0;
+        int viewModelXDegreesSafeUnboxViewModelXDegreesGetValueDegrees = 0;
+        int viewModelYDegreesSafeUnboxViewModelYDegreesGetValueDegrees = 0;
+        java.lang.Integer viewModelYDegreesGetValue = null;
+        androidx.lifecycle.MutableLiveData<java.lang.Integer> viewModelYDegrees = null;
+        androidx.lifecycle.MutableLiveData<java.lang.Integer> viewModelXDegrees = null;
+        java.lang.String viewModelXDegreesSafeUnboxViewModelXDegreesGetValueDegreesJavaLangStringViewModelXDegreesSafeUnboxViewModelXDegreesGetValueDegrees0x27 = null;
+        java.lang.String viewModelYDegreesSafeUnboxViewModelYDegreesGetValueDegreesJavaLangStringViewModelYDegreesSafeUnboxViewModelYDegreesGetValueDegrees0x27 = null;
         com.obrarex.measure.module.measure.level.LevelMeasureViewModel viewModel = mViewModel;
 
         // 0x1b covers x, y, viewModel and static. A change to page alone (0x4) skips all of this.
@@ -195,55 +195,55 @@ public class FragmentLevelMeasureBindingImpl extends FragmentLevelMeasureBinding
             if ((dirtyFlags & 0x19L) != 0) {
 
                     if (viewModel != null) {
-                        viewModelOLevelX = viewModel.getXDegrees();
+                        viewModelXDegrees = viewModel.getXDegrees();
                     }
                     // With a null view model this registers null, so the old LiveData no longer
                     // triggers rebinds.
-                    updateLiveDataRegistration(0, viewModelOLevelX);
+                    updateLiveDataRegistration(0, viewModelXDegrees);
 
 
-                    if (viewModelOLevelX != null) {
-                        viewModelOLevelXGetValue = viewModelOLevelX.getValue();
+                    if (viewModelXDegrees != null) {
+                        viewModelXDegreesGetValue = viewModelXDegrees.getValue();
                     }
 
 
                     // safeUnbox maps a null value to 0, so before any value is posted the level
                     // shows 0 and the label shows "0°".
-                    viewModelOLevelXSafeUnboxViewModelOLevelXGetValue = androidx.databinding.ViewDataBinding.safeUnbox(viewModelOLevelXGetValue);
+                    viewModelXDegreesSafeUnboxViewModelXDegreesGetValue = androidx.databinding.ViewDataBinding.safeUnbox(viewModelXDegreesGetValue);
                     // the value is the tilt in degrees
-                    viewModelOLevelXSafeUnboxViewModelOLevelXGetValueDegrees = (viewModelOLevelXSafeUnboxViewModelOLevelXGetValue);
-                    viewModelOLevelXSafeUnboxViewModelOLevelXGetValueDegreesJavaLangStringViewModelOLevelXSafeUnboxViewModelOLevelXGetValueDegrees0x27 = (viewModelOLevelXSafeUnboxViewModelOLevelXGetValueDegrees) + ("°");
+                    viewModelXDegreesSafeUnboxViewModelXDegreesGetValueDegrees = (viewModelXDegreesSafeUnboxViewModelXDegreesGetValue);
+                    viewModelXDegreesSafeUnboxViewModelXDegreesGetValueDegreesJavaLangStringViewModelXDegreesSafeUnboxViewModelXDegreesGetValueDegrees0x27 = (viewModelXDegreesSafeUnboxViewModelXDegreesGetValueDegrees) + ("°");
             }
             if ((dirtyFlags & 0x1aL) != 0) {
 
                     if (viewModel != null) {
-                        viewModelOLevelY = viewModel.getYDegrees();
+                        viewModelYDegrees = viewModel.getYDegrees();
                     }
-                    updateLiveDataRegistration(1, viewModelOLevelY);
+                    updateLiveDataRegistration(1, viewModelYDegrees);
 
 
-                    if (viewModelOLevelY != null) {
-                        viewModelOLevelYGetValue = viewModelOLevelY.getValue();
+                    if (viewModelYDegrees != null) {
+                        viewModelYDegreesGetValue = viewModelYDegrees.getValue();
                     }
 
 
-                    viewModelOLevelYSafeUnboxViewModelOLevelYGetValue = androidx.databinding.ViewDataBinding.safeUnbox(viewModelOLevelYGetValue);
+                    viewModelYDegreesSafeUnboxViewModelYDegreesGetValue = androidx.databinding.ViewDataBinding.safeUnbox(viewModelYDegreesGetValue);
                     // Same scale as X.
-                    viewModelOLevelYSafeUnboxViewModelOLevelYGetValueDegrees = (viewModelOLevelYSafeUnboxViewModelOLevelYGetValue);
-                    viewModelOLevelYSafeUnboxViewModelOLevelYGetValueDegreesJavaLangStringViewModelOLevelYSafeUnboxViewModelOLevelYGetValueDegrees0x27 = (viewModelOLevelYSafeUnboxViewModelOLevelYGetValueDegrees) + ("°");
+                    viewModelYDegreesSafeUnboxViewModelYDegreesGetValueDegrees = (viewModelYDegreesSafeUnboxViewModelYDegreesGetValue);
+                    viewModelYDegreesSafeUnboxViewModelYDegreesGetValueDegreesJavaLangStringViewModelYDegreesSafeUnboxViewModelYDegreesGetValueDegrees0x27 = (viewModelYDegreesSafeUnboxViewModelYDegreesGetValueDegrees) + ("°");
             }
         }
         if ((dirtyFlags & 0x19L) != 0) {
 
             // The level view and the text labels get the same degrees.
-            this.mboundView1.setOffsetDegreeX((viewModelOLevelXSafeUnboxViewModelOLevelXGetValue));
+            this.mboundView1.setOffsetDegreeX((viewModelXDegreesSafeUnboxViewModelXDegreesGetValue));
             // The X reading goes to mboundView4 and the Y reading goes to mboundView3.
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, viewModelOLevelXSafeUnboxViewModelOLevelXGetValueDegreesJavaLangStringViewModelOLevelXSafeUnboxViewModelOLevelXGetValueDegrees0x27);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, viewModelXDegreesSafeUnboxViewModelXDegreesGetValueDegreesJavaLangStringViewModelXDegreesSafeUnboxViewModelXDegreesGetValueDegrees0x27);
         }
         if ((dirtyFlags & 0x1aL) != 0) {
 
-            this.mboundView1.setOffsetDegreeY((viewModelOLevelYSafeUnboxViewModelOLevelYGetValue));
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, viewModelOLevelYSafeUnboxViewModelOLevelYGetValueDegreesJavaLangStringViewModelOLevelYSafeUnboxViewModelOLevelYGetValueDegrees0x27);
+            this.mboundView1.setOffsetDegreeY((viewModelYDegreesSafeUnboxViewModelYDegreesGetValue));
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, viewModelYDegreesSafeUnboxViewModelYDegreesGetValueDegreesJavaLangStringViewModelYDegreesSafeUnboxViewModelYDegreesGetValueDegrees0x27);
         }
         if ((dirtyFlags & 0x10L) != 0) {
 

@@ -122,11 +122,11 @@ public class FragmentLightSensorBindingImpl extends FragmentLightSensorBinding i
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeViewModelOLightSensorValue((androidx.lifecycle.MutableLiveData<java.lang.String>) object, fieldId);
+                return onChangeViewModelLightValue((androidx.lifecycle.MutableLiveData<java.lang.String>) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeViewModelOLightSensorValue(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelOLightSensorValue, int fieldId) {
+    private boolean onChangeViewModelLightValue(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelLightValue, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
@@ -145,24 +145,24 @@ public class FragmentLightSensorBindingImpl extends FragmentLightSensorBinding i
             // schedules another pass.
             mDirtyFlags = 0;
         }
-        androidx.lifecycle.MutableLiveData<java.lang.String> viewModelOLightSensorValue = null;
+        androidx.lifecycle.MutableLiveData<java.lang.String> viewModelLightValue = null;
         com.obrarex.measure.module.measure.light.LightSensorViewModel viewModel = mViewModel;
-        java.lang.String viewModelOLightSensorValueGetValue = null;
+        java.lang.String viewModelLightValueGetValue = null;
 
         // 0xd covers lightValue, viewModel and static. A change to page alone skips this.
         if ((dirtyFlags & 0xdL) != 0) {
 
 
                 if (viewModel != null) {
-                    viewModelOLightSensorValue = viewModel.getLightValue();
+                    viewModelLightValue = viewModel.getLightValue();
                 }
-                updateLiveDataRegistration(0, viewModelOLightSensorValue);
+                updateLiveDataRegistration(0, viewModelLightValue);
 
 
-                if (viewModelOLightSensorValue != null) {
+                if (viewModelLightValue != null) {
                     // The string is shown as it is. With no view model or no posted value, null
                     // goes straight to setText.
-                    viewModelOLightSensorValueGetValue = viewModelOLightSensorValue.getValue();
+                    viewModelLightValueGetValue = viewModelLightValue.getValue();
                 }
         }
         if ((dirtyFlags & 0x8L) != 0) {
@@ -172,7 +172,7 @@ public class FragmentLightSensorBindingImpl extends FragmentLightSensorBinding i
         }
         if ((dirtyFlags & 0xdL) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, viewModelOLightSensorValueGetValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, viewModelLightValueGetValue);
         }
     }
     // Listener Stub Implementations
