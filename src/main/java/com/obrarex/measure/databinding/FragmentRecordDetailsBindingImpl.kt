@@ -88,13 +88,13 @@ class FragmentRecordDetailsBindingImpl : FragmentRecordDetailsBinding, ClickCall
      * Id 1 is mCallback2 on the back row and id 2 is mCallback3 on the delete button. A click
      * while no page is set does nothing.
      */
-    override fun _internalCallbackOnClick(i: Int, view: View?) {
-        if (i == 1) {
+    override fun _internalCallbackOnClick(sourceId: Int, view: View?) {
+        if (sourceId == 1) {
             val baseFragment: BaseFragment? = this.mPage
             if (baseFragment != null) {
                 baseFragment.onClickBack()
             }
-        } else if (i == 2) {
+        } else if (sourceId == 2) {
             val recordDetailsFragment = this.mPage
             if (recordDetailsFragment != null) {
                 // requireActivity throws if the fragment is no longer attached. The fragment
@@ -122,18 +122,18 @@ class FragmentRecordDetailsBindingImpl : FragmentRecordDetailsBinding, ClickCall
         // 13 is bits 1, 4 and 8: the texts are rewritten when the record bean changes, the view
         // model is replaced, or on a full invalidate. A page-only change (2 and 13 = 0) leaves
         // them alone.
-        val j = dirtyFlags and 13
+        val recordFlags = dirtyFlags and 13
         var name: String? = null
         var realArea: String? = null
         var area: String? = null
         var perimeter: String? = null
-        if (j != 0L) {
+        if (recordFlags != 0L) {
             val mutableLiveData = recordDetailsViewModel?.recordLiveData
             // Registering on every pass under local id 0 moves the observation to the current view
             // model's LiveData. That same id is what onFieldChange accepts.
             updateLiveDataRegistration(0, mutableLiveData)
             // A null bean leaves the area, real area and perimeter texts empty.
-            val recordBean = mutableLiveData?.value as RecordBean?
+            val recordBean = mutableLiveData?.value
             if (recordBean != null) {
                 realArea = recordBean.realArea
                 name = recordBean.name
@@ -191,7 +191,7 @@ class FragmentRecordDetailsBindingImpl : FragmentRecordDetailsBinding, ClickCall
             ViewBindingAdapter2.setCornerRadius(this.mboundView6, 23.0f)
             ViewBindingAdapter2.setClickListener(this.mboundView6, this.mCallback3)
         }
-        if (j != 0L) {
+        if (recordFlags != 0L) {
             // TextViewBindingAdapter.setText skips text equal to what is shown. Writing back a
             // user's edit therefore does not re-set the text and move the cursor.
             TextViewBindingAdapter.setText(this.mboundView1, name)
@@ -219,7 +219,7 @@ class FragmentRecordDetailsBindingImpl : FragmentRecordDetailsBinding, ClickCall
         if (localFieldId != 0) {
             return false
         }
-        return onChangeViewModelRecordBean(
+        return onChangeViewModelRecordLiveData(
             obj as MutableLiveData<RecordBean?>?,
             fieldId
         )
@@ -261,13 +261,13 @@ class FragmentRecordDetailsBindingImpl : FragmentRecordDetailsBinding, ClickCall
         super.requestRebind()
     }
 
-    private fun onChangeViewModelRecordBean(
+    private fun onChangeViewModelRecordLiveData(
         mutableLiveData: MutableLiveData<RecordBean?>?,
-        i: Int
+        fieldId: Int
     ): Boolean {
         // LiveData reports its changes with field id 0. Returning true asks the framework to
         // schedule a rebind.
-        if (i == 0) {
+        if (fieldId == 0) {
             synchronized(this) {
                 this.mDirtyFlags = this.mDirtyFlags or 1
             }
