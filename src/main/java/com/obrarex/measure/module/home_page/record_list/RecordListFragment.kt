@@ -18,7 +18,7 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
  */
 class RecordListFragment : MYBaseListFragment<RecordFragmentListBinding, RecordListViewModel, RecordBean>() {
 
-    val viewModelLazy = viewModel<RecordListViewModel>()
+    override val viewModel: RecordListViewModel by viewModel()
 
     override val pageAdapter = createPageAdapter(R.layout.item_record)
 
@@ -27,15 +27,13 @@ class RecordListFragment : MYBaseListFragment<RecordFragmentListBinding, RecordL
 
     override fun isRefreshEnabled() = false
 
-    override val viewModel: RecordListViewModel get() = viewModelLazy.value
-
     override fun initView(view: View, savedInstanceState: Bundle?) {
         super.initView(view, savedInstanceState)
         mViewBinding.apply {
             lifecycleOwner = this@RecordListFragment.viewLifecycleOwner
             this.page = this@RecordListFragment
-            this.viewModel = this@RecordListFragment.viewModelLazy.value
-            viewModelLazy.value.refresh()
+            this.viewModel = this@RecordListFragment.viewModel
+            this@RecordListFragment.viewModel.refresh()
         }
         mTopBar?.setTitle("")
     }
@@ -44,7 +42,7 @@ class RecordListFragment : MYBaseListFragment<RecordFragmentListBinding, RecordL
         super.onResume()
         // Reloads on every resume, so a record deleted on the details page is gone when the user
         // comes back here.
-        viewModelLazy.value.refresh()
+        viewModel.refresh()
     }
 
     override fun onItemClick(

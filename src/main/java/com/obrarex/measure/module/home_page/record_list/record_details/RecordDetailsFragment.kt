@@ -20,9 +20,7 @@ class RecordDetailsFragment :
      * The fragment arguments reach the view model, which reads the clicked record's timestamp from
      * them.
      */
-    val viewModelLazy = viewModel<RecordDetailsViewModel> { parametersOf(arguments) }
-
-    override val viewModel: RecordDetailsViewModel get() = viewModelLazy.value
+    override val viewModel: RecordDetailsViewModel by viewModel { parametersOf(arguments) }
 
     override fun initView(
         view: View,
