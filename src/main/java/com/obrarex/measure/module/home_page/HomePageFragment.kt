@@ -61,7 +61,7 @@ class HomePageFragment : MYBaseFragment<FragmentHomePageBinding, HomePageViewMod
         // 检查定位权限：未授权时先申请，已授权直接定位
         if (!mViewModel.isLocationPermissionGranted(requireContext())) {
             // A denial leaves location and city unchanged.
-            mViewModel.requestLocationPermission(requireActivity(), object : RequestLocationCityAction{
+            mViewModel.requestLocationPermission(requireActivity(), object : LocationPermissionCallback{
                 override fun onGranted() {
                     mViewModel.refreshLocationAndCity(this@HomePageFragment)
                 }

@@ -98,7 +98,7 @@ class HomePageViewModel(app: Application, bundle: Bundle) : MYBaseViewModel(app)
     // 定位一次，更新城市并移动地图
     fun refreshLocationAndCity(fragment: HomePageFragment) = LocationUtil.startOneShotLocation(LocationCityCallback(fragment))
 
-    fun requestLocationPermission(activity: FragmentActivity, action: RequestLocationCityAction) =
+    fun requestLocationPermission(activity: FragmentActivity, action: LocationPermissionCallback) =
         requestLocationPermission(activity) { action.onGranted() }
 
     /**
