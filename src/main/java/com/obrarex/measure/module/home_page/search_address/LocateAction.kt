@@ -7,7 +7,6 @@ import toast.ToastHelper
 class LocateAction(private val fragment: SearchAddressListFragment) : () -> Unit {
     override fun invoke() {
         ToastHelper.show(fragment, "正在获取位置信息...")
-        LocationUtil.clientLazy
         // Requests a single fix, which LocationSelectHandler writes into the fragment's view
         // model.
         LocationUtil.startOneShotLocation(LocationSelectHandler(fragment))
