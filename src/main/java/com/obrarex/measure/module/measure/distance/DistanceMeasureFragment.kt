@@ -52,9 +52,7 @@ class DistanceMeasureFragment :
         val context = requireContext()
         // Registered again on every resume, because onPause removes it.
         SensorHolder.registerSensor(context, Sensor.TYPE_ACCELEROMETER) { event ->
-            val x = event.values[0]
             val y = event.values[1]
-            val z = event.values[2]
             // Maps y in degrees linearly onto 0..90, adds 5, then clamps to 0..90. For example,
             // 560 gives 5, 280 gives 50, and 0 gives 95, which is clamped to 90.
             viewModel.downAngle =

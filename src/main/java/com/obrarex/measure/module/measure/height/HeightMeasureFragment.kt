@@ -55,9 +55,7 @@ class HeightMeasureFragment : MYBaseFragment<FragmentHeightMeasureBinding, Heigh
         // Replaced on every resume, so readings always go to this fragment's current view model.
         SensorHolder.eventCallback = { event ->
             event.values.apply {
-                val x = get(0)
                 val y = get(1)
-                val z = get(2)
                 // Map the y-axis reading to an angle clamped to 0..90
                 if (viewModel.isUpPhase.value == false) {
                     // Treats y as radians. Both branches use the same formula: y=0 gives
