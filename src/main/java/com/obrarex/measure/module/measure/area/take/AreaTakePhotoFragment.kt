@@ -16,8 +16,8 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
 class AreaTakePhotoFragment : MYBaseFragment<FragmentAreaTakePhotoBinding, AreaTakePhotoViewModel>() {
 
     object Starter {
-        fun start(any: MYBaseFragment<*, *>) {
-            IntentUtil(any)
+        fun start(fragment: MYBaseFragment<*, *>) {
+            IntentUtil(fragment)
                 .startFragment(AreaTakePhotoFragment::class.java)
         }
     }
