@@ -258,7 +258,7 @@ class FragmentCityAddTempBindingImpl private constructor(
         init {
             val viewsWithIds = SparseIntArray()
             viewsWithIds.put(R.id.text, 5)
-            viewsWithIds.put(2131297829, 6)
+            viewsWithIds.put(R.id.recyclerView, 6)
             sViewsWithIds = viewsWithIds
         }
     }

@@ -12,6 +12,7 @@ import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.RecyclerView
 import bindingadapter.ViewBindingAdapter2
 import callback.ClickCallback
+import com.obrarex.measure.R
 import com.obrarex.measure.data.adapter.ButtonStyleAdapter
 import com.obrarex.measure.module.temperature.city_manage.CityManageFragment
 import com.obrarex.measure.module.temperature.city_manage.CityManageVm
@@ -166,7 +167,7 @@ class FragmentCityManageTempBindingImpl private constructor(
 
         init {
             val viewsWithIds = SparseIntArray()
-            viewsWithIds.put(2131297829, 3)
+            viewsWithIds.put(R.id.recyclerView, 3)
             sViewsWithIds = viewsWithIds
         }
     }

@@ -14,6 +14,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.anythink.nativead.api.ATNativeAdView;
+import com.obrarex.measure.R;
 import com.obrarex.measure.module.temperature.TemperatureFragment;
 import com.obrarex.measure.module.temperature.TemperatureViewModel;
 import com.obrarex.measure.module.view.TemperatureView;
@@ -167,18 +168,18 @@ public abstract class FragmentTemperatureBinding extends ViewDataBinding {
   @NonNull
   public static FragmentTemperatureBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<FragmentTemperatureBinding>inflateInternal(inflater, 2131494709, root, attachToRoot, component);
+    return ViewDataBinding.<FragmentTemperatureBinding>inflateInternal(inflater, R.layout.fragment_temperature, root, attachToRoot, component);
   }
 
   @Deprecated
   @NonNull
   public static FragmentTemperatureBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<FragmentTemperatureBinding>inflateInternal(inflater, 2131494709, null, false, component);
+    return ViewDataBinding.<FragmentTemperatureBinding>inflateInternal(inflater, R.layout.fragment_temperature, null, false, component);
   }
 
   @Deprecated
   public static FragmentTemperatureBinding bind(@NonNull View view, @Nullable Object component) {
-    return (FragmentTemperatureBinding)bind(component, view, 2131494709);
+    return (FragmentTemperatureBinding)bind(component, view, R.layout.fragment_temperature);
   }
 }

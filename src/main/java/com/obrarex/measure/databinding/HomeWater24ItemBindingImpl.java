@@ -5,6 +5,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.obrarex.measure.R;
+
 /**
  * Binds one Hour24 to a row of six views. No fields are observed, so the views update only when
  * setViewModel or invalidateAll schedules a new pass.
@@ -172,7 +174,7 @@ public class HomeWater24ItemBindingImpl extends HomeWater24ItemBinding {
 
 
                 // read viewModel.teDay ? background drawable : null
-                viewModelTeDayDrawable = ((viewModelTeDay) ? (androidx.appcompat.content.res.AppCompatResources.getDrawable(mboundView1.getContext(), 2131166446)) : (null));
+                viewModelTeDayDrawable = ((viewModelTeDay) ? (androidx.appcompat.content.res.AppCompatResources.getDrawable(mboundView1.getContext(), R.drawable.bind_hour_now_bg)) : (null));
         }
         if ((dirtyFlags & 0x40L) != 0) {
 

@@ -5,6 +5,7 @@ import androidx.lifecycle.Observer
 import com.welsalia.base.arch.list.ListHelper
 import com.welsalia.base.arch.list.adapter.CommonAdapter
 import com.amap.api.location.AMapLocation
+import com.obrarex.measure.R
 import com.obrarex.measure.data.bean.PcaCode
 import com.obrarex.measure.databinding.FragmentCityAddTempBinding
 import com.obrarex.measure.module.base.MYBaseFragment
@@ -29,7 +30,7 @@ class AddCityFragment:MYBaseFragment<FragmentCityAddTempBinding, AddCityVm>(){
             itemClickListener = CityItemClickListener(this@AddCityFragment)
         ) {
             // 城市列表项布局
-            override fun getLayoutId(): Int = 2131494642
+            override fun getLayoutId(): Int = R.layout.city_item
         }
     }
     override fun onActivityCreated(savedInstanceState: Bundle?) {

@@ -34,7 +34,7 @@ class WeatherCityManageFragment : MYBaseFragment<FragmentCityManageWeatherBindin
             ItemClickListener<PcaCode> { _, view, item ->
                 when (view.id) {
                     // 删除城市
-                    2131296866 -> {
+                    R.id.delete -> {
                         val vm = viewModel
                         val list = vm.savedCityListLive
                         // Matches by code rather than identity; the stored element is then removed
@@ -61,7 +61,7 @@ class WeatherCityManageFragment : MYBaseFragment<FragmentCityManageWeatherBindin
                         ToastHelper.show(vm.app, "删除失败")
                     }
                     // 重新定位
-                    2131297595 -> {
+                    R.id.location -> {
                         if (!LocationVm.ready) {
                             ToastHelper.show(this, "定位开关暂未打开，请去我的页面打开！")
                         } else {
