@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.obrarex.measure.BR;
 import com.obrarex.measure.R;
 
 public class CityItemBindingImpl extends CityItemBinding {
@@ -57,7 +58,7 @@ public class CityItemBindingImpl extends CityItemBinding {
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
-        if (1 == variableId) {
+        if (BR.bean == variableId) {
             setBean((com.obrarex.measure.data.bean.PcaCode) variable);
         }
         else return false;
@@ -70,7 +71,7 @@ public class CityItemBindingImpl extends CityItemBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.bean);
         super.requestRebind();
     }
 

@@ -14,6 +14,7 @@ import androidx.lifecycle.MutableLiveData
 import androidx.recyclerview.widget.RecyclerView
 import bindingadapter.ViewBindingAdapter2
 import callback.ClickCallback
+import com.obrarex.measure.BR
 import com.obrarex.measure.R
 import com.obrarex.measure.data.bean.PcaCode
 import com.obrarex.measure.module.temperature.add_city.AddCityFragment
@@ -111,11 +112,11 @@ class FragmentCityAddTempBindingImpl private constructor(
      */
     override fun setVariable(variableId: Int, @Nullable nullableObject: Any?): Boolean {
         var variableSet = true
-        if (26 == variableId) {
+        if (BR.vm == variableId) {
             setVm(nullableObject as AddCityVm?)
-        } else if (19 == variableId) {
+        } else if (BR.onclickAdd == variableId) {
             setOnclickAdd(nullableObject as View.OnClickListener?)
-        } else if (20 == variableId) {
+        } else if (BR.page == variableId) {
             setPage(nullableObject as AddCityFragment?)
         } else {
             variableSet = false
@@ -128,7 +129,7 @@ class FragmentCityAddTempBindingImpl private constructor(
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x2L
         }
-        notifyPropertyChanged(26)
+        notifyPropertyChanged(BR.vm)
         super.requestRebind()
     }
     override fun setOnclickAdd(@Nullable OnclickAdd: View.OnClickListener?) {
@@ -139,7 +140,7 @@ class FragmentCityAddTempBindingImpl private constructor(
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x8L
         }
-        notifyPropertyChanged(20)
+        notifyPropertyChanged(BR.page)
         super.requestRebind()
     }
 

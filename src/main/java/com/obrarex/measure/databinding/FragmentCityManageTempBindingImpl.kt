@@ -12,6 +12,7 @@ import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.RecyclerView
 import bindingadapter.ViewBindingAdapter2
 import callback.ClickCallback
+import com.obrarex.measure.BR
 import com.obrarex.measure.R
 import com.obrarex.measure.data.adapter.ButtonStyleAdapter
 import com.obrarex.measure.module.temperature.city_manage.CityManageFragment
@@ -77,9 +78,9 @@ class FragmentCityManageTempBindingImpl private constructor(
 
     override fun setVariable(variableId: Int, @Nullable nullableObject: Any?): Boolean {
         var variableSet = true
-        if (20 == variableId) {
+        if (BR.page == variableId) {
             setPage(nullableObject as CityManageFragment?)
-        } else if (25 == variableId) {
+        } else if (BR.viewModel == variableId) {
             setViewModel(nullableObject as CityManageVm?)
         } else {
             variableSet = false
@@ -92,7 +93,7 @@ class FragmentCityManageTempBindingImpl private constructor(
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x1L
         }
-        notifyPropertyChanged(20)
+        notifyPropertyChanged(BR.page)
         super.requestRebind()
     }
     override fun setViewModel(@Nullable ViewModel: CityManageVm?) {

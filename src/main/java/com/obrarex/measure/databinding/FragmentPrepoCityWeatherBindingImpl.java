@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.obrarex.measure.BR;
 import com.obrarex.measure.R;
 
 public class FragmentPrepoCityWeatherBindingImpl extends FragmentPrepoCityWeatherBinding {
@@ -62,10 +63,10 @@ public class FragmentPrepoCityWeatherBindingImpl extends FragmentPrepoCityWeathe
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
-        if (20 == variableId) {
+        if (BR.page == variableId) {
             setPage((com.obrarex.measure.module.weather.prepo.WeatherPrepoCityFragment) variable);
         }
-        else if (26 == variableId) {
+        else if (BR.vm == variableId) {
             setVm((com.obrarex.measure.module.weather.prepo.WeatherPerpoVm) variable);
         }
         else return false;
@@ -78,7 +79,7 @@ public class FragmentPrepoCityWeatherBindingImpl extends FragmentPrepoCityWeathe
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(20);
+        notifyPropertyChanged(BR.page);
         super.requestRebind();
     }
 
@@ -88,7 +89,7 @@ public class FragmentPrepoCityWeatherBindingImpl extends FragmentPrepoCityWeathe
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(26);
+        notifyPropertyChanged(BR.vm);
         super.requestRebind();
     }
 

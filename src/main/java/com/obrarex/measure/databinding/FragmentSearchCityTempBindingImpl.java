@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.obrarex.measure.BR;
 import com.obrarex.measure.R;
 
 public class FragmentSearchCityTempBindingImpl extends FragmentSearchCityTempBinding {
@@ -56,10 +57,10 @@ public class FragmentSearchCityTempBindingImpl extends FragmentSearchCityTempBin
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
-        if (20 == variableId) {
+        if (BR.page == variableId) {
             setPage((com.obrarex.measure.module.temperature.search.SearchCityFragment) variable);
         }
-        else if (26 == variableId) {
+        else if (BR.vm == variableId) {
             setVm((com.obrarex.measure.module.temperature.search.SearchVm) variable);
         }
         else return false;
@@ -72,7 +73,7 @@ public class FragmentSearchCityTempBindingImpl extends FragmentSearchCityTempBin
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(20);
+        notifyPropertyChanged(BR.page);
         super.requestRebind();
     }
 
@@ -82,7 +83,7 @@ public class FragmentSearchCityTempBindingImpl extends FragmentSearchCityTempBin
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(26);
+        notifyPropertyChanged(BR.vm);
         super.requestRebind();
     }
 

@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.obrarex.measure.BR;
 import com.obrarex.measure.R;
 
 public class FragmentTedayBindingImpl extends FragmentTedayBinding {
@@ -58,10 +59,10 @@ public class FragmentTedayBindingImpl extends FragmentTedayBinding {
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
-        if (20 == variableId) {
+        if (BR.page == variableId) {
             setPage((com.obrarex.measure.module.weather.teday.WeatherTeDayFragment) variable);
         }
-        else if (26 == variableId) {
+        else if (BR.vm == variableId) {
             setVm((com.obrarex.measure.module.weather.teday.WeatherTeDayVm) variable);
         }
         else return false;
@@ -74,7 +75,7 @@ public class FragmentTedayBindingImpl extends FragmentTedayBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(20);
+        notifyPropertyChanged(BR.page);
         super.requestRebind();
     }
 
@@ -84,7 +85,7 @@ public class FragmentTedayBindingImpl extends FragmentTedayBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(26);
+        notifyPropertyChanged(BR.vm);
         super.requestRebind();
     }
 

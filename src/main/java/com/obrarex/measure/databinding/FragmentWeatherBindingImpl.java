@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.obrarex.measure.BR;
 import com.obrarex.measure.R;
 
 public class FragmentWeatherBindingImpl extends FragmentWeatherBinding {
@@ -83,10 +84,10 @@ public class FragmentWeatherBindingImpl extends FragmentWeatherBinding {
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
-        if (20 == variableId) {
+        if (BR.page == variableId) {
             setPage((com.obrarex.measure.module.weather.WeatherFragment) variable);
         }
-        else if (26 == variableId) {
+        else if (BR.vm == variableId) {
             setVm((com.obrarex.measure.module.weather.WeatherVm) variable);
         }
         else return false;
@@ -99,7 +100,7 @@ public class FragmentWeatherBindingImpl extends FragmentWeatherBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(20);
+        notifyPropertyChanged(BR.page);
         super.requestRebind();
     }
 
@@ -109,7 +110,7 @@ public class FragmentWeatherBindingImpl extends FragmentWeatherBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(26);
+        notifyPropertyChanged(BR.vm);
         super.requestRebind();
     }
 

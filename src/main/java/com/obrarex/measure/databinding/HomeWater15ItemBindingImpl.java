@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.obrarex.measure.BR;
 import com.obrarex.measure.R;
 
 public class HomeWater15ItemBindingImpl extends HomeWater15ItemBinding {
@@ -65,7 +66,7 @@ public class HomeWater15ItemBindingImpl extends HomeWater15ItemBinding {
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
-        if (25 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.obrarex.measure.data.bean.Day30) variable);
         }
         else return false;
@@ -78,7 +79,7 @@ public class HomeWater15ItemBindingImpl extends HomeWater15ItemBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(25);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.obrarex.measure.BR;
 import com.obrarex.measure.R;
 
 /**
@@ -82,9 +83,9 @@ public class HomeWater24ItemBindingImpl extends HomeWater24ItemBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 25 is the same id that setViewModel passes to notifyPropertyChanged. Any other id
-        // changes nothing and returns false.
-        if (25 == variableId) {
+        // BR.viewModel is the same id that setViewModel passes to notifyPropertyChanged. Any
+        // other id changes nothing and returns false.
+        if (BR.viewModel == variableId) {
             setViewModel((com.obrarex.measure.data.bean.Hour24) variable);
         }
         else {
@@ -101,7 +102,7 @@ public class HomeWater24ItemBindingImpl extends HomeWater24ItemBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(25);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.obrarex.measure.BR;
 import com.obrarex.measure.R;
 
 public class SearchItemBindingImpl extends SearchItemBinding {
@@ -61,7 +62,7 @@ public class SearchItemBindingImpl extends SearchItemBinding {
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
-        if (1 == variableId) {
+        if (BR.bean == variableId) {
             setBean((com.amap.api.services.help.Tip) variable);
         }
         else return false;
@@ -74,7 +75,7 @@ public class SearchItemBindingImpl extends SearchItemBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.bean);
         super.requestRebind();
     }
 

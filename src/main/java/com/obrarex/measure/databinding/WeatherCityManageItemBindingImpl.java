@@ -64,10 +64,10 @@ public class WeatherCityManageItemBindingImpl extends WeatherCityManageItemBindi
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
-        if (1 == variableId) {
+        if (BR.bean == variableId) {
             setBean((com.obrarex.measure.data.bean.PcaCode) variable);
         }
-        else if (17 == variableId) {
+        else if (BR.onItemClick == variableId) {
             setOnItemClick((listener.ItemClickListener) variable);
         }
         else return false;
@@ -80,7 +80,7 @@ public class WeatherCityManageItemBindingImpl extends WeatherCityManageItemBindi
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.bean);
         super.requestRebind();
     }
 
@@ -90,7 +90,7 @@ public class WeatherCityManageItemBindingImpl extends WeatherCityManageItemBindi
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(17);
+        notifyPropertyChanged(BR.onItemClick);
         super.requestRebind();
     }
 
