@@ -5,6 +5,7 @@ import androidx.lifecycle.Observer
 import com.welsalia.base.arch.list.ListHelper
 import com.welsalia.base.arch.list.adapter.CommonAdapter
 import com.amap.api.location.AMapLocation
+import com.obrarex.measure.BR
 import com.obrarex.measure.R
 import com.obrarex.measure.data.bean.PcaCode
 import com.obrarex.measure.databinding.FragmentCityAddTempBinding
@@ -25,7 +26,7 @@ class AddCityFragment:MYBaseFragment<FragmentCityAddTempBinding, AddCityVm>(){
     val locationHelper: LocationVm by lazy { LocationVm.locationHelper }
     private val mAdapter by lazy {
         object : CommonAdapter<PcaCode>(
-            dataBR = 1,
+            dataBR = BR.bean,
             itemCallback = ListHelper.getSimpleItemCallback(),
             itemClickListener = CityItemClickListener(this@AddCityFragment)
         ) {

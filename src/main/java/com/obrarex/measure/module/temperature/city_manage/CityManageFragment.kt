@@ -3,6 +3,7 @@ package com.obrarex.measure.module.temperature.city_manage
 import android.os.Bundle
 import com.welsalia.base.arch.list.ListHelper
 import com.welsalia.base.arch.list.adapter.CommonAdapter
+import com.obrarex.measure.BR
 import com.obrarex.measure.R
 import com.obrarex.measure.data.bean.PcaCode
 import com.obrarex.measure.databinding.FragmentCityManageTempBinding
@@ -21,8 +22,8 @@ class CityManageFragment : MYBaseFragment<FragmentCityManageTempBinding, CityMan
      */
     private val adapter by lazy {
         object : CommonAdapter<PcaCode>(
-            1,
-            17,
+            BR.bean,
+            BR.onItemClick,
             ListHelper.getSimpleItemCallback(),
             ItemActionListener(this@CityManageFragment, 1)
         ) {

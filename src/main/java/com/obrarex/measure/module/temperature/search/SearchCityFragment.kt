@@ -6,6 +6,7 @@ import androidx.databinding.Observable
 import com.welsalia.base.arch.list.ListHelper
 import com.welsalia.base.arch.list.adapter.CommonAdapter
 import com.amap.api.services.help.Tip
+import com.obrarex.measure.BR
 import com.obrarex.measure.R
 import com.obrarex.measure.databinding.FragmentSearchCityTempBinding
 import com.obrarex.measure.module.base.MYBaseFragment
@@ -21,7 +22,7 @@ class SearchCityFragment : MYBaseFragment<FragmentSearchCityTempBinding, SearchV
     private var tipsCallback: Observable.OnPropertyChangedCallback? = null
     private val adapter by lazy {
         object : CommonAdapter<Tip>(
-            1,
+            BR.bean,
             itemCallback = ListHelper.getSimpleItemCallback(),
             itemClickListener = SearchItemClickListener(this@SearchCityFragment)
         ) {

@@ -4,6 +4,7 @@ import android.os.Bundle
 import com.welsalia.base.arch.list.ListHelper
 import com.welsalia.base.arch.list.adapter.CommonAdapter
 import com.welsalia.base.util.NavigationUtil
+import com.obrarex.measure.BR
 import com.obrarex.measure.R
 import com.obrarex.measure.data.bean.PcaCode
 import com.obrarex.measure.databinding.FragmentCityManageWeatherBinding
@@ -29,7 +30,7 @@ class WeatherCityManageFragment : MYBaseFragment<FragmentCityManageWeatherBindin
 
     private val adapter by lazy {
         object : CommonAdapter<PcaCode>(
-            1, 17,
+            BR.bean, BR.onItemClick,
             ListHelper.getSimpleItemCallback<PcaCode>(),
             ItemClickListener<PcaCode> { _, view, item ->
                 when (view.id) {

@@ -2,6 +2,7 @@ package com.obrarex.measure.module.weather.prepo
 
 import androidx.recyclerview.widget.DiffUtil
 import com.welsalia.base.arch.list.adapter.CommonAdapter
+import com.obrarex.measure.BR
 import com.obrarex.measure.R
 import com.obrarex.measure.data.bean.PcaCode
 
@@ -12,7 +13,7 @@ class WeatherAllCityAdapter(
     diffCallback: DiffUtil.ItemCallback<PcaCode>,
     itemClickListener: AllCityItemClickListener
 ) : CommonAdapter<PcaCode>(
-    1,
+    BR.bean,
     itemCallback = diffCallback,
     itemClickListener = itemClickListener
 ) {

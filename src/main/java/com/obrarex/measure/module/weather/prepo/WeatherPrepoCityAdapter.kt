@@ -3,6 +3,7 @@ package com.obrarex.measure.module.weather.prepo
 import android.annotation.SuppressLint
 import androidx.recyclerview.widget.DiffUtil
 import com.welsalia.base.arch.list.adapter.CommonAdapter
+import com.obrarex.measure.BR
 import com.obrarex.measure.R
 import com.obrarex.measure.data.bean.PcaCode
 
@@ -15,7 +16,7 @@ class WeatherPrepoCityAdapter(
     diffCallback: DiffUtil.ItemCallback<PcaCode>,
     itemClickListener: PrepoCityItemClickListener
 ) : CommonAdapter<PcaCode>(
-    1,
+    BR.bean,
     itemCallback = diffCallback,
     itemClickListener = itemClickListener
 ) {

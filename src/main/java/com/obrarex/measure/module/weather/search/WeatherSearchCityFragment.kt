@@ -6,6 +6,7 @@ import androidx.databinding.Observable
 import com.welsalia.base.arch.list.ListHelper
 import com.welsalia.base.arch.list.adapter.CommonAdapter
 import com.amap.api.services.help.Tip
+import com.obrarex.measure.BR
 import com.obrarex.measure.R
 import com.obrarex.measure.databinding.FragmentSearchCityWeatherBinding
 import com.obrarex.measure.module.base.MYBaseFragment
@@ -21,7 +22,7 @@ class WeatherSearchCityFragment : MYBaseFragment<FragmentSearchCityWeatherBindin
 
     override val viewModel: WeatherSearchVm by viewModel()
     private val adapter: CommonAdapter<Tip> by lazy {
-        object : CommonAdapter<Tip>(1, itemCallback = ListHelper.getSimpleItemCallback(), itemClickListener = { _, _, item ->
+        object : CommonAdapter<Tip>(BR.bean, itemCallback = ListHelper.getSimpleItemCallback(), itemClickListener = { _, _, item ->
             locationHelper.selectTip(item)
         }) {
             override fun getLayoutId(): Int = R.layout.search_item

@@ -6,6 +6,7 @@ import androidx.fragment.app.FragmentActivity
 import com.welsalia.base.util.IntentUtil
 import com.welsalia.base.arch.list.ListHelper
 import com.welsalia.base.arch.list.adapter.CommonAdapter
+import com.obrarex.measure.BR
 import com.obrarex.measure.R
 import com.obrarex.measure.data.bean.Day30
 import com.obrarex.measure.databinding.FragmentTedayBinding
@@ -23,7 +24,7 @@ class WeatherTeDayFragment : MYBaseFragment<FragmentTedayBinding, WeatherTeDayVm
 
     override val viewModel: WeatherTeDayVm by viewModel()
     private val adapter: CommonAdapter<Day30> by lazy {
-        object : CommonAdapter<Day30>(25, itemCallback = ListHelper.getSimpleItemCallback()){
+        object : CommonAdapter<Day30>(BR.viewModel, itemCallback = ListHelper.getSimpleItemCallback()){
             override fun getLayoutId(): Int = R.layout.home_water15_item
         }
     }
