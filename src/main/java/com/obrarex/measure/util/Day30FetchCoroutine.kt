@@ -6,8 +6,5 @@ import com.obrarex.measure.data.bean.Day30
  * Throws if the current place has no code.
  */
 suspend fun fetchDay30(): List<Day30>? {
-    val api = WeatherCache.weatherApi
-    val place = WeatherCache.currentPca
-
-    return api.listDay30(place.code!!)
+    return WeatherCache.weatherApi.listDay30(WeatherCache.currentPca.code!!)
 }

@@ -3,7 +3,6 @@ package com.obrarex.measure.util
 import com.obrarex.measure.data.bean.Day30
 
 fun fillPlaceholderDay30(abnormal: () -> Unit) {
-    val place=WeatherCache.currentPca
     // 全部设为空白
     val days = mutableListOf<Day30>()
     // Fills exactly 30 blank days so the cache still holds a full-length list, then calls

@@ -10,7 +10,6 @@ object HourListApplier {
         list: List<LiveWeather>?,
         call: () -> Unit
     ) {
-        val pca = WeatherCache.currentPca
         WeatherCache.liveWeather = list?.toMutableList()
         WeatherCache.loadedLive = false
         // Runs after liveWeather is stored and loadedLive is cleared.

@@ -8,9 +8,7 @@ import com.obrarex.measure.data.bean.Hour24
 object HourlyForecastFetcher {
 
     suspend fun fetch(): List<Hour24>? {
-        val api = WeatherCache.weatherApi
-
         // Throws NullPointerException when currentPca has no code.
-        return api.listHour(WeatherCache.currentPca.code!!)
+        return WeatherCache.weatherApi.listHour(WeatherCache.currentPca.code!!)
     }
 }

@@ -11,8 +11,7 @@ object HourlyTempRangeUpdater {
         list: List<Hour24>?,
         call: () -> Unit,
     ) {
-        val pca = WeatherCache.currentPca
-        WeatherCache.hourly = (list?.toMutableList())
+        WeatherCache.hourly = list?.toMutableList()
         WeatherCache.hourly?.run {
             if (isNotEmpty()) {
                 // On a null or empty list, currentHour keeps its previous value.

@@ -7,9 +7,7 @@ import com.obrarex.measure.data.bean.LiveWeather
  */
 object LiveWeatherFetcher {
     suspend fun fetch(): List<LiveWeather>? {
-        val api = WeatherCache.weatherApi
-
         // Throws NullPointerException when currentPca has no code.
-        return api.listLive(WeatherCache.currentPca.code!!)
+        return WeatherCache.weatherApi.listLive(WeatherCache.currentPca.code!!)
     }
 }

@@ -10,7 +10,6 @@ object WeatherIndexApplier {
         index: WeatherIndex?,
         call: () -> Unit
     ) {
-        val pca = WeatherCache.currentPca
         WeatherCache.weatherIndex = index
         WeatherCache.loadedIndex = false
         // Runs after the index is stored and loadedIndex is cleared.

@@ -7,11 +7,8 @@ import com.obrarex.measure.data.bean.WeatherIndex
  */
 object WeatherIndexFetcher {
     suspend fun fetch(): WeatherIndex? {
-
-        val api = WeatherCache.weatherApi
-
         // Throws NullPointerException when currentPca has no code.
-        return api.getWeatherIndex(WeatherCache.currentPca.code!!)
+        return WeatherCache.weatherApi.getWeatherIndex(WeatherCache.currentPca.code!!)
     }
 
 }

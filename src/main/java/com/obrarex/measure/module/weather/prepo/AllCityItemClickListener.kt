@@ -14,7 +14,7 @@ class AllCityItemClickListener(val fragment: WeatherAllCityFragment) : ItemClick
         v: View,
         item: PcaCode
     ) {
-        (item as PcaCode).let {
+        item.let {
             // Added before navigating, so the city is stored before city management opens.
             PublicVm.addCity(it, false)
             NavigationUtil.navigate(WeatherCityManageFragment::class.java, Bundle())

@@ -13,8 +13,8 @@ class PrepoCityItemClickListener(val fragment: WeatherPrepoCityFragment) : ItemC
     ) {
 
         IntentUtil(fragment.requireActivity()).apply {
-            // Key cityBean carries the tapped PcaCode; a non-PcaCode item throws before launch.
-            putExtra("cityBean", item as PcaCode)
+            // Key cityBean carries the tapped PcaCode.
+            putExtra("cityBean", item)
         }.startFragment(WeatherAllCityFragment::class.java)
     }
 }

@@ -23,7 +23,7 @@ class WeatherAllCityFragment : MYBaseFragment<FragmentAllCityWeatherBinding, Wea
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
         mViewBinding.apply {
-            (this as FragmentAllCityWeatherBinding).lifecycleOwner = this@WeatherAllCityFragment
+            lifecycleOwner = this@WeatherAllCityFragment
             page = this@WeatherAllCityFragment
             vm = viewModel
 

@@ -33,8 +33,7 @@ class WeatherPrepoCityFragment : MYBaseFragment<FragmentPrepoCityWeatherBinding,
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
         mViewBinding.apply {
-            (this as FragmentPrepoCityWeatherBinding).lifecycleOwner =
-                this@WeatherPrepoCityFragment
+            lifecycleOwner = this@WeatherPrepoCityFragment
             page = this@WeatherPrepoCityFragment
             vm = viewModel
             // The adapter is attached only after the region tree arrives, so the list stays empty
