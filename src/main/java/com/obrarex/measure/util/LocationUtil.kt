@@ -3,7 +3,6 @@ package com.obrarex.measure.util
 import com.amap.api.location.AMapLocationClient
 import com.obrarex.measure.MyApplication
 import com.obrarex.measure.data.bean.Location
-import kotlin.jvm.internal.Ref
 
 object LocationUtil {
     /**
@@ -17,8 +16,7 @@ object LocationUtil {
      * client.
      */
     fun startOneShotLocation(listener: (Location) -> Unit) {
-        val hasLocation = Ref.BooleanRef()
-        clientLazy.value.setLocationListener(OneShotLocationListener(hasLocation, listener))
+        clientLazy.value.setLocationListener(OneShotLocationListener(listener))
         clientLazy.value.startLocation()
     }
 

@@ -42,7 +42,7 @@ class LocationVm {
         val locationHelper: LocationVm
             get() = instance ?: LocationVm().also {
                 instance = it
-                it.locationClient = AMapLocationClient(it.application).apply { setLocationListener(it.forecastHelper) }
+                it.locationClient = AMapLocationClient(it.application).apply { setLocationListener(it.locationListener) }
                 ready = true
             }
     }
@@ -55,7 +55,7 @@ class LocationVm {
     val searchState = ObservableField(1)
 
 
-    val forecastHelper = WeatherLocationListener(this)
+    val locationListener = WeatherLocationListener(this)
 
     val weatherListener = object : WeatherSearch.OnWeatherSearchListener {
         override fun onWeatherForecastSearched(result: LocalWeatherForecastResult?, errorCode: Int) {
@@ -131,10 +131,10 @@ class LocationVm {
         // Resets the search state to 1 before each query. Results arrive asynchronously through
         // tipsListener.
         searchState.set(1)
-        val t = InputtipsQuery(data, null)
+        val query = InputtipsQuery(data, null)
         // The query has no city, and tips are not restricted to one.
-        t.cityLimit = false
-        val inputTips = Inputtips(application, t)
+        query.cityLimit = false
+        val inputTips = Inputtips(application, query)
         inputTips.setInputtipsListener(tipsListener)
         inputTips.requestInputtipsAsyn()
 
@@ -159,11 +159,9 @@ class LocationVm {
 
     fun requestPermissions(
         fragmentActivity: FragmentActivity,
-        f: () -> Unit,
-        s: () -> Unit
+        denied: () -> Unit,
+        granted: () -> Unit
     ) {
-        val granted = { s() }
-        val denied = { f() }
         // The explanation dialog appears only while the permission is missing. The request below
         // is issued in both cases.
         if (!PermissionChecker.isGranted(

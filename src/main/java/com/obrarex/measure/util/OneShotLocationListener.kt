@@ -3,19 +3,19 @@ package com.obrarex.measure.util
 import com.amap.api.location.AMapLocation
 import com.amap.api.location.AMapLocationListener
 import com.obrarex.measure.data.bean.Location
-import kotlin.jvm.internal.Ref
 
 /**
  * Hands the first successful fix to listener once and then stops the shared client.
  */
 class OneShotLocationListener(
-    private val hasLocation: Ref.BooleanRef,
     private val listener: (Location) -> Unit
 ) : AMapLocationListener {
+    private var hasLocation = false
+
     override fun onLocationChanged(amap: AMapLocation?) {
         if (amap == null) return
         // Ignores callbacks that arrive after a fix has already been delivered.
-        if (hasLocation.element) return
+        if (hasLocation) return
         // A non-zero errorCode is skipped without stopping, so the client keeps trying.
         if (amap.errorCode == 0) {
             listener(
@@ -32,7 +32,7 @@ class OneShotLocationListener(
 
             // The flag is set only after listener returns. If listener throws, later fixes can
             // still be delivered.
-            hasLocation.element = true
+            hasLocation = true
             LocationUtil.clientLazy.value.stopLocation()
         }
     }
