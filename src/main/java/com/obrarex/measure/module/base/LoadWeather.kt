@@ -4,8 +4,7 @@ import com.obrarex.measure.util.AirQualityFetcher
 import com.obrarex.measure.util.AirResultHandler
 import com.obrarex.measure.util.Day15Fetcher
 import com.obrarex.measure.util.Day30ResultHandler
-import com.obrarex.measure.util.FlowCatchLambda
-import com.obrarex.measure.util.FlowErrorLambda
+import com.obrarex.measure.util.FlowCatchHandler
 import com.obrarex.measure.util.HourListApplier
 import com.obrarex.measure.util.HourlyForecastFetcher
 import com.obrarex.measure.util.HourlyTempRangeUpdater
@@ -24,20 +23,20 @@ import toast.ToastHelper
 /** 拉取当前城市（WeatherCache.currentPca）的实况、24 小时、15 天、30 天、空气质量和指数，存入 WeatherCache 后交给 vm */
 suspend fun CoroutineScope.loadWeather(vm: PublicVm) {
     val abnormal: () -> Unit = { ToastHelper.show(vm.app, "获取数据错误") }
-    flow { emit(LiveWeatherFetcher.fetch()) }.catch { FlowCatchLambda.handle(it, abnormal) }
+    flow { emit(LiveWeatherFetcher.fetch()) }.catch { FlowCatchHandler.handle(it, abnormal) }
         .collect { HourListApplier.apply(it) { vm.liveListLiveData.value = WeatherCache.liveWeather } }
-    flow { emit(HourlyForecastFetcher.fetch()) }.catch { FlowCatchLambda.handle(it, abnormal) }.collect {
+    flow { emit(HourlyForecastFetcher.fetch()) }.catch { FlowCatchHandler.handle(it, abnormal) }.collect {
         HourlyTempRangeUpdater.update(it) {
             WeatherCache.hourly?.let { list -> vm.hour24LiveData.value = list }
             WeatherCache.currentHour?.let { hour -> vm.hour24Live.value = hour }
         }
     }
-    flow { emit(Day15Fetcher()) }.catch { FlowErrorLambda.handle(it, abnormal) }
+    flow { emit(Day15Fetcher()) }.catch { FlowCatchHandler.handle(it, abnormal) }
         .collect { Day30ResultHandler(it) { WeatherCache.daily?.let { list -> vm.day30ListLiveData.value = list } } }
     val day30Call = { WeatherCache.dailyAlt?.let { list -> vm.forecastListLiveData.value = list } }
     flow { emit(fetchDay30()) }.catch { fillPlaceholderDay30 { day30Call(); abnormal() } }.collect { handleDay30List(it) { day30Call() } }
-    flow { emit(AirQualityFetcher()) }.catch { FlowErrorLambda.handle(it, abnormal) }
+    flow { emit(AirQualityFetcher()) }.catch { FlowCatchHandler.handle(it, abnormal) }
         .collect { AirResultHandler(it ?: return@collect) { vm.airLive.value = WeatherCache.airQuality } }
-    flow { emit(WeatherIndexFetcher.fetch()) }.catch { FlowCatchLambda.handle(it, abnormal) }
+    flow { emit(WeatherIndexFetcher.fetch()) }.catch { FlowCatchHandler.handle(it, abnormal) }
         .collect { WeatherIndexApplier.apply(it) { WeatherCache.weatherIndex?.let { index -> vm.weatherIndexLive.value = index } } }
 }

@@ -3,7 +3,7 @@ package com.obrarex.measure.util
 /**
  * Drops the throwable; only abnormal runs.
  */
-object FlowCatchLambda {
+object FlowCatchHandler {
 
     suspend fun handle(e: Throwable, abnormal: () -> Unit) {
         abnormal.invoke()
