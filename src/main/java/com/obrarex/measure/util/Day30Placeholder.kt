@@ -10,6 +10,6 @@ fun fillPlaceholderDay30(abnormal: () -> Unit) {
     repeat(30) {
         days.add(Day30())
     }
-    WeatherCache.dailyAlt = days
+    WeatherCache.daily30 = days
     abnormal()
 }

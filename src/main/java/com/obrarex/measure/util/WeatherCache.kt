@@ -41,8 +41,8 @@ object WeatherCache {
     var provinces: MutableList<PcaCode> = mutableListOf()
 
     var cities: MutableList<PcaCode> = mutableListOf()
-    var dailyAlt: List<Day30>? = null
-    var loadedPca = true
+    var daily30: List<Day30>? = null
+    var loadedDaily30 = true
 
     /** 切回初始默认城市 */
     fun resetToBeijing(): PcaCode {

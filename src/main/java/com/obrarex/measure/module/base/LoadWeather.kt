@@ -3,9 +3,9 @@ package com.obrarex.measure.module.base
 import com.obrarex.measure.util.AirQualityFetcher
 import com.obrarex.measure.util.AirResultHandler
 import com.obrarex.measure.util.Day15Fetcher
-import com.obrarex.measure.util.Day30ResultHandler
+import com.obrarex.measure.util.Day15ResultHandler
 import com.obrarex.measure.util.FlowCatchHandler
-import com.obrarex.measure.util.HourListApplier
+import com.obrarex.measure.util.LiveWeatherApplier
 import com.obrarex.measure.util.HourlyForecastFetcher
 import com.obrarex.measure.util.HourlyTempRangeUpdater
 import com.obrarex.measure.util.LiveWeatherFetcher
@@ -24,7 +24,7 @@ import toast.ToastHelper
 suspend fun CoroutineScope.loadWeather(vm: PublicVm) {
     val abnormal: () -> Unit = { ToastHelper.show(vm.app, "获取数据错误") }
     flow { emit(LiveWeatherFetcher.fetch()) }.catch { FlowCatchHandler.handle(it, abnormal) }
-        .collect { HourListApplier.apply(it) { vm.liveListLiveData.value = WeatherCache.liveWeather } }
+        .collect { LiveWeatherApplier.apply(it) { vm.liveListLiveData.value = WeatherCache.liveWeather } }
     flow { emit(HourlyForecastFetcher.fetch()) }.catch { FlowCatchHandler.handle(it, abnormal) }.collect {
         HourlyTempRangeUpdater.update(it) {
             WeatherCache.hourly?.let { list -> vm.hour24LiveData.value = list }
@@ -32,8 +32,8 @@ suspend fun CoroutineScope.loadWeather(vm: PublicVm) {
         }
     }
     flow { emit(Day15Fetcher()) }.catch { FlowCatchHandler.handle(it, abnormal) }
-        .collect { Day30ResultHandler(it) { WeatherCache.daily?.let { list -> vm.day30ListLiveData.value = list } } }
-    val day30Call = { WeatherCache.dailyAlt?.let { list -> vm.forecastListLiveData.value = list } }
+        .collect { Day15ResultHandler(it) { WeatherCache.daily?.let { list -> vm.day30ListLiveData.value = list } } }
+    val day30Call = { WeatherCache.daily30?.let { list -> vm.forecastListLiveData.value = list } }
     flow { emit(fetchDay30()) }.catch { fillPlaceholderDay30 { day30Call(); abnormal() } }.collect { handleDay30List(it) { day30Call() } }
     flow { emit(AirQualityFetcher()) }.catch { FlowCatchHandler.handle(it, abnormal) }
         .collect { AirResultHandler(it ?: return@collect) { vm.airLive.value = WeatherCache.airQuality } }

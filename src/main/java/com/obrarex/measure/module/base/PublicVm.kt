@@ -188,7 +188,7 @@ open class PublicVm(app: Application) : MYBaseViewModel(app) {
             WeatherCache.loadedAir = true
             WeatherCache.loadedLive = true
             WeatherCache.loadedIndex = true
-            WeatherCache.loadedPca = true
+            WeatherCache.loadedDaily30 = true
         }
     }
 

@@ -5,7 +5,7 @@ import com.obrarex.measure.data.bean.LiveWeather
 /**
  * Stores live weather in WeatherCache, then notifies.
  */
-object HourListApplier {
+object LiveWeatherApplier {
     suspend fun apply(
         list: List<LiveWeather>?,
         call: () -> Unit
