@@ -47,7 +47,7 @@ val appModule = module {
     viewModel { VipViewModelCreator.instance(this, it) }
     viewModel { WeatherAllVmCreator.instance(this, it) }
     viewModel { WeatherCityMVmCreator.instance(this, it) }
-    viewModel { WeatherPerpoVmCreator.instance(this, it) }
+    viewModel { WeatherPrepoVmCreator.instance(this, it) }
     viewModel { WeatherSearchVmCreator.instance(this, it) }
     viewModel { WeatherTeDayVmDefinition.instance(this, it) }
     viewModel { WeatherVmCreator.instance(this, it) }

@@ -23,7 +23,7 @@ public abstract class FragmentPrepoCityWeatherBinding extends ViewDataBinding {
   protected com.obrarex.measure.module.weather.prepo.WeatherPrepoCityFragment mPage;
 
   @Bindable
-  protected com.obrarex.measure.module.weather.prepo.WeatherPerpoVm mVm;
+  protected com.obrarex.measure.module.weather.prepo.WeatherPrepoVm mVm;
 
   protected FragmentPrepoCityWeatherBinding(Object _bindingComponent, View _root, int _localFieldCount, androidx.recyclerview.widget.RecyclerView recyclerView) {
     super(_bindingComponent, _root, _localFieldCount);
@@ -37,10 +37,10 @@ public abstract class FragmentPrepoCityWeatherBinding extends ViewDataBinding {
     return mPage;
   }
 
-  public abstract void setVm(@Nullable com.obrarex.measure.module.weather.prepo.WeatherPerpoVm vm);
+  public abstract void setVm(@Nullable com.obrarex.measure.module.weather.prepo.WeatherPrepoVm vm);
 
   @Nullable
-  public com.obrarex.measure.module.weather.prepo.WeatherPerpoVm getVm() {
+  public com.obrarex.measure.module.weather.prepo.WeatherPrepoVm getVm() {
     return mVm;
   }
 

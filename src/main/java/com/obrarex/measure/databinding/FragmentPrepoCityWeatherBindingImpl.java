@@ -67,7 +67,7 @@ public class FragmentPrepoCityWeatherBindingImpl extends FragmentPrepoCityWeathe
             setPage((com.obrarex.measure.module.weather.prepo.WeatherPrepoCityFragment) variable);
         }
         else if (BR.vm == variableId) {
-            setVm((com.obrarex.measure.module.weather.prepo.WeatherPerpoVm) variable);
+            setVm((com.obrarex.measure.module.weather.prepo.WeatherPrepoVm) variable);
         }
         else return false;
         return true;
@@ -84,7 +84,7 @@ public class FragmentPrepoCityWeatherBindingImpl extends FragmentPrepoCityWeathe
     }
 
     @Override
-    public void setVm(@Nullable com.obrarex.measure.module.weather.prepo.WeatherPerpoVm vm) {
+    public void setVm(@Nullable com.obrarex.measure.module.weather.prepo.WeatherPrepoVm vm) {
         this.mVm = vm;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
@@ -106,7 +106,7 @@ public class FragmentPrepoCityWeatherBindingImpl extends FragmentPrepoCityWeathe
             mDirtyFlags = 0;
         }
         com.obrarex.measure.module.weather.prepo.WeatherPrepoCityFragment page = mPage;
-        com.obrarex.measure.module.weather.prepo.WeatherPerpoVm vm = mVm;
+        com.obrarex.measure.module.weather.prepo.WeatherPrepoVm vm = mVm;
         if ((dirtyFlags & 0x4L) != 0) {
             this.mboundView1.setOnClickListener(v -> {
                 if (mPage != null) mPage.onClickSearch(v);

@@ -11,12 +11,12 @@ import android.view.View
 import com.welsalia.base.util.IntentUtil
 import com.obrarex.measure.module.weather.search.WeatherSearchCityFragment
 
-class WeatherPrepoCityFragment : MYBaseFragment<FragmentPrepoCityWeatherBinding, WeatherPerpoVm>() {
+class WeatherPrepoCityFragment : MYBaseFragment<FragmentPrepoCityWeatherBinding, WeatherPrepoVm>() {
     companion object {
         const val DEFAULT_VALUE = 0
     }
 
-    override val viewModel by viewModel<WeatherPerpoVm>()
+    override val viewModel by viewModel<WeatherPrepoVm>()
 
     /**
      * Read once from LocationVm; the handler and refresh action reach the helper through this

@@ -6,4 +6,4 @@ import com.obrarex.measure.module.base.PublicVm
 /**
  * Declares nothing itself; the prepo fragment runs its coroutines through it.
  */
-class WeatherPerpoVm(app: Application) : PublicVm(app)
+class WeatherPrepoVm(app: Application) : PublicVm(app)
