@@ -42,16 +42,16 @@ class TemperatureFragment : MYBaseFragment<FragmentTemperatureBinding, Temperatu
                 2 -> {
                     mViewBinding.line1.rotation = 40F
                     //湿度
-                    val ipRowIndex = viewModel.weatherIndexLive.value?.humidity?.toFloatOrNull() ?: 0f
+                    val humidity = viewModel.weatherIndexLive.value?.humidity?.toFloatOrNull() ?: 0f
                     // Humidity 50 gives 140 degrees; the result is clamped to 40..280, so 10 gives
                     // 40 and anything over 100 gives 280.
-                    val ipRotation = ipRowIndex * 2.8f
+                    val rotation = humidity * 2.8f
                     val finalRotation = when {
-                        ipRotation > 280 -> 280f
-                        ipRotation < 40 -> 40f
-                        else -> ipRotation
+                        rotation > 280 -> 280f
+                        rotation < 40 -> 40f
+                        else -> rotation
                     }
-                    viewModel.humidityData.value = "${ipRowIndex.toInt()}%"
+                    viewModel.humidityData.value = "${humidity.toInt()}%"
                     // If the target equals the last angle, the needle sweeps from 0 so the
                     // animation is still visible.
                     val fromValue = if (humidityRotation == finalRotation) 0f else humidityRotation
@@ -74,13 +74,13 @@ class TemperatureFragment : MYBaseFragment<FragmentTemperatureBinding, Temperatu
                 3 -> {
                     mViewBinding.line2.rotation = 40F
                     //空气质量
-                    val ipRowIndex = viewModel.airLive.value?.aqi?.toFloatOrNull() ?: 0f
+                    val aqi = viewModel.airLive.value?.aqi?.toFloatOrNull() ?: 0f
                     // AQI 120 gives 96 degrees; the same 40..280 clamp applies.
-                    val ipRotation = ipRowIndex * 0.8f
+                    val rotation = aqi * 0.8f
                     val finalRotation = when {
-                        ipRotation > 280 -> 280f
-                        ipRotation < 40 -> 40f
-                        else -> ipRotation
+                        rotation > 280 -> 280f
+                        rotation < 40 -> 40f
+                        else -> rotation
                     }
                     val fromValue = if (pmRotation == finalRotation) 0f else pmRotation
                     val mRotateAnimation = RotateAnimation(
@@ -96,31 +96,31 @@ class TemperatureFragment : MYBaseFragment<FragmentTemperatureBinding, Temperatu
                     mRotateAnimation.interpolator = LinearInterpolator()
                     mViewBinding.line2.startAnimation(mRotateAnimation)
                     //pm2.5指数
-                    val ipRow = viewModel.airLive.value?.aqi?.toIntOrNull() ?: 0
+                    val aqiValue = viewModel.airLive.value?.aqi?.toIntOrNull() ?: 0
                     // An unparsable AQI becomes 0 and falls in the first band; values below 0 or
                     // above 1000 use the first band's image and label.
                     val type = when {
-                        ipRow in 0..50 -> {
+                        aqiValue in 0..50 -> {
                             mViewBinding.typeImage.setImageDrawable(requireActivity().getDrawable(R.drawable.ic_temp_you))
                             "优"
                         }
-                        ipRow in 51..100 -> {
+                        aqiValue in 51..100 -> {
                             mViewBinding.typeImage.setImageDrawable(requireActivity().getDrawable(R.drawable.ic_temp_liang))
                             "良"
                         }
-                        ipRow in 101..150 -> {
+                        aqiValue in 101..150 -> {
                             mViewBinding.typeImage.setImageDrawable(requireActivity().getDrawable(R.drawable.ic_temp_qinghuadu))
                             "轻度"
                         }
-                        ipRow in 151..200 -> {
+                        aqiValue in 151..200 -> {
                             mViewBinding.typeImage.setImageDrawable(requireActivity().getDrawable(R.drawable.ic_temp_zhongdu))
                             "中度"
                         }
-                        ipRow in 201..300 -> {
+                        aqiValue in 201..300 -> {
                             mViewBinding.typeImage.setImageDrawable(requireActivity().getDrawable(R.drawable.ic_temp_zhongdu_heavy))
                             "重度"
                         }
-                        ipRow in 301..1000 -> {
+                        aqiValue in 301..1000 -> {
                             mViewBinding.typeImage.setImageDrawable(requireActivity().getDrawable(R.drawable.ic_temp_yanzhong))
                             "严重"
                         }
