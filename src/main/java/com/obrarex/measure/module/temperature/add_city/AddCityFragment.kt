@@ -1,5 +1,6 @@
 package com.obrarex.measure.module.temperature.add_city
 
+import android.Manifest
 import android.os.Bundle
 import androidx.lifecycle.Observer
 import com.welsalia.base.arch.list.ListHelper
@@ -46,7 +47,7 @@ class AddCityFragment:MYBaseFragment<FragmentCityAddTempBinding, AddCityVm>(){
         // A new fix is requested only when none is cached, fine-location permission is held and
         // LocationVm.ready is set; otherwise nothing is requested here.
         if (locationHelper.locationLive.value == null) {
-            if (PermissionChecker.isGranted(requireContext(), listOf("android.permission.ACCESS_FINE_LOCATION"))) {
+            if (PermissionChecker.isGranted(requireContext(), listOf(Manifest.permission.ACCESS_FINE_LOCATION))) {
                 if (LocationVm.ready) {
                     ToastHelper.show(this, "正在获取位置信息....")
                     locationHelper.restartLocation()

@@ -26,10 +26,10 @@ class LocationResultHandler(
             if (this == null) "" else "${this.province}${this.city}${this.district}"
         }
 
-        val pcaCode = PcaCode().apply {
+        PcaCode().apply {
             LocalCityStore.parseDistrict(this, city)
             // Falls back to 1110000 when there is no value or no adCode.
-            code = "${fragment.locationHelper.locationLive.value?.adCode ?: "1110000"}"
+            code = fragment.locationHelper.locationLive.value?.adCode ?: "1110000"
             isLocal = true
             // Runs inside apply, so the saved object already has code and isLocal set.
             PcaCodeSaver.save(this)
