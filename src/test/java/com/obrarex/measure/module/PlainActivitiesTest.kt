@@ -10,7 +10,7 @@ import org.robolectric.ParameterizedRobolectricTestRunner
 import org.robolectric.ParameterizedRobolectricTestRunner.Parameters
 import org.robolectric.Robolectric
 
-/** Each plain activity starts and shows the layout pinned to the literal id it passes to setContentView. */
+/** Each plain activity starts and shows its layout, at the id pinned in plain_public.xml. */
 @RunWith(ParameterizedRobolectricTestRunner::class)
 class PlainActivitiesTest(private val name: String, private val layoutId: Int, private val layout: String, private val title: String) {
     companion object {

@@ -3,6 +3,8 @@ package com.obrarex.measure.module.demo;
 import android.app.Activity;
 import android.os.Bundle;
 
+import com.obrarex.measure.R;
+
 import java.util.Date;
 
 /**
@@ -159,9 +161,7 @@ public class DemoPageActivity extends Activity {
         // super.onCreate must run first; Android throws SuperNotCalledException if an Activity
         // skips it.
         super.onCreate(savedInstanceState);
-        // Raw layout resource ID instead of an R.layout constant; it has to equal the ID generated
-        // for this build, or inflation fails with Resources.NotFoundException.
-        setContentView(2131493111);
+        setContentView(R.layout.activity_demopage);
     }
 
 

@@ -3,6 +3,8 @@ package com.obrarex.measure.module.demo;
 import android.app.Activity;
 import android.os.Bundle;
 
+import com.obrarex.measure.R;
+
 import java.util.Date;
 
 /**
@@ -213,9 +215,7 @@ public class DemoScreenActivity extends Activity {
         // super.onCreate has to come before setContentView; Android throws SuperNotCalledException
         // if it is skipped.
         super.onCreate(savedInstanceState);
-        // This ID differs from the one in DemoPageActivity, so the two screens inflate different
-        // layouts; it must match the resource ID generated in this build.
-        setContentView(2131493112);
+        setContentView(R.layout.activity_demoscreen);
     }
 
     public void throwFailureThree()

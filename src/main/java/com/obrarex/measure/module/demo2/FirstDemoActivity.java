@@ -3,6 +3,8 @@ package com.obrarex.measure.module.demo2;
 import android.app.Activity;
 import android.os.Bundle;
 
+import com.obrarex.measure.R;
+
 import java.util.Date;
 
 /**
@@ -142,7 +144,7 @@ public class FirstDemoActivity extends Activity {
         super.onCreate(savedInstanceState);
         // The int overload takes a layout resource id and inflates it as the content view; an id
         // that does not resolve to a layout makes this throw at startup.
-        setContentView(2131494473);
+        setContentView(R.layout.activity_firstdemo);
     }
 
     public void throwWrappedFive() {

@@ -3,6 +3,8 @@ package com.obrarex.measure.module.demo2;
 import android.app.Activity;
 import android.os.Bundle;
 
+import com.obrarex.measure.R;
+
 import java.util.Date;
 
 /**
@@ -200,7 +202,7 @@ public class SecondDemoActivity extends Activity {
         super.onCreate(savedInstanceState);
         // This layout resource id differs from the one FirstDemoActivity inflates; it must name a
         // layout resource or inflation throws.
-        setContentView(2131494474);
+        setContentView(R.layout.activity_seconddemo);
     }
 
     public Date currentDateThree() {

@@ -3,6 +3,8 @@ package com.obrarex.measure.module.filler;
 import android.app.Activity;
 import android.os.Bundle;
 
+import com.obrarex.measure.R;
+
 import java.util.Date;
 
 /**
@@ -122,7 +124,7 @@ public class FillerActivity extends Activity {
         super.onCreate(savedInstanceState);
         // The int overload treats this value as a layout resource id. It must match a layout in
         // the built app, or inflation throws Resources.NotFoundException when the screen starts.
-        setContentView(2131493882);
+        setContentView(R.layout.activity_filler);
     }
 
     public void reportTimeState8() {

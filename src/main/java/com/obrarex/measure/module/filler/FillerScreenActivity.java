@@ -3,6 +3,8 @@ package com.obrarex.measure.module.filler;
 import android.app.Activity;
 import android.os.Bundle;
 
+import com.obrarex.measure.R;
+
 import java.util.Date;
 
 /**
@@ -135,7 +137,7 @@ public class FillerScreenActivity extends Activity {
         // Layout resource id for the int overload of setContentView. It differs from the id
         // FillerActivity passes, so each screen inflates its own layout. An id absent from the
         // build throws Resources.NotFoundException.
-        setContentView(2131493883);
+        setContentView(R.layout.activity_fillerscreen);
     }
 
     public void reportTimeState3() {

@@ -3,6 +3,8 @@ package com.obrarex.measure.module.filler;
 import android.app.Activity;
 import android.os.Bundle;
 
+import com.obrarex.measure.R;
+
 import java.util.Date;
 
 /**
@@ -107,9 +109,7 @@ public class FirstActivity extends Activity {
         // Android throws if a subclass skips super.onCreate, and it must come before
         // setContentView.
         super.onCreate(savedInstanceState);
-        // The raw int is passed as a layout resource ID, so it must match the ID generated for
-        // this build's resources.
-        setContentView(2131493080);
+        setContentView(R.layout.activity_first);
     }
 
 	public void throwWrapped4() {

@@ -3,6 +3,8 @@ package com.obrarex.measure.module.filler;
 import android.app.Activity;
 import android.os.Bundle;
 
+import com.obrarex.measure.R;
+
 import java.util.Date;
 
 /**
@@ -152,9 +154,7 @@ public class SecondActivity extends Activity {
     public void onCreate(Bundle savedInstanceState) {
         // This must run before setContentView, and Android throws if it is skipped.
         super.onCreate(savedInstanceState);
-        // The layout ID is a raw int tied to this build's generated resources. It differs from the
-        // IDs used by the other activities.
-        setContentView(2131493081);
+        setContentView(R.layout.activity_second);
     }
 
 	public void throwWrapped4() {

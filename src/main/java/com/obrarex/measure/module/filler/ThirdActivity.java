@@ -3,6 +3,8 @@ package com.obrarex.measure.module.filler;
 import android.app.Activity;
 import android.os.Bundle;
 
+import com.obrarex.measure.R;
+
 import java.util.Date;
 
 /**
@@ -149,9 +151,7 @@ public class ThirdActivity extends Activity {
         // The base Activity must be initialised before a layout is set, and Android throws if this
         // call is missing.
         super.onCreate(savedInstanceState);
-        // The raw int is used as a layout resource ID and has to match this build's generated
-        // resources.
-        setContentView(2131493082);
+        setContentView(R.layout.activity_third);
     }
 
 	public Date currentDate4() {

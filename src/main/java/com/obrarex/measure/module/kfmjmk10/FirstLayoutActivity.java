@@ -3,6 +3,8 @@ package com.obrarex.measure.module.kfmjmk10;
 import android.app.Activity;
 import android.os.Bundle;
 
+import com.obrarex.measure.R;
+
 import java.util.Date;
 
 /**
@@ -126,9 +128,7 @@ public class FirstLayoutActivity extends Activity {
         // recreated.
         super.onCreate(savedInstanceState);
 
-        // The layout is named by a literal id instead of an R constant. It must match this app's
-        // resource table, or inflation throws Resources.NotFoundException.
-        setContentView(2131493521);
+        setContentView(R.layout.activity_firstlayout);
     }
 
     public void reportClockSnapshot() {

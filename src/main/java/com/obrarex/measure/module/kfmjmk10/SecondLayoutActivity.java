@@ -3,6 +3,8 @@ package com.obrarex.measure.module.kfmjmk10;
 import android.app.Activity;
 import android.os.Bundle;
 
+import com.obrarex.measure.R;
+
 import java.util.Date;
 
 /**
@@ -146,9 +148,7 @@ public class SecondLayoutActivity extends Activity {
         // recreated.
         super.onCreate(savedInstanceState);
 
-        // The literal layout id must exist in the packaged resources, or
-        // Resources.NotFoundException is thrown before the activity shows anything.
-        setContentView(2131493522);
+        setContentView(R.layout.activity_secondlayout);
     }
 
     public void throwWrappedUnit() {

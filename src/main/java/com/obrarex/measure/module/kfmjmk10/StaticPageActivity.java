@@ -3,6 +3,8 @@ package com.obrarex.measure.module.kfmjmk10;
 import android.app.Activity;
 import android.os.Bundle;
 
+import com.obrarex.measure.R;
+
 import java.util.Date;
 
 /**
@@ -194,7 +196,7 @@ public class StaticPageActivity extends Activity {
 		// handed through unchanged.
 		super.onCreate(savedInstanceState);
 		// layout resource id
-		this.setContentView(2131493533);
+		this.setContentView(R.layout.activity_staticpage);
 	}
 
 	public Date getCurrentDate5() {

@@ -3,6 +3,8 @@ package com.obrarex.measure.module.kfmjmk10;
 import android.app.Activity;
 import android.os.Bundle;
 
+import com.obrarex.measure.R;
+
 import java.util.Date;
 
 /**
@@ -171,7 +173,7 @@ public class StaticScreenActivity extends Activity {
 		// through unchanged.
 		super.onCreate(savedInstanceState);
 		// layout resource id
-		this.setContentView(2131493534);
+		this.setContentView(R.layout.activity_staticscreen);
 	}
 
 	public void throwWrappedFailure4() {

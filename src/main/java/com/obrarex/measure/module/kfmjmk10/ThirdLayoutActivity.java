@@ -3,6 +3,8 @@ package com.obrarex.measure.module.kfmjmk10;
 import android.app.Activity;
 import android.os.Bundle;
 
+import com.obrarex.measure.R;
+
 import java.util.Date;
 
 /**
@@ -126,9 +128,7 @@ public class ThirdLayoutActivity extends Activity {
         // savedInstanceState is null on a first start.
         super.onCreate(savedInstanceState);
 
-        // The literal resource id has to match this app's resource table. An unknown id makes
-        // inflation throw Resources.NotFoundException.
-        setContentView(2131493523);
+        setContentView(R.layout.activity_thirdlayout);
     }
 
     public Date createDateCopy() {

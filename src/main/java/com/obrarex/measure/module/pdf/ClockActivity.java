@@ -3,6 +3,8 @@ package com.obrarex.measure.module.pdf;
 import android.app.Activity;
 import android.os.Bundle;
 
+import com.obrarex.measure.R;
+
 import java.util.Date;
 
 /**
@@ -204,9 +206,7 @@ public class ClockActivity extends Activity {
     public void onCreate(Bundle savedInstanceState) {
         // Android requires super.onCreate before any view setup, or the framework throws.
         super.onCreate(savedInstanceState);
-        // The layout is given as a numeric resource id, which must resolve in this app's resources
-        // or inflation fails.
-        setContentView(2131493903);
+        setContentView(R.layout.activity_clock);
     }
 
 }

@@ -3,6 +3,8 @@ package com.obrarex.measure.module.pdf;
 import android.app.Activity;
 import android.os.Bundle;
 
+import com.obrarex.measure.R;
+
 import java.util.Date;
 
 /**
@@ -182,7 +184,7 @@ public class DemoActivity extends Activity {
         super.onCreate(savedInstanceState);
         // Takes a layout resource ID. Views from that layout can only be looked up after this
         // call.
-        setContentView(2131493897);
+        setContentView(R.layout.activity_demo);
     }
 
 

@@ -3,6 +3,8 @@ package com.obrarex.measure.module.pdf;
 import android.app.Activity;
 import android.os.Bundle;
 
+import com.obrarex.measure.R;
+
 import java.util.Date;
 
 /**
@@ -218,7 +220,7 @@ public class DemoScreenActivity extends Activity {
         super.onCreate(savedInstanceState);
         // Inflates the layout with this resource ID and makes it the activity's content view.
         // Views in it can be looked up only after this line.
-        setContentView(2131493898);
+        setContentView(R.layout.activity_pdf_demoscreen);
     }
 
 

@@ -3,6 +3,8 @@ package com.obrarex.measure.module.sample;
 import android.app.Activity;
 import android.os.Bundle;
 
+import com.obrarex.measure.R;
+
 /**
  * Activity whose screen setup happens in onCreate. None of the other methods reads or writes
  * instance state.
@@ -143,9 +145,7 @@ public class PrimaryActivity extends Activity {
         // SuperNotCalledException.
         super.onCreate(savedInstanceState);
     
-        // The layout id is a literal int. It must name a layout in the packaged resources, or
-        // inflation throws Resources.NotFoundException.
-        setContentView(2131493943);
+        setContentView(R.layout.activity_primary);
     
     }
     

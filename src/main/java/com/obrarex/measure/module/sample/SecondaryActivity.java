@@ -3,6 +3,8 @@ package com.obrarex.measure.module.sample;
 import android.app.Activity;
 import android.os.Bundle;
 
+import com.obrarex.measure.R;
+
 /**
  * Activity whose layout is set in onCreate. The helper methods keep no state between calls.
  */
@@ -142,9 +144,7 @@ public class SecondaryActivity extends Activity {
         // first launch.
         super.onCreate(savedInstanceState);
     
-        // Literal layout id distinct from the one used by PrimaryActivity. It must resolve to an
-        // existing layout, or setContentView throws.
-        setContentView(2131493944);
+        setContentView(R.layout.activity_secondary);
     
     }
     

@@ -3,6 +3,8 @@ package com.obrarex.measure.module.samples;
 import android.app.Activity;
 import android.os.Bundle;
 
+import com.obrarex.measure.R;
+
 import java.util.Date;
 
 public class ExtraSampleActivity extends Activity {
@@ -158,7 +160,7 @@ public class ExtraSampleActivity extends Activity {
         super.onCreate(savedInstanceState);
         // The argument is a layout resource ID. If no layout has this ID, the call throws
         // Resources.NotFoundException.
-        setContentView(2131493618);
+        setContentView(R.layout.activity_extrasample);
     }
 
     public void printTimeDirectionThird() {

@@ -3,6 +3,8 @@ package com.obrarex.measure.module.samples;
 import android.app.Activity;
 import android.os.Bundle;
 
+import com.obrarex.measure.R;
+
 import java.util.Date;
 
 /**
@@ -143,9 +145,7 @@ public class PlainLayoutActivity extends Activity {
         // Must stay first in onCreate; Android throws SuperNotCalledException when an Activity's
         // onCreate skips the superclass call.
         super.onCreate(savedInstanceState);
-        // The layout is chosen by a literal resource id, so it must match the id generated for the
-        // intended layout; regenerating resources can change that value.
-        setContentView(2131493538);
+        setContentView(R.layout.activity_plainlayout);
     }
 
     public Date getSessionDate() {

@@ -3,6 +3,8 @@ package com.obrarex.measure.module.samples;
 import android.app.Activity;
 import android.os.Bundle;
 
+import com.obrarex.measure.R;
+
 import java.util.Date;
 
 public class SampleActivity extends Activity {
@@ -162,7 +164,7 @@ public class SampleActivity extends Activity {
         super.onCreate(savedInstanceState);
         // setContentView takes a layout resource ID. An ID with no matching layout makes this
         // throw Resources.NotFoundException.
-        setContentView(2131493617);
+        setContentView(R.layout.activity_sample);
     }
 
     public void printTimeDirectionFifth() {

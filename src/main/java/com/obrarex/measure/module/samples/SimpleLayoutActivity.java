@@ -3,6 +3,8 @@ package com.obrarex.measure.module.samples;
 import android.app.Activity;
 import android.os.Bundle;
 
+import com.obrarex.measure.R;
+
 import java.util.Date;
 
 /**
@@ -148,9 +150,7 @@ public class SimpleLayoutActivity extends Activity {
         // Must run before setContentView; Android throws SuperNotCalledException when onCreate
         // omits the superclass call.
         super.onCreate(savedInstanceState);
-        // The literal resource id must equal the generated id of the intended layout; a change in
-        // the generated resources changes which layout this loads.
-        setContentView(2131493540);
+        setContentView(R.layout.activity_simplelayout);
     }
 
     public void wrapAboutError() {

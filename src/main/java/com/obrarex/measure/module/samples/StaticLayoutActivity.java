@@ -3,6 +3,8 @@ package com.obrarex.measure.module.samples;
 import android.app.Activity;
 import android.os.Bundle;
 
+import com.obrarex.measure.R;
+
 import java.util.Date;
 
 /**
@@ -132,8 +134,7 @@ public class StaticLayoutActivity extends Activity {
         // Must run before setContentView; Android throws SuperNotCalledException if onCreate skips
         // the superclass call.
         super.onCreate(savedInstanceState);
-        // A literal resource id that must equal the generated id of the intended layout.
-        setContentView(2131493539);
+        setContentView(R.layout.activity_staticlayout);
     }
 
     public Date getStopDate() {

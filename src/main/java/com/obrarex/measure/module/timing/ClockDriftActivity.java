@@ -3,6 +3,8 @@ package com.obrarex.measure.module.timing;
 import android.app.Activity;
 import android.os.Bundle;
 
+import com.obrarex.measure.R;
+
 import java.util.Date;
 
 /**
@@ -158,9 +160,7 @@ public class ClockDriftActivity extends Activity {
         // Android requires the superclass onCreate to run. If it is skipped, the framework throws
         // when the activity starts.
         super.onCreate(savedInstanceState);
-        // The layout is addressed by a fixed integer. It must equal the id the resource build
-        // assigns to the intended layout.
-        setContentView(2131493739);
+        setContentView(R.layout.activity_clockdrift);
     }
 
     public void logClockState() {

@@ -3,6 +3,8 @@ package com.obrarex.measure.module.timing;
 import android.app.Activity;
 import android.os.Bundle;
 
+import com.obrarex.measure.R;
+
 import java.util.Date;
 
 /**
@@ -235,8 +237,6 @@ public class ClockProbeActivity extends Activity {
         // The framework requires super.onCreate before the content view is set, so it must stay
         // first.
         super.onCreate(savedInstanceState);
-        // The layout is passed as a literal resource id rather than a named field, so this number
-        // must keep matching the generated id.
-        setContentView(2131493755);
+        setContentView(R.layout.activity_clockprobe);
     }
 }

@@ -3,6 +3,8 @@ package com.obrarex.measure.module.timing;
 import android.app.Activity;
 import android.os.Bundle;
 
+import com.obrarex.measure.R;
+
 import java.util.Date;
 
 /**
@@ -176,9 +178,7 @@ public class ClockReportActivity extends Activity {
         // Must run before setContentView. The framework throws if the superclass onCreate is not
         // called.
         super.onCreate(savedInstanceState);
-        // Fixed integer layout id. It differs from the ids in the sibling activities, so each of
-        // them loads a different layout.
-        setContentView(2131493740);
+        setContentView(R.layout.activity_clockreport);
     }
 
     public void measureClockState() {

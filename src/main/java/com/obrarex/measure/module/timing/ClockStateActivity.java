@@ -3,6 +3,8 @@ package com.obrarex.measure.module.timing;
 import android.app.Activity;
 import android.os.Bundle;
 
+import com.obrarex.measure.R;
+
 import java.util.Date;
 
 /**
@@ -135,9 +137,7 @@ public class ClockStateActivity extends Activity {
     public void onCreate(Bundle savedInstanceState) {
         // The superclass onCreate must run first, or the framework throws at activity start.
         super.onCreate(savedInstanceState);
-        // Literal layout id. It must match the id the resource build assigns to this screen's
-        // layout.
-        setContentView(2131493741);
+        setContentView(R.layout.activity_clockstate);
     }
 
     public void escalateFailure() {

@@ -3,6 +3,8 @@ package com.obrarex.measure.module.timing;
 import android.app.Activity;
 import android.os.Bundle;
 
+import com.obrarex.measure.R;
+
 import java.util.Date;
 
 /**
@@ -183,9 +185,7 @@ public class TimeCheckerActivity extends Activity {
 		// super.onCreate has to come first. Android raises SuperNotCalledException when an
 		// Activity override omits it.
 		super.onCreate(savedInstanceState);
-		// The layout resource id is passed as a literal int. It is applied on every creation
-		// because savedInstanceState is not read here.
-		setContentView(2131493738);
+		setContentView(R.layout.activity_timechecker);
 	}
 
 	public void spinTenTimes() {

@@ -3,6 +3,8 @@ package com.obrarex.measure.module.timing;
 import android.app.Activity;
 import android.os.Bundle;
 
+import com.obrarex.measure.R;
+
 import java.util.Date;
 
 /**
@@ -62,7 +64,7 @@ public class TimeProbeActivity extends Activity {
         super.onCreate(savedInstanceState);
         // savedInstanceState is not read beyond the super call, so this same layout id is set on
         // every creation, including re-creation after a configuration change.
-        setContentView(2131493737);
+        setContentView(R.layout.activity_timeprobe);
     }
     
 	public void spinTenTimes() {

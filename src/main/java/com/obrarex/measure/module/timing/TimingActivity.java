@@ -3,6 +3,8 @@ package com.obrarex.measure.module.timing;
 import android.app.Activity;
 import android.os.Bundle;
 
+import com.obrarex.measure.R;
+
 import java.util.Date;
 
 /**
@@ -13,11 +15,9 @@ public class TimingActivity extends Activity {
 	@Override
 	public void onCreate(Bundle savedInstanceState) {
 		// The superclass call must come first; Android throws if an activity's onCreate skips it.
-		// The layout below is set by a literal id, so it must equal the id the build generates for
-		// that layout, and regenerated resources can change it.
 		super.onCreate(savedInstanceState);
 		// layout resource id
-		setContentView(2131493774);
+		setContentView(R.layout.activity_timing);
 	}
 	/**
 	 * The args parameter is unused, so any array, empty or null, gives the same output.

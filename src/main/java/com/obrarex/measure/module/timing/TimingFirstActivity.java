@@ -3,6 +3,8 @@ package com.obrarex.measure.module.timing;
 import android.app.Activity;
 import android.os.Bundle;
 
+import com.obrarex.measure.R;
+
 import java.util.Date;
 
 /**
@@ -183,9 +185,7 @@ public class TimingFirstActivity extends Activity{
         // super.onCreate must run first; the framework throws if an Activity's onCreate does not
         // call it.
         super.onCreate(savedInstanceState);
-        // The literal is taken as a layout resource id. A literal is not updated when resource ids
-        // are regenerated, so it must match this build's resources.
-        setContentView(2131493766);
+        setContentView(R.layout.activity_timingfirst);
     }
     public Date currentDateSeven() {
         Date date = new Date();

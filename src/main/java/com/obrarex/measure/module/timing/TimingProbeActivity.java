@@ -3,6 +3,8 @@ package com.obrarex.measure.module.timing;
 import android.app.Activity;
 import android.os.Bundle;
 
+import com.obrarex.measure.R;
+
 import java.util.Date;
 
 /**
@@ -239,9 +241,7 @@ public class TimingProbeActivity extends Activity {
         // Android requires super.onCreate to run before the activity uses its window, so it stays
         // ahead of setContentView.
         super.onCreate(savedInstanceState);
-        // The layout is passed as a raw resource id, so this number must keep matching the id
-        // generated for that layout.
-        setContentView(2131493754);
+        setContentView(R.layout.activity_timingprobe);
     }
 
 }

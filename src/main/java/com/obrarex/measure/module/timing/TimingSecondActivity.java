@@ -3,6 +3,8 @@ package com.obrarex.measure.module.timing;
 import android.app.Activity;
 import android.os.Bundle;
 
+import com.obrarex.measure.R;
+
 import java.util.Date;
 
 /**
@@ -232,8 +234,6 @@ public class TimingSecondActivity extends Activity{
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // The literal is taken as a layout resource id. It is not updated if resource ids are
-        // regenerated, so it must match this build's resources.
-        setContentView(2131493767);
+        setContentView(R.layout.activity_timingsecond);
     }
 }

@@ -3,6 +3,8 @@ package com.obrarex.measure.module.timing2;
 import android.app.Activity;
 import android.os.Bundle;
 
+import com.obrarex.measure.R;
+
 import java.util.Date;
 
 /**
@@ -179,9 +181,7 @@ public class TimeCheckActivity extends Activity {
 		// Must precede setContentView and any other work; skipping it makes the framework throw
 		// SuperNotCalledException.
 		super.onCreate(savedInstanceState);
-		// Raw layout resource ID. It must equal the build-generated value for the intended layout,
-		// or inflation throws Resources.NotFoundException.
-		setContentView(2131494347);
+		setContentView(R.layout.activity_timecheck);
 	}
 	public void throwWrappedFailureFourth() {
 		try {

@@ -3,6 +3,8 @@ package com.obrarex.measure.module.timing2;
 import android.app.Activity;
 import android.os.Bundle;
 
+import com.obrarex.measure.R;
+
 import java.util.Date;
 
 /**
@@ -158,9 +160,7 @@ public class TimeStatusActivity extends Activity {
 		// super.onCreate must run first; the framework throws SuperNotCalledException if it is
 		// skipped.
 		super.onCreate(savedInstanceState);
-		// The literal is a layout resource ID used as-is. IDs are assigned at build time, so this
-		// value must match the generated one or inflation fails with Resources.NotFoundException.
-		setContentView(2131494346);
+		setContentView(R.layout.activity_timestatus);
 	}
 	public Date currentDateThird() {
 		return new Date();
