@@ -2,7 +2,6 @@ package com.obrarex.measure.module.test_tab
 
 import android.os.Bundle
 import android.view.View
-import android.view.ViewGroup
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentStatePagerAdapter
 import com.obrarex.measure.databinding.FragmentTestTab2Binding
@@ -35,11 +34,6 @@ class TestTab2Fragment : MYBaseFragment<FragmentTestTab2Binding, TestTab2ViewMod
             override fun getCount(): Int = tabTitles.size
             override fun getPageTitle(position: Int): CharSequence = tabTitles[position]
             override fun getItem(position: Int): Fragment = TestListFragment.TestListFactory.newInstance(childFragmentManager, position)
-            override fun setPrimaryItem(container: ViewGroup, position: Int, `object`: Any) {
-                // Every page of this adapter must be a Fragment
-                `object` as Fragment
-                super.setPrimaryItem(container, position, `object`)
-            }
         }
 
         // Runs after the adapter is set, since tabs come from its page titles.

@@ -2,7 +2,6 @@ package com.obrarex.measure.module.test_tab
 
 import android.os.Bundle
 import android.view.View
-import android.view.ViewGroup
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentStatePagerAdapter
 import com.welsalia.base.widget.itab.IQMUITabSegment
@@ -37,11 +36,6 @@ class TestTabFragment : MYBaseFragment<FragmentTestTabBinding, TestTabViewModel>
             override fun getCount(): Int = tabTitles.size
             override fun getPageTitle(position: Int): CharSequence = tabTitles[position]
             override fun getItem(position: Int): Fragment = TestListFragment.TestListFactory.newInstance(childFragmentManager, position)
-            override fun setPrimaryItem(container: ViewGroup, position: Int, `object`: Any) {
-                // Every page of this adapter must be a Fragment
-                `object` as Fragment
-                super.setPrimaryItem(container, position, `object`)
-            }
         }
 
         // Indicator and scroll mode are set before setupWithViewPager builds the tabs.

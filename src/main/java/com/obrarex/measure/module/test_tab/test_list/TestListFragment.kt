@@ -6,7 +6,6 @@ import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import com.welsalia.base.arch.BaseViewModel
 import com.welsalia.base.arch.list.createPageAdapter
 import com.welsalia.base.arch.list.loadmore.LoadMoreType
 import com.welsalia.base.util.IntentUtil
@@ -88,7 +87,6 @@ class TestListFragment : MYBaseListFragment<TestFragmentListBinding, TestListVie
 
 
     override fun onItemClick(view: View, v: View, itemData: Test) {
-        itemData as Test
         val intent = IntentUtil(this)
         // The "test" key must match the one TestViewModel passes to getParcelable.
         intent.putExtra("test", itemData)
@@ -96,7 +94,6 @@ class TestListFragment : MYBaseListFragment<TestFragmentListBinding, TestListVie
     }
 
     override fun onDelete(view: View, v: View, itemData: Test) {
-        itemData as Test
         // refresh reloads from this same list, so the removal stays after the reload.
         viewModel.tests.remove(itemData)
         viewModel.refresh()

@@ -2,7 +2,6 @@ package com.obrarex.measure.module.test_tab.test_list.test
 
 import android.os.Bundle
 import android.view.View
-import com.welsalia.base.arch.BaseViewModel
 import com.obrarex.measure.databinding.FragmentTestBinding
 import com.obrarex.measure.module.base.MYBaseFragment
 import org.koin.androidx.viewmodel.ext.android.viewModel
@@ -17,7 +16,7 @@ class TestFragment : MYBaseFragment<FragmentTestBinding, TestViewModel>() {
 
     override fun initView(view: View, savedInstanceState: Bundle?) {
         super.initView(view, savedInstanceState)
-        val mBinding = mViewBinding as FragmentTestBinding
+        val mBinding = mViewBinding
         mBinding.viewModel = viewModel
         mBinding.page = this
         mBinding.lifecycleOwner = viewLifecycleOwner
