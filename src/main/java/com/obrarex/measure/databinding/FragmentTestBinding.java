@@ -10,6 +10,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.obrarex.measure.R;
 import com.obrarex.measure.module.test_tab.test_list.test.TestFragment;
 import com.obrarex.measure.module.test_tab.test_list.test.TestViewModel;
 
@@ -71,18 +72,18 @@ public abstract class FragmentTestBinding extends ViewDataBinding {
   @NonNull
   public static FragmentTestBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<FragmentTestBinding>inflateInternal(inflater, 2131494710, root, attachToRoot, component);
+    return ViewDataBinding.<FragmentTestBinding>inflateInternal(inflater, R.layout.fragment_test, root, attachToRoot, component);
   }
 
   @Deprecated
   @NonNull
   public static FragmentTestBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<FragmentTestBinding>inflateInternal(inflater, 2131494710, null, false, component);
+    return ViewDataBinding.<FragmentTestBinding>inflateInternal(inflater, R.layout.fragment_test, null, false, component);
   }
 
   @Deprecated
   public static FragmentTestBinding bind(@NonNull View view, @Nullable Object component) {
-    return (FragmentTestBinding)bind(component, view, 2131494710);
+    return (FragmentTestBinding)bind(component, view, R.layout.fragment_test);
   }
 }

@@ -6,6 +6,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.obrarex.measure.BR;
+
 import bindingadapter.ViewBindingAdapter2;
 import callback.ClickCallback;
 
@@ -80,12 +82,11 @@ public class FragmentTestBindingImpl extends FragmentTestBinding implements Clic
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 20 maps to the page and 25 to the view model. Any other id returns false and changes
-        // nothing.
-        if (20 == variableId) {
+        // Any other id returns false and changes nothing.
+        if (BR.page == variableId) {
             setPage((com.obrarex.measure.module.test_tab.test_list.test.TestFragment) variable);
         }
-        else if (25 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.obrarex.measure.module.test_tab.test_list.test.TestViewModel) variable);
         }
         else {
@@ -102,7 +103,7 @@ public class FragmentTestBindingImpl extends FragmentTestBinding implements Clic
             // screen. The click handler reads mPage when the click happens.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(20);
+        notifyPropertyChanged(BR.page);
         super.requestRebind();
     }
     @Override
@@ -111,7 +112,7 @@ public class FragmentTestBindingImpl extends FragmentTestBinding implements Clic
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(25);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

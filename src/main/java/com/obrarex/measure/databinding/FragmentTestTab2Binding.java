@@ -10,6 +10,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.obrarex.measure.R;
 import com.google.android.material.tabs.TabLayout;
 import com.obrarex.measure.module.test_tab.TestTab2Fragment;
 import com.obrarex.measure.module.test_tab.TestTab2ViewModel;
@@ -80,18 +81,18 @@ public abstract class FragmentTestTab2Binding extends ViewDataBinding {
   @NonNull
   public static FragmentTestTab2Binding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<FragmentTestTab2Binding>inflateInternal(inflater, 2131494712, root, attachToRoot, component);
+    return ViewDataBinding.<FragmentTestTab2Binding>inflateInternal(inflater, R.layout.fragment_test_tab2, root, attachToRoot, component);
   }
 
   @Deprecated
   @NonNull
   public static FragmentTestTab2Binding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<FragmentTestTab2Binding>inflateInternal(inflater, 2131494712, null, false, component);
+    return ViewDataBinding.<FragmentTestTab2Binding>inflateInternal(inflater, R.layout.fragment_test_tab2, null, false, component);
   }
 
   @Deprecated
   public static FragmentTestTab2Binding bind(@NonNull View view, @Nullable Object component) {
-    return (FragmentTestTab2Binding)bind(component, view, 2131494712);
+    return (FragmentTestTab2Binding)bind(component, view, R.layout.fragment_test_tab2);
   }
 }

@@ -6,6 +6,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.obrarex.measure.BR;
+
 /**
  * Binds no expressions. The variables are only stored, and executeBindings has nothing to update.
  */
@@ -64,11 +66,11 @@ public class FragmentTestTab2BindingImpl extends FragmentTestTab2Binding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 20 maps to the page and 25 to the view model. Other ids return false.
-        if (20 == variableId) {
+        // Other ids return false.
+        if (BR.page == variableId) {
             setPage((com.obrarex.measure.module.test_tab.TestTab2Fragment) variable);
         }
-        else if (25 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.obrarex.measure.module.test_tab.TestTab2ViewModel) variable);
         }
         else {

@@ -10,6 +10,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.obrarex.measure.R;
 import com.welsalia.base.widget.itab.IQMUITabSegment;
 import com.obrarex.measure.module.test_tab.TestTabFragment;
 import com.obrarex.measure.module.test_tab.TestTabViewModel;
@@ -80,18 +81,18 @@ public abstract class FragmentTestTabBinding extends ViewDataBinding {
   @NonNull
   public static FragmentTestTabBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<FragmentTestTabBinding>inflateInternal(inflater, 2131494711, root, attachToRoot, component);
+    return ViewDataBinding.<FragmentTestTabBinding>inflateInternal(inflater, R.layout.fragment_test_tab, root, attachToRoot, component);
   }
 
   @Deprecated
   @NonNull
   public static FragmentTestTabBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<FragmentTestTabBinding>inflateInternal(inflater, 2131494711, null, false, component);
+    return ViewDataBinding.<FragmentTestTabBinding>inflateInternal(inflater, R.layout.fragment_test_tab, null, false, component);
   }
 
   @Deprecated
   public static FragmentTestTabBinding bind(@NonNull View view, @Nullable Object component) {
-    return (FragmentTestTabBinding)bind(component, view, 2131494711);
+    return (FragmentTestTabBinding)bind(component, view, R.layout.fragment_test_tab);
   }
 }
