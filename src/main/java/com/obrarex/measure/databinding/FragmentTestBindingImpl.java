@@ -131,7 +131,7 @@ public class FragmentTestBindingImpl extends FragmentTestBinding implements Clic
             mDirtyFlags = 0;
         }
         com.obrarex.measure.module.test_tab.test_list.test.TestViewModel viewModel = mViewModel;
-        java.lang.String arrayValTextVal = null;
+        java.lang.String viewModelTestArgText = null;
         com.obrarex.measure.data.bean.Test viewModelTestArg = null;
 
         // 0x6 covers a view model change (0x2) or a full refresh (0x4).
@@ -150,7 +150,7 @@ public class FragmentTestBindingImpl extends FragmentTestBinding implements Clic
 
                 if (viewModelTestArg != null) {
                     // read viewModel.testArg.getText()
-                    arrayValTextVal = viewModelTestArg.getText();
+                    viewModelTestArgText = viewModelTestArg.getText();
                 }
         }
         // The listener is attached only on a full refresh, never on a page or view model change.
@@ -160,7 +160,7 @@ public class FragmentTestBindingImpl extends FragmentTestBinding implements Clic
         }
         if ((dirtyFlags & 0x6L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, arrayValTextVal);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, viewModelTestArgText);
         }
     }
     // callback impls
@@ -168,20 +168,20 @@ public class FragmentTestBindingImpl extends FragmentTestBinding implements Clic
     @Override
     public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
         // localize variables for thread safety
-        // viewModel != null
-        boolean viewModelJavaLangObjectNull = false;
-        // viewModel
-        com.obrarex.measure.module.test_tab.test_list.test.TestFragment viewModel = mPage;
+        // page != null
+        boolean pageJavaLangObjectNull = false;
+        // page
+        com.obrarex.measure.module.test_tab.test_list.test.TestFragment page = mPage;
 
 
 
         // Clicks that arrive before setPage, or after the page is set to null, are ignored.
         // sourceId is not checked, so every callback routed here calls onLayoutClick.
-        viewModelJavaLangObjectNull = (viewModel) != (null);
-        if (viewModelJavaLangObjectNull) {
+        pageJavaLangObjectNull = (page) != (null);
+        if (pageJavaLangObjectNull) {
 
 
-            viewModel.onLayoutClick();
+            page.onLayoutClick();
         }
     }
     // dirty flag
