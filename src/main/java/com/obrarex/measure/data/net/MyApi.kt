@@ -1,4 +1,4 @@
 package com.obrarex.measure.data.net
 
-/** The test pages' server interface; TestViewModel holds it and calls no member yet. */
+/** The test pages' server interface; TestViewModel holds it, and the app calls none of its members. */
 interface MyApi
