@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.obrarex.measure.BR;
 import com.obrarex.measure.R;
 
 public class DialogImgLayoutBindingImpl extends DialogImgLayoutBinding {
@@ -54,7 +55,7 @@ public class DialogImgLayoutBindingImpl extends DialogImgLayoutBinding {
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
-        if (25 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((String) variable);
         }
         else return false;
@@ -67,7 +68,7 @@ public class DialogImgLayoutBindingImpl extends DialogImgLayoutBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(25);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

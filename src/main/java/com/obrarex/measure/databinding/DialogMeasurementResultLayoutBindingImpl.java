@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.obrarex.measure.BR;
 import com.obrarex.measure.R;
 
 public class DialogMeasurementResultLayoutBindingImpl extends DialogMeasurementResultLayoutBinding {
@@ -66,7 +67,7 @@ public class DialogMeasurementResultLayoutBindingImpl extends DialogMeasurementR
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
-        if (25 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.obrarex.measure.data.bean.RecordBean) variable);
         }
         else return false;
@@ -79,7 +80,7 @@ public class DialogMeasurementResultLayoutBindingImpl extends DialogMeasurementR
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(25);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -15,6 +15,7 @@ import androidx.lifecycle.MutableLiveData
 import com.welsalia.base.util.IntentUtil
 import com.welsalia.common.AdLoginUtils
 import com.welsalia.common.util.AdRewardUtils
+import com.obrarex.measure.BR
 import com.obrarex.measure.data.adapter.ButtonStyleAdapter
 import com.obrarex.measure.data.adapter.DialogHelper
 import com.obrarex.measure.module.measure.ai.AiFragment
@@ -148,18 +149,17 @@ class FragmentAiBindingImpl : FragmentAiBinding, ClickCallback.ClickCallbackHand
         }
         // No binding expression reads page, because click handlers fetch mPage when clicked, so
         // this mainly keeps the bit and notification consistent.
-        notifyPropertyChanged(20)
+        notifyPropertyChanged(BR.page)
         super.requestRebind()
     }
 
     /**
-     * Ids 20 and 25 match the ids passed to notifyPropertyChanged. Returning false tells the
-     * caller this layout has no such variable.
+     * Returning false tells the caller this layout has no such variable.
      */
     override fun setVariable(variableId: Int, variable: Any?): Boolean {
         when (variableId) {
-            20 -> setPage(variable as AiFragment?)
-            25 -> setViewModel(variable as AiViewModel?)
+            BR.page -> setPage(variable as AiFragment?)
+            BR.viewModel -> setViewModel(variable as AiViewModel?)
             else -> return false
         }
         return true
@@ -170,7 +170,7 @@ class FragmentAiBindingImpl : FragmentAiBinding, ClickCallback.ClickCallbackHand
         synchronized(this) {
             this.mDirtyFlags = this.mDirtyFlags or 4
         }
-        notifyPropertyChanged(25)
+        notifyPropertyChanged(BR.viewModel)
         super.requestRebind()
     }
 

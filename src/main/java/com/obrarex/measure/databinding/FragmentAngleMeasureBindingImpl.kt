@@ -13,6 +13,7 @@ import androidx.databinding.ViewDataBinding
 import androidx.databinding.adapters.TextViewBindingAdapter
 import androidx.lifecycle.MutableLiveData
 
+import com.obrarex.measure.BR
 import com.obrarex.measure.R
 import com.obrarex.measure.data.adapter.ButtonStyleAdapter
 import com.obrarex.measure.module.measure.angle.AngleMeasureFragment
@@ -104,14 +105,14 @@ class FragmentAngleMeasureBindingImpl : FragmentAngleMeasureBinding, ClickCallba
         synchronized(this) {
             this.mDirtyFlags = this.mDirtyFlags or 4
         }
-        notifyPropertyChanged(20)
+        notifyPropertyChanged(BR.page)
         super.requestRebind()
     }
 
     override fun setVariable(variableId: Int, variable: Any?): Boolean {
         when (variableId) {
-            20 -> setPage(variable as AngleMeasureFragment?)
-            25 -> setViewModel(variable as AngleMeasureViewModel?)
+            BR.page -> setPage(variable as AngleMeasureFragment?)
+            BR.viewModel -> setViewModel(variable as AngleMeasureViewModel?)
             else -> return false
         }
         return true
@@ -122,7 +123,7 @@ class FragmentAngleMeasureBindingImpl : FragmentAngleMeasureBinding, ClickCallba
         synchronized(this) {
             this.mDirtyFlags = this.mDirtyFlags or 8
         }
-        notifyPropertyChanged(25)
+        notifyPropertyChanged(BR.viewModel)
         super.requestRebind()
     }
 

@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.obrarex.measure.BR;
 import com.obrarex.measure.R;
 
 public class FragmentAreaMeasureBindingImpl extends FragmentAreaMeasureBinding {
@@ -67,10 +68,10 @@ public class FragmentAreaMeasureBindingImpl extends FragmentAreaMeasureBinding {
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
-        if (20 == variableId) {
+        if (BR.page == variableId) {
             setPage((com.obrarex.measure.module.measure.area.AreaMeasureFragment) variable);
         }
-        else if (25 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.obrarex.measure.module.measure.area.AreaMeasureViewModel) variable);
         }
         else return false;
@@ -83,7 +84,7 @@ public class FragmentAreaMeasureBindingImpl extends FragmentAreaMeasureBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(20);
+        notifyPropertyChanged(BR.page);
         super.requestRebind();
     }
 
@@ -93,7 +94,7 @@ public class FragmentAreaMeasureBindingImpl extends FragmentAreaMeasureBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(25);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.obrarex.measure.BR;
 import com.obrarex.measure.R;
 
 public class FragmentAreaResultBindingImpl extends FragmentAreaResultBinding {
@@ -61,10 +62,10 @@ public class FragmentAreaResultBindingImpl extends FragmentAreaResultBinding {
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
-        if (20 == variableId) {
+        if (BR.page == variableId) {
             setPage((com.obrarex.measure.module.measure.area.result.AreaResultFragment) variable);
         }
-        else if (25 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.obrarex.measure.module.measure.area.result.AreaResultViewModel) variable);
         }
         else return false;
@@ -77,7 +78,7 @@ public class FragmentAreaResultBindingImpl extends FragmentAreaResultBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(20);
+        notifyPropertyChanged(BR.page);
         super.requestRebind();
     }
 
@@ -87,7 +88,7 @@ public class FragmentAreaResultBindingImpl extends FragmentAreaResultBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(25);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

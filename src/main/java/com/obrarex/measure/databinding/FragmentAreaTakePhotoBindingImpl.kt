@@ -11,6 +11,7 @@ import androidx.databinding.DataBindingComponent
 import androidx.databinding.ViewDataBinding
 import bindingadapter.ViewBindingAdapter2
 import callback.ClickCallback
+import com.obrarex.measure.BR
 import com.obrarex.measure.R
 import com.obrarex.measure.module.measure.area.take.AreaTakePhotoFragment
 import com.obrarex.measure.module.measure.area.take.AreaTakePhotoViewModel
@@ -78,9 +79,9 @@ class FragmentAreaTakePhotoBindingImpl private constructor(
 
     override fun setVariable(variableId: Int, @Nullable nullableObject: Any?): Boolean {
         var variableSet = true
-        if (20 == variableId) {
+        if (BR.page == variableId) {
             setPage(nullableObject as AreaTakePhotoFragment?)
-        } else if (25 == variableId) {
+        } else if (BR.viewModel == variableId) {
             setViewModel(nullableObject as AreaTakePhotoViewModel?)
         } else {
             variableSet = false
@@ -93,7 +94,7 @@ class FragmentAreaTakePhotoBindingImpl private constructor(
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x1L
         }
-        notifyPropertyChanged(20)
+        notifyPropertyChanged(BR.page)
         super.requestRebind()
     }
     override fun setViewModel(@Nullable ViewModel: AreaTakePhotoViewModel?) {

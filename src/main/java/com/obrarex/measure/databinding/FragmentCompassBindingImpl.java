@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.obrarex.measure.BR;
 import com.obrarex.measure.R;
 
 public class FragmentCompassBindingImpl extends FragmentCompassBinding {
@@ -59,10 +60,10 @@ public class FragmentCompassBindingImpl extends FragmentCompassBinding {
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
-        if (20 == variableId) {
+        if (BR.page == variableId) {
             setPage((com.obrarex.measure.module.measure.compass.CompassFragment) variable);
         }
-        else if (25 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.obrarex.measure.module.measure.compass.CompassViewModel) variable);
         }
         else return false;
@@ -75,7 +76,7 @@ public class FragmentCompassBindingImpl extends FragmentCompassBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(20);
+        notifyPropertyChanged(BR.page);
         super.requestRebind();
     }
 
@@ -85,7 +86,7 @@ public class FragmentCompassBindingImpl extends FragmentCompassBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(25);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.obrarex.measure.BR;
 import com.obrarex.measure.R;
 
 public class FragmentDecibelMeasureBindingImpl extends FragmentDecibelMeasureBinding {
@@ -69,10 +70,10 @@ public class FragmentDecibelMeasureBindingImpl extends FragmentDecibelMeasureBin
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
-        if (20 == variableId) {
+        if (BR.page == variableId) {
             setPage((com.obrarex.measure.module.measure.decibel.DecibelMeasureFragment) variable);
         }
-        else if (25 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.obrarex.measure.module.measure.decibel.DecibelMeasureViewModel) variable);
         }
         else return false;
@@ -85,7 +86,7 @@ public class FragmentDecibelMeasureBindingImpl extends FragmentDecibelMeasureBin
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(20);
+        notifyPropertyChanged(BR.page);
         super.requestRebind();
     }
 
@@ -95,7 +96,7 @@ public class FragmentDecibelMeasureBindingImpl extends FragmentDecibelMeasureBin
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(25);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

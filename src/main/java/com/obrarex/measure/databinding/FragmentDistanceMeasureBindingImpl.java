@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.obrarex.measure.BR;
 import com.obrarex.measure.R;
 
 public class FragmentDistanceMeasureBindingImpl extends FragmentDistanceMeasureBinding {
@@ -70,10 +71,10 @@ public class FragmentDistanceMeasureBindingImpl extends FragmentDistanceMeasureB
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
-        if (20 == variableId) {
+        if (BR.page == variableId) {
             setPage((com.obrarex.measure.module.measure.distance.DistanceMeasureFragment) variable);
         }
-        else if (25 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.obrarex.measure.module.measure.distance.DistanceMeasureViewModel) variable);
         }
         else return false;
@@ -86,7 +87,7 @@ public class FragmentDistanceMeasureBindingImpl extends FragmentDistanceMeasureB
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(20);
+        notifyPropertyChanged(BR.page);
         super.requestRebind();
     }
 
@@ -96,7 +97,7 @@ public class FragmentDistanceMeasureBindingImpl extends FragmentDistanceMeasureB
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(25);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.obrarex.measure.BR;
 import com.obrarex.measure.R;
 
 public class FragmentDistanceResultBindingImpl extends FragmentDistanceResultBinding {
@@ -65,10 +66,10 @@ public class FragmentDistanceResultBindingImpl extends FragmentDistanceResultBin
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
-        if (20 == variableId) {
+        if (BR.page == variableId) {
             setPage((com.obrarex.measure.module.measure.distance.result.DistanceResultFragment) variable);
         }
-        else if (25 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.obrarex.measure.module.measure.distance.result.DistanceResultViewModel) variable);
         }
         else return false;
@@ -81,7 +82,7 @@ public class FragmentDistanceResultBindingImpl extends FragmentDistanceResultBin
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(20);
+        notifyPropertyChanged(BR.page);
         super.requestRebind();
     }
 
@@ -91,7 +92,7 @@ public class FragmentDistanceResultBindingImpl extends FragmentDistanceResultBin
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(25);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

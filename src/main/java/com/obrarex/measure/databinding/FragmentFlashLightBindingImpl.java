@@ -82,12 +82,11 @@ public class FragmentFlashLightBindingImpl extends FragmentFlashLightBinding imp
 
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Ids 20 and 25 must match the ids passed to notifyPropertyChanged in setPage and
-        // setViewModel. Any other id returns false and changes nothing.
-        if (20 == variableId) {
+        // Any other id returns false and changes nothing.
+        if (BR.page == variableId) {
             setPage((com.obrarex.measure.module.measure.flashlight.FlashLightFragment) variable);
         }
-        else if (25 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.obrarex.measure.module.measure.flashlight.FlashLightViewModel) variable);
         }
         else {
@@ -103,7 +102,7 @@ public class FragmentFlashLightBindingImpl extends FragmentFlashLightBinding imp
             // click listener is rebound. Since 0x2 & 0xd is zero, the drawable is left as it is.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(20);
+        notifyPropertyChanged(BR.page);
         super.requestRebind();
     }
     public void setViewModel(@Nullable com.obrarex.measure.module.measure.flashlight.FlashLightViewModel ViewModel) {
@@ -111,7 +110,7 @@ public class FragmentFlashLightBindingImpl extends FragmentFlashLightBinding imp
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(25);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

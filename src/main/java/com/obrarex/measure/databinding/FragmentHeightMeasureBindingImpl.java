@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.obrarex.measure.BR;
 import com.obrarex.measure.R;
 
 public class FragmentHeightMeasureBindingImpl extends FragmentHeightMeasureBinding {
@@ -74,10 +75,10 @@ public class FragmentHeightMeasureBindingImpl extends FragmentHeightMeasureBindi
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
-        if (20 == variableId) {
+        if (BR.page == variableId) {
             setPage((com.obrarex.measure.module.measure.height.HeightMeasureFragment) variable);
         }
-        else if (25 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.obrarex.measure.module.measure.height.HeightMeasureViewModel) variable);
         }
         else return false;
@@ -90,7 +91,7 @@ public class FragmentHeightMeasureBindingImpl extends FragmentHeightMeasureBindi
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(20);
+        notifyPropertyChanged(BR.page);
         super.requestRebind();
     }
 
@@ -100,7 +101,7 @@ public class FragmentHeightMeasureBindingImpl extends FragmentHeightMeasureBindi
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(25);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

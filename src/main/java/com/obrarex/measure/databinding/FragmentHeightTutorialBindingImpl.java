@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.obrarex.measure.BR;
 import com.obrarex.measure.R;
 
 public class FragmentHeightTutorialBindingImpl extends FragmentHeightTutorialBinding {
@@ -57,10 +58,10 @@ public class FragmentHeightTutorialBindingImpl extends FragmentHeightTutorialBin
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
-        if (20 == variableId) {
+        if (BR.page == variableId) {
             setPage((com.obrarex.measure.module.measure.height.tutorial.HeightTutorialFragment) variable);
         }
-        else if (25 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.obrarex.measure.module.measure.height.tutorial.HeightTutorialViewModel) variable);
         }
         else return false;
@@ -73,7 +74,7 @@ public class FragmentHeightTutorialBindingImpl extends FragmentHeightTutorialBin
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(20);
+        notifyPropertyChanged(BR.page);
         super.requestRebind();
     }
 
@@ -83,7 +84,7 @@ public class FragmentHeightTutorialBindingImpl extends FragmentHeightTutorialBin
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(25);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

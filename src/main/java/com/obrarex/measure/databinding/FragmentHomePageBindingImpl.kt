@@ -164,11 +164,9 @@ class FragmentHomePageBindingImpl private constructor(
     override fun setVariable(variableId: Int, variable: Any?): Boolean {
         var variableSet = true
         when (variableId) {
-            // 20 and 25 are the BR ids of page and viewModel and must match the ids passed to
-            // notifyPropertyChanged.
-            20 ->
+            BR.page ->
                 setPage(variable as HomePageFragment?)
-            25 ->
+            BR.viewModel ->
                 setViewModel(variable as HomePageViewModel?)
             else ->
                 variableSet = false
@@ -181,7 +179,7 @@ class FragmentHomePageBindingImpl private constructor(
         synchronized(this) {
             dirtyFlags = dirtyFlags or 0x10L
         }
-        notifyPropertyChanged(25)
+        notifyPropertyChanged(BR.viewModel)
         super.requestRebind()
     }
 
@@ -255,7 +253,7 @@ class FragmentHomePageBindingImpl private constructor(
         synchronized(this) {
             dirtyFlags = dirtyFlags or 0x8L
         }
-        notifyPropertyChanged(20)
+        notifyPropertyChanged(BR.page)
         super.requestRebind()
     }
 

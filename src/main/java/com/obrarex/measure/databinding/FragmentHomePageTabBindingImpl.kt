@@ -9,6 +9,7 @@ import androidx.databinding.ViewDataBinding
 import bindingadapter.ViewBindingAdapter2
 import callback.ClickCallback
 import com.welsalia.base.util.IntentUtil
+import com.obrarex.measure.BR
 import com.obrarex.measure.data.adapter.ButtonStyleAdapter
 import com.obrarex.measure.module.home_page.HomePageTabFragment
 import com.obrarex.measure.module.home_page.HomePageTabViewModel
@@ -98,9 +99,9 @@ class FragmentHomePageTabBindingImpl(component: DataBindingComponent?, view: Vie
     override fun setVariable(variableId: Int, variable: Any?): Boolean {
         var variableSet = true
         when (variableId) {
-            20 ->
+            BR.page ->
                 setPage(variable as HomePageTabFragment?)
-            25 ->
+            BR.viewModel ->
                 setViewModel(variable as HomePageTabViewModel?)
             else ->
                 variableSet = false
@@ -132,7 +133,7 @@ class FragmentHomePageTabBindingImpl(component: DataBindingComponent?, view: Vie
         synchronized(this) {
             dirtyFlags = dirtyFlags or 0x1L
         }
-        notifyPropertyChanged(20)
+        notifyPropertyChanged(BR.page)
         super.requestRebind()
     }
 

@@ -9,6 +9,7 @@ import bindingadapter.ViewBindingAdapter2;
 import callback.ClickCallback;
 
 import com.welsalia.base.arch.BaseFragment;
+import com.obrarex.measure.BR;
 import com.obrarex.measure.R;
 
 /**
@@ -100,12 +101,12 @@ public class FragmentLevelMeasureBindingImpl extends FragmentLevelMeasureBinding
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 20 and 25 are the BR ids for page and viewModel. Any other id returns false, so the
-        // caller can see that the variable is not part of this layout.
-        if (20 == variableId) {
+        // Any other id returns false, so the caller can see that the variable is not part of
+        // this layout.
+        if (BR.page == variableId) {
             setPage((com.obrarex.measure.module.measure.level.LevelMeasureFragment) variable);
         }
-        else if (25 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.obrarex.measure.module.measure.level.LevelMeasureViewModel) variable);
         }
         else {
@@ -122,7 +123,7 @@ public class FragmentLevelMeasureBindingImpl extends FragmentLevelMeasureBinding
             // this bit only makes hasPendingBindings true.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(20);
+        notifyPropertyChanged(BR.page);
         super.requestRebind();
     }
     @Override
@@ -133,7 +134,7 @@ public class FragmentLevelMeasureBindingImpl extends FragmentLevelMeasureBinding
             // moves both registrations.
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(25);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -9,6 +9,7 @@ import bindingadapter.ViewBindingAdapter2;
 import callback.ClickCallback;
 
 import com.welsalia.base.arch.BaseFragment;
+import com.obrarex.measure.BR;
 import com.obrarex.measure.R;
 
 /**
@@ -84,10 +85,10 @@ public class FragmentLightSensorBindingImpl extends FragmentLightSensorBinding i
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (20 == variableId) {
+        if (BR.page == variableId) {
             setPage((com.obrarex.measure.module.measure.light.LightSensorFragment) variable);
         }
-        else if (25 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.obrarex.measure.module.measure.light.LightSensorViewModel) variable);
         }
         else {
@@ -103,7 +104,7 @@ public class FragmentLightSensorBindingImpl extends FragmentLightSensorBinding i
             // 0x2 is in no mask. The page matters only when the click fires.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(20);
+        notifyPropertyChanged(BR.page);
         super.requestRebind();
     }
     @Override
@@ -114,7 +115,7 @@ public class FragmentLightSensorBindingImpl extends FragmentLightSensorBinding i
             // LiveData registration to it.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(25);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

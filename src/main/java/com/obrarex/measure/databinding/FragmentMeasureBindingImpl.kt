@@ -7,6 +7,7 @@ import callback.ClickCallback
 import com.welsalia.base.util.IntentUtil
 import com.welsalia.common.AdLoginUtils
 import com.welsalia.common.util.AdRewardUtils
+import com.obrarex.measure.BR
 import com.obrarex.measure.R
 import com.obrarex.measure.data.adapter.ButtonStyleAdapter
 import com.obrarex.measure.data.adapter.DialogHelper
@@ -120,12 +121,11 @@ class FragmentMeasureBindingImpl private constructor(bindingComponent: androidx.
 
     public override fun setVariable(variableId: Int, variable: Any?)  : Boolean {
         var variableSet = true
-        // 20 is the same id passed to notifyPropertyChanged in setPage. Unknown ids return false
-        // so the caller can try another binding.
-        if (20 == variableId) {
+        // Unknown ids return false so the caller can try another binding.
+        if (BR.page == variableId) {
             setPage(variable as com.obrarex.measure.module.measure.MeasureFragment?)
         }
-        else if (25 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel(variable as com.obrarex.measure.module.measure.MeasureViewModel?)
         }
         else {
@@ -141,7 +141,7 @@ class FragmentMeasureBindingImpl private constructor(bindingComponent: androidx.
             // read mPage at click time.
             mDirtyFlags = mDirtyFlags or 0x1L
         }
-        notifyPropertyChanged(20)
+        notifyPropertyChanged(BR.page)
         super.requestRebind()
     }
     override fun setViewModel(ViewModel: com.obrarex.measure.module.measure.MeasureViewModel?) {

@@ -15,6 +15,7 @@ import androidx.recyclerview.widget.RecyclerView
 import bindingadapter.ViewBindingAdapter2
 import callback.ClickCallback
 import com.welsalia.base.arch.BaseFragment
+import com.obrarex.measure.BR
 import com.obrarex.measure.R
 import com.obrarex.measure.data.adapter.ButtonStyleAdapter
 import com.obrarex.measure.data.adapter.DialogHelper
@@ -232,17 +233,16 @@ class FragmentRecordDetailsBindingImpl : FragmentRecordDetailsBinding, ClickCall
             // views. The page is only read when a click happens.
             this.mDirtyFlags = this.mDirtyFlags or 2
         }
-        notifyPropertyChanged(20)
+        notifyPropertyChanged(BR.page)
         super.requestRebind()
     }
 
     override fun setVariable(variableId: Int, variable: Any?): Boolean {
-        // Returning false tells the caller this layout has no variable with that id. 20 and 25
-        // match the ids passed to notifyPropertyChanged.
-        if (20 == variableId) {
+        // Returning false tells the caller this layout has no variable with that id.
+        if (BR.page == variableId) {
             setPage(variable as RecordDetailsFragment?)
         } else {
-            if (25 != variableId) {
+            if (BR.viewModel != variableId) {
                 return false
             }
             setViewModel(variable as RecordDetailsViewModel?)
@@ -257,7 +257,7 @@ class FragmentRecordDetailsBindingImpl : FragmentRecordDetailsBinding, ClickCall
             // all four texts.
             this.mDirtyFlags = this.mDirtyFlags or 4
         }
-        notifyPropertyChanged(25)
+        notifyPropertyChanged(BR.viewModel)
         super.requestRebind()
     }
 

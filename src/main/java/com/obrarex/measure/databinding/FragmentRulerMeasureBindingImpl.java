@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.obrarex.measure.BR;
 import com.obrarex.measure.R;
 
 public class FragmentRulerMeasureBindingImpl extends FragmentRulerMeasureBinding {
@@ -53,10 +54,10 @@ public class FragmentRulerMeasureBindingImpl extends FragmentRulerMeasureBinding
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
-        if (20 == variableId) {
+        if (BR.page == variableId) {
             setPage((com.obrarex.measure.module.measure.ruler.RulerMeasureFragment) variable);
         }
-        else if (25 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.obrarex.measure.module.measure.ruler.RulerMeasureViewModel) variable);
         }
         else return false;
@@ -69,7 +70,7 @@ public class FragmentRulerMeasureBindingImpl extends FragmentRulerMeasureBinding
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(20);
+        notifyPropertyChanged(BR.page);
         super.requestRebind();
     }
 
@@ -79,7 +80,7 @@ public class FragmentRulerMeasureBindingImpl extends FragmentRulerMeasureBinding
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(25);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -1,5 +1,6 @@
 package com.obrarex.measure.databinding;
 
+import com.obrarex.measure.BR;
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -84,12 +85,11 @@ public class ItemRecordBindingImpl extends ItemRecordBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 25 selects the view model and 18 the click listener. Any other id changes nothing and
-        // returns false.
-        if (25 == variableId) {
+        // Any other id changes nothing and returns false.
+        if (BR.viewModel == variableId) {
             setViewModel((com.obrarex.measure.data.bean.RecordBean) variable);
         }
-        else if (18 == variableId) {
+        else if (BR.onItemClickListener == variableId) {
             setOnItemClickListener((android.view.View.OnClickListener) variable);
         }
         else {
@@ -104,7 +104,7 @@ public class ItemRecordBindingImpl extends ItemRecordBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(25);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
     @Override

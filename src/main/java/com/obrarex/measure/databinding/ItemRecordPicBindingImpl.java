@@ -1,5 +1,6 @@
 package com.obrarex.measure.databinding;
 
+import com.obrarex.measure.BR;
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -69,12 +70,11 @@ public class ItemRecordPicBindingImpl extends ItemRecordPicBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 18 and 25 are the ids the setters below pass to notifyPropertyChanged; any other id
-        // returns false.
-        if (18 == variableId) {
+        // Any other id returns false.
+        if (BR.onItemClickListener == variableId) {
             setOnItemClickListener((android.view.View.OnClickListener) variable);
         }
-        else if (25 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((java.lang.String) variable);
         }
         else {
@@ -89,7 +89,7 @@ public class ItemRecordPicBindingImpl extends ItemRecordPicBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(18);
+        notifyPropertyChanged(BR.onItemClickListener);
         super.requestRebind();
     }
     @Override
@@ -98,7 +98,7 @@ public class ItemRecordPicBindingImpl extends ItemRecordPicBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(25);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

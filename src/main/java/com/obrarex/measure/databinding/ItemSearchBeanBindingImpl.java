@@ -1,5 +1,6 @@
 package com.obrarex.measure.databinding;
 
+import com.obrarex.measure.BR;
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -61,12 +62,11 @@ public class ItemSearchBeanBindingImpl extends ItemSearchBeanBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 25 is the id setViewModel notifies; 18 routes to the listener setter; any other id
-        // returns false.
-        if (18 == variableId) {
+        // Any other id returns false.
+        if (BR.onItemClickListener == variableId) {
             setOnItemClickListener((android.view.View.OnClickListener) variable);
         }
-        else if (25 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.obrarex.measure.data.bean.Location) variable);
         }
         else {
@@ -86,7 +86,7 @@ public class ItemSearchBeanBindingImpl extends ItemSearchBeanBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(25);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.obrarex.measure.BR;
 import com.obrarex.measure.R;
 
 import bindingadapter.ViewBindingAdapter2;
@@ -80,11 +81,11 @@ public class RecordFragmentListBindingImpl extends RecordFragmentListBinding imp
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 20 is the id setPage notifies, 25 goes to setViewModel; other ids return false.
-        if (20 == variableId) {
+        // Other ids return false.
+        if (BR.page == variableId) {
             setPage((com.obrarex.measure.module.home_page.record_list.RecordListFragment) variable);
         }
-        else if (25 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.obrarex.measure.module.home_page.record_list.RecordListViewModel) variable);
         }
         else {
@@ -101,7 +102,7 @@ public class RecordFragmentListBindingImpl extends RecordFragmentListBinding imp
             // takes effect without rebinding.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(20);
+        notifyPropertyChanged(BR.page);
         super.requestRebind();
     }
     @Override

@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.obrarex.measure.BR;
 import com.obrarex.measure.R;
 
 public class SearchAddressFragmentListBindingImpl extends SearchAddressFragmentListBinding {
@@ -57,10 +58,10 @@ public class SearchAddressFragmentListBindingImpl extends SearchAddressFragmentL
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
-        if (20 == variableId) {
+        if (BR.page == variableId) {
             setPage((com.obrarex.measure.module.home_page.search_address.SearchAddressListFragment) variable);
         }
-        else if (25 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.obrarex.measure.module.home_page.search_address.SearchAddressListViewModel) variable);
         }
         else return false;
@@ -73,7 +74,7 @@ public class SearchAddressFragmentListBindingImpl extends SearchAddressFragmentL
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(20);
+        notifyPropertyChanged(BR.page);
         super.requestRebind();
     }
 
@@ -83,7 +84,7 @@ public class SearchAddressFragmentListBindingImpl extends SearchAddressFragmentL
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(25);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
