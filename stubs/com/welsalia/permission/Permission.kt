@@ -4,7 +4,6 @@
  */
 package com.welsalia.permission
 
-import android.app.Dialog
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.databinding.ViewDataBinding

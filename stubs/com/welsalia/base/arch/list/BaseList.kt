@@ -5,7 +5,6 @@
 package com.welsalia.base.arch.list
 
 import android.app.Application
-import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import android.os.Bundle

@@ -5,14 +5,12 @@ import android.view.View
 import android.view.WindowManager
 import android.widget.LinearLayout
 import androidx.lifecycle.MutableLiveData
-import com.welsalia.base.arch.BaseViewModel
 import com.welsalia.common.AhzyApplication
 import com.welsalia.common.module.main.AhzyMainActivity
 import com.welsalia.common.util.AdRewardUtils
 import com.obrarex.measure.databinding.FragmentTabHomeBinding
 import com.obrarex.measure.util.AdShowHelper
 import statusbar.StatusBarUtil
-import kotlinx.coroutines.launch
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import java.util.Timer
 import java.util.TimerTask

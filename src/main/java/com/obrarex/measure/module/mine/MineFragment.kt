@@ -4,7 +4,6 @@ import android.os.Bundle
 import android.view.View
 import android.view.WindowManager
 import android.widget.TextView
-import com.welsalia.base.arch.BaseViewModel
 import com.welsalia.base.util.IntentUtil
 import com.welsalia.common.module.mine.AhzyMineFragment
 import com.welsalia.common.util.AdRewardUtils
