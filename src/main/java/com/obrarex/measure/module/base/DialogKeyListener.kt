@@ -6,8 +6,7 @@ import android.view.KeyEvent
 /**
  * 注释：按键监听，消费所有按键事件
  */
-class DialogKeyListener(private val owner: MYBaseDialogFragment<*>) :
-    DialogInterface.OnKeyListener {
+class DialogKeyListener : DialogInterface.OnKeyListener {
     /**
      * Returning true consumes every key, back included, so keys never close or cancel the dialog.
      */

@@ -39,7 +39,7 @@ abstract class MYBaseDialogFragment<VB : ViewDataBinding> : DialogFragment(), Co
         dialog.setCancelable(false)
         dialog.setCanceledOnTouchOutside(false)
         //拦截返回按键点击事件
-        dialog.setOnKeyListener(DialogKeyListener(this))
+        dialog.setOnKeyListener(DialogKeyListener())
         return dialog
     }
 
