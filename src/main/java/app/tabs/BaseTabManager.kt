@@ -64,14 +64,10 @@ abstract class BaseTabManager(
 
     if (selected) {
       // Needs selectedIconIds to be non-null with an entry at index, or this throws.
-      val iconId = selectedIconIds!![index]
-
-      ivTabIcon.setIcon(ContextCompat.getDrawable(mContext, iconId))
+      ivTabIcon.setIcon(ContextCompat.getDrawable(mContext, selectedIconIds!![index]))
     } else {
       // Likewise needs normalIconIds to be non-null and long enough for index.
-      val iconId = normalIconIds!![index]
-
-      ivTabIcon.setIcon(ContextCompat.getDrawable(mContext, iconId))
+      ivTabIcon.setIcon(ContextCompat.getDrawable(mContext, normalIconIds!![index]))
     }
   }
 

@@ -6,10 +6,8 @@ import android.widget.TabHost
 class TabChangeListener(private val owner: BaseTabManager) : TabHost.OnTabChangeListener {
   override fun onTabChanged(tabId: String?) {
     if (owner.selectedIconIds.isNullOrEmpty()) {
-      val tintIds = owner.normalIconIds
-
       // Without selected icons, the normal icons are tinted instead
-      if (!tintIds.isNullOrEmpty()) {
+      if (!owner.normalIconIds.isNullOrEmpty()) {
         val current = owner.mTabHost.currentTab
         val previous = owner.lastTab
 
