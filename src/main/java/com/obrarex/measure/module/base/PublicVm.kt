@@ -134,12 +134,12 @@ open class PublicVm(app: Application) : MYBaseViewModel(app) {
     companion object {
         /**
          * 新增城市
-         * @param mPcaCode 地区
+         * @param pcaCode 地区
          * @param isLocal 是否为定位城市
          */
         @JvmStatic
         fun addCity(
-            mPcaCode: PcaCode,
+            pcaCode: PcaCode,
             isLocal: Boolean
         ) {
             // Saved cities are unique by code. A duplicate shows a toast and returns before save.
@@ -147,8 +147,8 @@ open class PublicVm(app: Application) : MYBaseViewModel(app) {
             if (!isLocal) {
                 val result = PcaCodeCache.savedCodes.apply {
                     val optional =
-                        find { it.code == mPcaCode.code }
-                    if (optional == null) add(mPcaCode) else {
+                        find { it.code == pcaCode.code }
+                    if (optional == null) add(pcaCode) else {
                         ToastHelper.show(
                             PcaCodeCache.app,
                             "该地区已经添加过"
@@ -158,28 +158,28 @@ open class PublicVm(app: Application) : MYBaseViewModel(app) {
                 }
                 PcaCodeCache.save(result)
             } else {
-                LocalCityStore.add(mPcaCode)
+                LocalCityStore.add(pcaCode)
             }
         }
 
         /**
          * 选择城市
-         * @param mPcaCode 地区
+         * @param pcaCode 地区
          * @param isLocal 是否为定位城市
          */
         @JvmStatic
         fun selectCity(
-            mPcaCode: PcaCode,
+            pcaCode: PcaCode,
             isLocal: Boolean
         ) {
             // Afterwards only entries whose code matches keep isLocal true. If nothing matches,
             // every entry becomes false.
             if (isLocal) {
                 val oldCodes = LocalCityStore.localCities
-                oldCodes.forEach { it.isLocal = mPcaCode.code == it.code }
+                oldCodes.forEach { it.isLocal = pcaCode.code == it.code }
                 LocalCityStore.save(oldCodes)
             } else {
-                PcaCodeCache.selectedCode = mPcaCode
+                PcaCodeCache.selectedCode = pcaCode
             }
 
             // Every WeatherCache loaded flag is set true after any selection, in both branches.
