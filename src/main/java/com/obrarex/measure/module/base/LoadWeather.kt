@@ -33,8 +33,8 @@ suspend fun CoroutineScope.loadWeather(vm: PublicVm) {
     }
     flow { emit(Day15Fetcher()) }.catch { FlowCatchHandler.handle(it, abnormal) }
         .collect { Day15ResultHandler(it) { WeatherCache.daily?.let { list -> vm.day30ListLiveData.value = list } } }
-    val day30Call = { WeatherCache.daily30?.let { list -> vm.forecastListLiveData.value = list } }
-    flow { emit(fetchDay30()) }.catch { fillPlaceholderDay30 { day30Call(); abnormal() } }.collect { handleDay30List(it) { day30Call() } }
+    val publishDay30 = { WeatherCache.daily30?.let { list -> vm.forecastListLiveData.value = list } }
+    flow { emit(fetchDay30()) }.catch { fillPlaceholderDay30 { publishDay30(); abnormal() } }.collect { handleDay30List(it) { publishDay30() } }
     flow { emit(AirQualityFetcher()) }.catch { FlowCatchHandler.handle(it, abnormal) }
         .collect { AirResultHandler(it ?: return@collect) { vm.airLive.value = WeatherCache.airQuality } }
     flow { emit(WeatherIndexFetcher.fetch()) }.catch { FlowCatchHandler.handle(it, abnormal) }
