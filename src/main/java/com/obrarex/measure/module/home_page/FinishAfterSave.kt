@@ -7,7 +7,7 @@ import com.obrarex.measure.module.home_page.record_list.RecordListFragment
 import com.rainy.dialog.CommonBindDialog
 import toast.ToastHelper
 
-internal suspend fun saveSuccessDismissCoroutine(
+internal suspend fun finishAfterSave(
     bindDialog: CommonBindDialog<DialogMeasurementResultLayoutBinding>,
     fragment: HomePageFragment,
     dialog: Dialog?

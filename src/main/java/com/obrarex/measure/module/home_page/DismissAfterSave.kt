@@ -5,7 +5,7 @@ import com.obrarex.measure.databinding.DialogMeasurementResultLayoutBinding
 import com.rainy.dialog.CommonBindDialog
 import toast.ToastHelper
 
-internal suspend fun saveDismissCoroutine(
+internal suspend fun dismissAfterSave(
     bindDialog: CommonBindDialog<DialogMeasurementResultLayoutBinding>,
     dialog: Dialog?
 ) {

@@ -3,7 +3,7 @@ package com.obrarex.measure.module.home_page
 import com.obrarex.measure.data.bean.RecordBean
 import com.obrarex.measure.databinding.DialogMeasurementResultLayoutBinding
 
-internal suspend fun saveRecordCoroutine(
+internal suspend fun fillAndSaveRecord(
     fragment: HomePageFragment,
     bean: RecordBean,
     binding: DialogMeasurementResultLayoutBinding
