@@ -110,18 +110,18 @@ public class SearchAddressFragmentListBindingImpl extends SearchAddressFragmentL
         com.obrarex.measure.module.home_page.search_address.SearchAddressListFragment page = mPage;
         com.obrarex.measure.module.home_page.search_address.SearchAddressListViewModel viewModel = mViewModel;
         if ((dirtyFlags & 0xeL) != 0) {
-            androidx.lifecycle.LiveData<String> live901 = viewModel != null ? viewModel.getKeyword() : null;
-            updateLiveDataRegistration(0, live901);
-            String value901 = live901 != null ? live901.getValue() : null;
-            TextViewBindingAdapter.setText(this.editText, value901 == null ? null : String.valueOf(value901));
+            androidx.lifecycle.LiveData<String> viewModelKeyword = viewModel != null ? viewModel.getKeyword() : null;
+            updateLiveDataRegistration(0, viewModelKeyword);
+            String viewModelKeywordValue = viewModelKeyword != null ? viewModelKeyword.getValue() : null;
+            TextViewBindingAdapter.setText(this.editText, viewModelKeywordValue == null ? null : String.valueOf(viewModelKeywordValue));
         }
         if ((dirtyFlags & 0x8L) != 0) {
-            TextViewBindingAdapter.setTextWatcher(this.editText, null, null, null, mTextAttrChanged901);
+            TextViewBindingAdapter.setTextWatcher(this.editText, null, null, null, editTextandroidTextAttrChanged);
         }
     }
 
     // Copies typed text back into viewModel.getKeyword().
-    private final androidx.databinding.InverseBindingListener mTextAttrChanged901 = () -> {
+    private final androidx.databinding.InverseBindingListener editTextandroidTextAttrChanged = () -> {
         com.obrarex.measure.module.home_page.search_address.SearchAddressListViewModel viewModel = mViewModel;
         if (viewModel != null && viewModel.getKeyword() != null) {
             ((androidx.lifecycle.MutableLiveData<String>) viewModel.getKeyword()).setValue(TextViewBindingAdapter.getTextString(this.editText));
