@@ -81,27 +81,27 @@ class FragmentAiBindingImpl : FragmentAiBinding, ClickCallback.ClickCallbackHand
     ) : super(bindingComponent, root, 1) {
         this.mDirtyFlags = -1
         this.mboundView0 = bindings!![0] as FrameLayout
-        mboundView0.setTag(null as Any?)
+        mboundView0.setTag(null)
         mboundView1 = bindings[1] as LinearLayout
-        mboundView1.setTag(null as Any?)
+        mboundView1.setTag(null)
         mboundView10 = bindings[10] as LinearLayout
-        mboundView10.setTag(null as Any?)
+        mboundView10.setTag(null)
         mboundView2 = bindings[2] as TextView
-        mboundView2.setTag(null as Any?)
+        mboundView2.setTag(null)
         mboundView3 = bindings[3] as LinearLayout
-        mboundView3.setTag(null as Any?)
+        mboundView3.setTag(null)
         mboundView4 = bindings[4] as TextView
-        mboundView4.setTag(null as Any?)
+        mboundView4.setTag(null)
         mboundView5 = bindings[5] as TextView
-        mboundView5.setTag(null as Any?)
+        mboundView5.setTag(null)
         mboundView6 = bindings[6] as LinearLayout
-        mboundView6.setTag(null as Any?)
+        mboundView6.setTag(null)
         mboundView7 = bindings[7] as LinearLayout
-        mboundView7.setTag(null as Any?)
+        mboundView7.setTag(null)
         mboundView8 = bindings[8] as LinearLayout
-        mboundView8.setTag(null as Any?)
+        mboundView8.setTag(null)
         mboundView9 = bindings[9] as Button
-        mboundView9.setTag(null as Any?)
+        mboundView9.setTag(null)
         setRootTag(root)
         // The second argument is the sourceId that _internalCallbackOnClick switches on, so each
         // id must stay paired with the view it is attached to in executeBindings.

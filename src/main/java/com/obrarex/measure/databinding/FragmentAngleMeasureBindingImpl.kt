@@ -57,13 +57,13 @@ class FragmentAngleMeasureBindingImpl : FragmentAngleMeasureBinding, ClickCallba
     ) : super(bindingComponent, root, 2, bindings!![6] as AngleMeasurePointer?, bindings[5] as ImageView?, bindings[4] as PreviewView?) {
         this.mDirtyFlags = -1
         this.mboundView0 = bindings[0] as FrameLayout
-        mboundView0.setTag(null as Any?)
+        mboundView0.setTag(null)
         mboundView1 = bindings[1] as TextView
-        mboundView1.setTag(null as Any?)
+        mboundView1.setTag(null)
         mboundView2 = bindings[2] as TextView
-        mboundView2.setTag(null as Any?)
+        mboundView2.setTag(null)
         mboundView3 = bindings[3] as LinearLayout
-        mboundView3.setTag(null as Any?)
+        mboundView3.setTag(null)
         setRootTag(root)
         this.mCallback46 = ClickCallback(this, 1)
         invalidateAll()

@@ -450,10 +450,10 @@ class FragmentHomePageBindingImpl private constructor(
 
                 if (homePageFragment != null) {
                     // reset runs before refreshView.
-                    homePageFragment!!.reset()
+                    homePageFragment.reset()
                 }
                 if (homePageFragment != null) {
-                    homePageFragment!!.refreshView()
+                    homePageFragment.refreshView()
                 }
             }
             7 -> {
@@ -522,8 +522,8 @@ class FragmentHomePageBindingImpl private constructor(
                     // loading doubles as the layer toggle. When it is not false, the map gets type
                     // 1, otherwise type 2. The flip on the next line then swaps the imageView3
                     // icon through bit 0x4.
-                    homePageFragment!!.mMap.setMapType(if (homePageFragment!!.viewModel.loading.value != false) 1 else 2)
-                    homePageFragment!!.viewModel.loading.value = !homePageFragment!!.viewModel.loading.value!!
+                    homePageFragment.mMap.setMapType(if (homePageFragment.viewModel.loading.value != false) 1 else 2)
+                    homePageFragment.viewModel.loading.value = !homePageFragment.viewModel.loading.value!!
                 }
             }
             9 -> {
@@ -533,7 +533,7 @@ class FragmentHomePageBindingImpl private constructor(
 
                 homePageFragment = page
                 if (homePageFragment != null) {
-                    homePageFragment!!.onClickMeasureFinish()
+                    homePageFragment.onClickMeasureFinish()
                 }
             }
             2 -> {

@@ -178,7 +178,7 @@ class FragmentHomePageTabBindingImpl(component: DataBindingComponent?, view: Vie
                 homePageTabFragment = page
                 // A null page ignores the tap.
                 if (homePageTabFragment != null) {
-                    homePageTabFragment!!.openTypePageWithPermission(0)
+                    homePageTabFragment.openTypePageWithPermission(0)
                 }
             }
             2 -> {
@@ -188,7 +188,7 @@ class FragmentHomePageTabBindingImpl(component: DataBindingComponent?, view: Vie
 
                 homePageTabFragment = page
                 if (homePageTabFragment != null) {
-                    homePageTabFragment!!.openTypePageWithPermission(1)
+                    homePageTabFragment.openTypePageWithPermission(1)
                 }
             }
             3 -> {
@@ -198,7 +198,7 @@ class FragmentHomePageTabBindingImpl(component: DataBindingComponent?, view: Vie
 
                 homePageTabFragment = page
                 if (homePageTabFragment != null) {
-                    homePageTabFragment!!.openTypePageWithPermission(2)
+                    homePageTabFragment.openTypePageWithPermission(2)
                 }
             }
             4 -> {
@@ -208,7 +208,7 @@ class FragmentHomePageTabBindingImpl(component: DataBindingComponent?, view: Vie
 
                 homePageTabFragment = page
                 if (homePageTabFragment != null) {
-                    homePageTabFragment!!.openTypePageWithPermission(3)
+                    homePageTabFragment.openTypePageWithPermission(3)
                 }
             }
             5 -> {

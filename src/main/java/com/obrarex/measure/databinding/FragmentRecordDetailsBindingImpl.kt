@@ -60,25 +60,25 @@ class FragmentRecordDetailsBindingImpl : FragmentRecordDetailsBinding, ClickCall
         val frameLayout = array[0] as FrameLayout
         this.mboundView0 = frameLayout
         // This clears the layout tag used to find the view during mapBindings.
-        frameLayout.setTag(null as Any?)
+        frameLayout.setTag(null)
         val textView = array[1] as TextView
         this.mboundView1 = textView
-        textView.setTag(null as Any?)
+        textView.setTag(null)
         val textView2 = array[2] as TextView
         this.mboundView2 = textView2
-        textView2.setTag(null as Any?)
+        textView2.setTag(null)
         val textView3 = array[3] as TextView
         this.mboundView3 = textView3
-        textView3.setTag(null as Any?)
+        textView3.setTag(null)
         val textView4 = array[4] as TextView
         this.mboundView4 = textView4
-        textView4.setTag(null as Any?)
+        textView4.setTag(null)
         val linearLayout = array[5] as LinearLayout
         this.mboundView5 = linearLayout
-        linearLayout.setTag(null as Any?)
+        linearLayout.setTag(null)
         val button = array[6] as Button
         this.mboundView6 = button
-        button.setTag(null as Any?)
+        button.setTag(null)
         setRootTag(view)
         this.mCallback2 = ClickCallback(this, 1)
         this.mCallback3 = ClickCallback(this, 2)
