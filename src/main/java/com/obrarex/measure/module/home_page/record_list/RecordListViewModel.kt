@@ -23,11 +23,6 @@ class RecordListViewModel(
 
     override suspend fun loadData(): List<RecordBean> {
         // Loads every stored record in one query.
-        var list = LitePal.findAll(RecordBean::class.java)
-
-
-        list = list.sortedWith(TimestampComparator())
-
-        return list
+        return LitePal.findAll(RecordBean::class.java).sortedWith(TimestampComparator())
     }
 }

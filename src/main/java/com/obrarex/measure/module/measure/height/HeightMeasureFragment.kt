@@ -24,8 +24,6 @@ class HeightMeasureFragment : MYBaseFragment<FragmentHeightMeasureBinding, Heigh
         const val DEFAULT_ZERO = 0;
     }
 
-    private var sensorAngle: Double = 0.0
-
     override val viewModel: HeightMeasureViewModel by viewModel()
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
@@ -51,7 +49,6 @@ class HeightMeasureFragment : MYBaseFragment<FragmentHeightMeasureBinding, Heigh
 
     override fun onResume() {
         super.onResume()
-        val sensorContext = requireContext()
         // Replaced on every resume, so readings always go to this fragment's current view model.
         SensorHolder.eventCallback = { event ->
             event.values.apply {
@@ -71,7 +68,7 @@ class HeightMeasureFragment : MYBaseFragment<FragmentHeightMeasureBinding, Heigh
         }
         // The manager is created once and reused. The callback above is set before registering, so
         // the first event already reaches it.
-        SensorHolder.sensorManager = SensorHolder.sensorManager ?: sensorContext.getSystemService(Context.SENSOR_SERVICE) as SensorManager
+        SensorHolder.sensorManager = SensorHolder.sensorManager ?: requireContext().getSystemService(Context.SENSOR_SERVICE) as SensorManager
         SensorHolder.sensorManager?.apply {
             registerListener(SensorHolder.sensorListener, getDefaultSensor(Sensor.TYPE_ACCELEROMETER), SensorManager.SENSOR_DELAY_NORMAL)
         }

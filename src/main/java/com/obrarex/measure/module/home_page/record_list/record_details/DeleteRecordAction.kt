@@ -4,9 +4,8 @@ package com.obrarex.measure.module.home_page.record_list.record_details
 
 
         override fun invoke() {
-            val value = fragment.viewModel.recordLiveData.value
             // If no record is loaded, nothing is deleted, but the page still closes.
-            value?.delete()
+            fragment.viewModel.recordLiveData.value?.delete()
             fragment.finishPage()
         }
     }
