@@ -36,7 +36,7 @@ public class FragmentFlashLightBindingImpl extends FragmentFlashLightBinding imp
     @NonNull
     private final android.widget.LinearLayout mboundView2;
     // listeners
-    private OnClickListenerImpl mPageOnClickSwitcherAndroidViewViewOnClickListener;
+    private OnClickListenerImpl mPageToggleTorchAndroidViewViewOnClickListener;
 
     public FragmentFlashLightBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // Three views are mapped into bindings[0] to bindings[2]. There are no included layouts
@@ -147,7 +147,7 @@ public class FragmentFlashLightBindingImpl extends FragmentFlashLightBinding imp
         com.obrarex.measure.module.measure.flashlight.FlashLightViewModel viewModel = mViewModel;
         java.lang.Boolean viewModelTorchStateGetValue = null;
         boolean androidxDatabindingViewDataBindingSafeUnboxViewModelTorchStateGetValue = false;
-        android.view.View.OnClickListener pageOnClickSwitcherAndroidViewViewOnClickListener = null;
+        android.view.View.OnClickListener pageToggleTorchAndroidViewViewOnClickListener = null;
         android.graphics.drawable.Drawable viewModelTorchStateIcon = null;
         androidx.lifecycle.LiveData<java.lang.Boolean> viewModelTorchState = null;
 
@@ -157,12 +157,12 @@ public class FragmentFlashLightBindingImpl extends FragmentFlashLightBinding imp
 
                 if (page != null) {
                     // read page::toggleTorch
-                    if (mPageOnClickSwitcherAndroidViewViewOnClickListener == null) {
+                    if (mPageToggleTorchAndroidViewViewOnClickListener == null) {
                         // One listener object is reused across passes and only re-pointed at the
                         // current page.
-                        mPageOnClickSwitcherAndroidViewViewOnClickListener = new OnClickListenerImpl();
+                        mPageToggleTorchAndroidViewViewOnClickListener = new OnClickListenerImpl();
                     }
-                    pageOnClickSwitcherAndroidViewViewOnClickListener = mPageOnClickSwitcherAndroidViewViewOnClickListener.setValue(page);
+                    pageToggleTorchAndroidViewViewOnClickListener = mPageToggleTorchAndroidViewViewOnClickListener.setValue(page);
                 }
         }
         if ((dirtyFlags & 0xdL) != 0) {
@@ -212,7 +212,7 @@ public class FragmentFlashLightBindingImpl extends FragmentFlashLightBinding imp
         }
         if ((dirtyFlags & 0xaL) != 0) {
 
-            ViewBindingAdapter2.setClickListener(this.mboundView1, pageOnClickSwitcherAndroidViewViewOnClickListener);
+            ViewBindingAdapter2.setClickListener(this.mboundView1, pageToggleTorchAndroidViewViewOnClickListener);
         }
         if ((dirtyFlags & 0x8L) != 0) {
 
