@@ -54,37 +54,37 @@ class CompassFragment :
             } else if (it.sensor.type == Sensor.TYPE_MAGNETIC_FIELD) {
                 magneticFieldValues = it.values.clone()
             }
-            val values = FloatArray(9)
-            val degrees = FloatArray(3)
+            val rotationMatrix = FloatArray(9)
+            val orientation = FloatArray(3)
             SensorManager.getRotationMatrix(
-                values,
+                rotationMatrix,
                 null,
                 accelerometerValues,
                 magneticFieldValues
             )
-            SensorManager.getOrientation(values, degrees)
+            SensorManager.getOrientation(rotationMatrix, orientation)
             AppLogger.log(
-                "sensor x:" + Math.toDegrees(degrees[0].toDouble())
-                        + " y:" + Math.toDegrees(degrees[1].toDouble())
-                        + " z:" + Math.toDegrees(degrees[2].toDouble())
+                "sensor x:" + Math.toDegrees(orientation[0].toDouble())
+                        + " y:" + Math.toDegrees(orientation[1].toDouble())
+                        + " z:" + Math.toDegrees(orientation[2].toDouble())
             )
             // azimuth in degrees, 0 points north, negative values lie to the west
-            val x = Math.toDegrees(degrees[0].toDouble()).toInt()
-            val direction = when (x) {
+            val azimuth = Math.toDegrees(orientation[0].toDouble()).toInt()
+            val direction = when (azimuth) {
                 in -180..-90 -> "西南"
                 in -89..0 -> "西北"
                 in 0..90 -> "东北"
                 in 91..180 -> "东南"
                 else -> "北"
             }
-            viewModel.direction.value = direction + if (x < 0) 360 + x else x
+            viewModel.direction.value = direction + if (azimuth < 0) 360 + azimuth else azimuth
             mViewBinding.compass.run {
                 // Pivot at the centre so the dial spins in place.
                 pivotX = width / 2f
                 pivotY = height / 2f
                 // The dial turns opposite to the heading so its north mark keeps pointing north. A
                 // heading of 30 rotates it by -30.
-                rotation = -x.toFloat()
+                rotation = -azimuth.toFloat()
             }
         }
         SensorHolder.registerSensor(requireContext(), Sensor.TYPE_ACCELEROMETER, sensorListener)
