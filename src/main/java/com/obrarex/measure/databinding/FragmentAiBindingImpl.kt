@@ -131,8 +131,8 @@ class FragmentAiBindingImpl : FragmentAiBinding, ClickCallback.ClickCallbackHand
         requestRebind()
     }
 
-    override fun onFieldChange(localizedCallbackId: Int, `object`: Any?, fieldId: Int): Boolean {
-        when (localizedCallbackId) {
+    override fun onFieldChange(localFieldId: Int, `object`: Any?, fieldId: Int): Boolean {
+        when (localFieldId) {
             // Slot 0 is the one registered for viewModel.type in executeBindings.
             0 -> return onChangeViewModelType(
                 `object` as MutableLiveData<Int?>?,
@@ -237,15 +237,15 @@ class FragmentAiBindingImpl : FragmentAiBinding, ClickCallback.ClickCallbackHand
         // Listeners, radii and button style depend on no variable, so they are applied only on a
         // full invalidate.
         if ((dirtyFlags and 8L) != 0L) {
-            ViewBindingAdapter2.setCornerRadius(mboundView1, 12.0.toFloat())
+            ViewBindingAdapter2.setCornerRadius(mboundView1, 12f)
             ViewBindingAdapter2.setClickListener(mboundView1, this.mCallback48)
             ViewBindingAdapter2.setClickListener(mboundView10, this.mCallback52)
-            ViewBindingAdapter2.setCornerRadius(mboundView4, 12.0.toFloat())
+            ViewBindingAdapter2.setCornerRadius(mboundView4, 12f)
             ViewBindingAdapter2.setClickListener(mboundView4, this.mCallback49)
-            ViewBindingAdapter2.setCornerRadius(mboundView5, 12.0.toFloat())
+            ViewBindingAdapter2.setCornerRadius(mboundView5, 12f)
             ViewBindingAdapter2.setClickListener(mboundView5, this.mCallback50)
             ButtonStyleAdapter.applyStyle(mboundView9)
-            ViewBindingAdapter2.setCornerRadius(mboundView9, 23.0.toFloat())
+            ViewBindingAdapter2.setCornerRadius(mboundView9, 23f)
             ViewBindingAdapter2.setClickListener(mboundView9, this.mCallback51)
         }
         if ((dirtyFlags and 13L) != 0L) {

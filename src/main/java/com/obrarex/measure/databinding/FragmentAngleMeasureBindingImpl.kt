@@ -84,8 +84,8 @@ class FragmentAngleMeasureBindingImpl : FragmentAngleMeasureBinding, ClickCallba
         requestRebind()
     }
 
-    override fun onFieldChange(localizedCallbackId: Int, `object`: Any?, fieldId: Int): Boolean {
-        when (localizedCallbackId) {
+    override fun onFieldChange(localFieldId: Int, `object`: Any?, fieldId: Int): Boolean {
+        when (localFieldId) {
             0 -> return onChangeViewModelAngle(
                 `object` as MutableLiveData<String?>?,
                 fieldId
@@ -209,7 +209,7 @@ class FragmentAngleMeasureBindingImpl : FragmentAngleMeasureBinding, ClickCallba
         // in the same pass, so the label is not replaced by the style step.
         if ((dirtyFlags and 16).compareTo(0L) != 0) {
             ButtonStyleAdapter.applyStyle(mboundView2)
-            ViewBindingAdapter2.setCornerRadius(mboundView2, 30.0.toFloat())
+            ViewBindingAdapter2.setCornerRadius(mboundView2, 30f)
             ViewBindingAdapter2.setClickListener(mboundView3, mCallback46)
         }
         if ((dirtyFlags and 26).compareTo(0L) != 0) {
