@@ -14,7 +14,7 @@ class InputtipsCallback(private val continuation: Continuation<List<Location>>) 
         val jsonAdapter: JsonAdapter<List<*>> = MoshiProvider.moshi.adapter(List::class.java)
         val json = jsonAdapter.toJson(tips)
         // The first tip's name becomes the region of every returned location.
-        val keyWord = if (tips?.isNotEmpty() == true) {
+        val firstTipName = if (tips?.isNotEmpty() == true) {
             tips[0].name
         } else {
             ""
@@ -26,7 +26,7 @@ class InputtipsCallback(private val continuation: Continuation<List<Location>>) 
             val locations = tips.map { tip ->
                 Location(latitude = tip.point?.latitude ?: 0.0,
                     longitude = tip.point?.longitude ?: 0.0,
-                    poiName = tip.name, address = "", distance = "", region = keyWord, tip.adcode)
+                    poiName = tip.name, address = "", distance = "", region = firstTipName, tip.adcode)
             }.filter { it.latitude != 0.0 && it.longitude != 0.0 }
             continuation.resume(locations)
 
