@@ -19,8 +19,7 @@ public final class DecibelFragmentListener implements CommonHelper.Listener {
 		int value = (int) decibel;
 		vm.getDecibelValues().add(value);
 		int min = value, max = value, sum = 0;
-		for (Object v : vm.getDecibelValues()) {
-			int d = (Integer) v;
+		for (int d : vm.getDecibelValues()) {
 			min = Math.min(min, d);
 			max = Math.max(max, d);
 			sum += d;

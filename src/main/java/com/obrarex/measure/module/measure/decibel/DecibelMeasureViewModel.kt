@@ -10,7 +10,7 @@ class DecibelMeasureViewModel(
     /**
      * This is a plain list, so changes to it do not notify observers.
      */
-    val decibelValues = arrayListOf<Any>()
+    val decibelValues = arrayListOf<Int>()
     /**
      * All four show 0 until readings arrive.
      */
