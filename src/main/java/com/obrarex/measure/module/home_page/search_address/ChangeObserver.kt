@@ -6,7 +6,7 @@ import androidx.lifecycle.Observer
  * Adapts a lambda to a LiveData Observer, forwarding every emitted value.
  */
 class ChangeObserver(val callback: (Any?) -> Unit) : Observer<Any?> {
-    override fun onChanged(it: Any?) {
-        callback(it)
+    override fun onChanged(value: Any?) {
+        callback(value)
     }
 }
