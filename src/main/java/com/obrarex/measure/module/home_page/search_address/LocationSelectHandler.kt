@@ -6,8 +6,8 @@ import com.obrarex.measure.data.bean.Location
  * Writes a located result into the view model, setting the city before the location.
  */
 class LocationSelectHandler(private val fragment: SearchAddressListFragment) : (Location) -> Unit {
-    override fun invoke(it: Location) {
-        fragment.viewModel.cityLiveData.value = it.city
-        fragment.viewModel.locationLiveData.value = it
+    override fun invoke(location: Location) {
+        fragment.viewModel.cityLiveData.value = location.city
+        fragment.viewModel.locationLiveData.value = location
     }
 }

@@ -9,8 +9,8 @@ import com.rainy.dialog.CommonBindDialog
  */
 object DeviationTipsConfigurator : (CommonBindDialog<DialogDeviationTipsBinding>) -> Unit {
 
-    override fun invoke(it: CommonBindDialog<DialogDeviationTipsBinding>) {
-        with(it) {
+    override fun invoke(dialog: CommonBindDialog<DialogDeviationTipsBinding>) {
+        with(dialog) {
             layoutId = R.layout.dialog_deviation_tips
             setMargin(16f)
             // Button wiring is kept in DeviationTipsInitializer.
