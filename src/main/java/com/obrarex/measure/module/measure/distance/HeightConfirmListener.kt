@@ -18,10 +18,9 @@ internal class HeightConfirmListener(
         val input = binding.editText.text.toString().toIntOrNull() ?: return
         // Invalid input returned above, so the dialog stays open with no change.
         fragment.viewModel.height.value = input
-        val h = fragment.viewModel.height.value!!
         // Saved under the same "height" key the view model reads. This is skipped when the dialog
         // has no context.
-        bindDialog.context?.let { PreferenceStore.put(it, "height", h) }
+        bindDialog.context?.let { PreferenceStore.put(it, "height", input) }
         dialog?.dismiss()
     }
 }
