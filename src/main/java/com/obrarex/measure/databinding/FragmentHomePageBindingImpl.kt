@@ -31,7 +31,7 @@ import viewadapter.ViewAlphaAdapter
 
 /**
  * Binds the home layout to HomePageFragment (page) and HomePageViewModel. The base gets 3 because
- * three LiveData fields are observed: mode, locationCount and loading.
+ * three LiveData fields are observed: mode, locationCount and satelliteMap.
  */
 class FragmentHomePageBindingImpl private constructor(
     component: DataBindingComponent?,
@@ -61,7 +61,7 @@ class FragmentHomePageBindingImpl private constructor(
     }
 
     /**
-     * Dirty bits are 0x1 mode, 0x2 locationCount, 0x4 loading, 0x8 page, 0x10 viewModel and 0x20
+     * Dirty bits are 0x1 mode, 0x2 locationCount, 0x4 satelliteMap, 0x8 page, 0x10 viewModel and 0x20
      * full invalidation. Bits from 0x40 up only record branch results on the local copy inside
      * executeBindings. The field starts at -1 (every bit set) until init calls invalidateAll.
      */
@@ -192,8 +192,8 @@ class FragmentHomePageBindingImpl private constructor(
                 `object` as MutableLiveData<Int>?,
                 fieldId
             )
-            // Local field 2 is viewModel.loading. Its changes set bit 0x4.
-            2 -> return onChangeViewModelLoading(
+            // Local field 2 is viewModel.satelliteMap. Its changes set bit 0x4.
+            2 -> return onChangeViewModelSatelliteMap(
                 `object` as MutableLiveData<Boolean>?,
                 fieldId
             )
@@ -233,8 +233,8 @@ class FragmentHomePageBindingImpl private constructor(
         return false
     }
 
-    private fun onChangeViewModelLoading(
-        ViewModelLoading: MutableLiveData<Boolean>?,
+    private fun onChangeViewModelSatelliteMap(
+        ViewModelSatelliteMap: MutableLiveData<Boolean>?,
         fieldId: Int
     ): Boolean {
         when (fieldId) {
@@ -269,11 +269,11 @@ class FragmentHomePageBindingImpl private constructor(
         var viewModelModeValueInt0EqualsInteger0: Boolean = false
         var viewModelModeEquals3: Boolean = false
         var viewModelModeEquals2: Boolean = false
-        var viewModelLoadingGet: Boolean? = null
+        var viewModelSatelliteMapGet: Boolean? = null
         var viewModelLocationCountLabel: String? = null
         var viewModelLocationCountGet: Int? = null
         var locationCountValueInt0: Boolean = false
-        var viewModelLoadingDrawableOLayerIcon: Int = 0
+        var viewModelSatelliteMapDrawableOLayerIcon: Int = 0
         val viewModel = mViewModel
         // 0x37 is any data bit or a full invalidation. The sub-masks 0x31, 0x32 and 0x34 each pair
         // one LiveData bit with 0x10 and 0x20, so a new view model or invalidateAll recomputes all
@@ -331,21 +331,21 @@ class FragmentHomePageBindingImpl private constructor(
                     if (locationCountValueInt0) "开始" else "长按结束"
             }
             if ((dirtyFlags and 0x34L) != 0L) {
-                val viewModelLoading = if (viewModel != null) viewModel.loading else null
+                val viewModelSatelliteMap = if (viewModel != null) viewModel.satelliteMap else null
 
-                updateLiveDataRegistration(2, viewModelLoading)
+                updateLiveDataRegistration(2, viewModelSatelliteMap)
 
-                viewModelLoadingGet = viewModelLoading?.value
+                viewModelSatelliteMapGet = viewModelSatelliteMap?.value
                 if ((dirtyFlags and 0x34L) != 0L) {
-                    if (safeUnbox(viewModelLoadingGet)) {
+                    if (safeUnbox(viewModelSatelliteMapGet)) {
                         dirtyFlags = dirtyFlags or 0x2000L
                     } else {
                         dirtyFlags = dirtyFlags or 0x1000L
                     }
                 }
 
-                // A null loading value unboxes to false and gives o_layer_icon.
-                viewModelLoadingDrawableOLayerIcon = if (safeUnbox(viewModelLoadingGet)) R.drawable.o_layer_icon1_1 else
+                // A null satelliteMap value unboxes to false and gives o_layer_icon.
+                viewModelSatelliteMapDrawableOLayerIcon = if (safeUnbox(viewModelSatelliteMapGet)) R.drawable.o_layer_icon1_1 else
                     R.drawable.o_layer_icon
             }
         }
@@ -393,7 +393,7 @@ class FragmentHomePageBindingImpl private constructor(
             )
         }
         if ((dirtyFlags and 0x34L) != 0L) {
-            this.imageView3.setBackgroundResource(viewModelLoadingDrawableOLayerIcon)
+            this.imageView3.setBackgroundResource(viewModelSatelliteMapDrawableOLayerIcon)
         }
         if ((dirtyFlags and 0x32L) != 0L) {
             TextViewBindingAdapter.setText(this.textView5, viewModelLocationCountLabel)
@@ -519,11 +519,11 @@ class FragmentHomePageBindingImpl private constructor(
 
                 homePageFragment = page
                 if (homePageFragment != null) {
-                    // loading doubles as the layer toggle. When it is not false, the map gets type
-                    // 1, otherwise type 2. The flip on the next line then swaps the imageView3
-                    // icon through bit 0x4.
-                    homePageFragment.mMap.setMapType(if (homePageFragment.viewModel.loading.value != false) 1 else 2)
-                    homePageFragment.viewModel.loading.value = !homePageFragment.viewModel.loading.value!!
+                    // The layer button: while the satellite map (type 2) is shown, the map goes back
+                    // to type 1 (normal), otherwise to type 2. The flip on the next line then swaps
+                    // the imageView3 icon through bit 0x4.
+                    homePageFragment.mMap.setMapType(if (homePageFragment.viewModel.satelliteMap.value != false) 1 else 2)
+                    homePageFragment.viewModel.satelliteMap.value = !homePageFragment.viewModel.satelliteMap.value!!
                 }
             }
             9 -> {

@@ -47,8 +47,8 @@ class HomePageViewModel(app: Application, bundle: Bundle) : MYBaseViewModel(app)
     // 定位次数记录
     val locationCount = MutableLiveData(-1)
 
-    // 加载数据中
-    val loading = MutableLiveData(false)
+    // 是否显示卫星图层（图层按钮切换）
+    val satelliteMap = MutableLiveData(false)
 
     // 测量结果的图片，"" 为添加图片的入口
     val picList = mutableListOf("")
