@@ -17,7 +17,7 @@ class WeatherLocationListener(private val viewModel: LocationVm) : AMapLocationL
                 locationLive.value = null
             } else {
                 locationLive.value = aMapLocation
-                val weatherSearchQuery = WeatherSearchQuery(locationLive.value?.city, 1)
+                val weatherSearchQuery = WeatherSearchQuery(locationLive.value?.city, WeatherSearchQuery.WEATHER_TYPE_LIVE)
                 // Each successful fix starts a new asynchronous search. Results reach
                 // weatherListener, not this method.
                 val weatherSearch = WeatherSearch(application)
