@@ -52,17 +52,17 @@ object WeatherCache {
     }
 
     /** 拉取该地区的逐小时预报，把其中的最低温写入首条数据后放入 mHour24 */
-    fun refreshMinTemp(publicVm: PublicVm, code: PcaCode) {
+    fun refreshMinTemp(publicVm: PublicVm, city: PcaCode) {
         publicVm.launch {
-            // code.code must be non-null, because the !! throws otherwise.
-            weatherApi.listHour(code.code!!)
+            // city.code must be non-null, because the !! throws otherwise.
+            weatherApi.listHour(city.code!!)
         }.onSuccess { _, it ->
-            val firstOrNull = it?.firstOrNull()
+            val firstHour = it?.firstOrNull()
             // Temperatures that don't parse are skipped. For example, ["5", "x", "3"] gives 3; with
             // none left the lowest stays unset.
             val temp = it?.mapNotNull { it.temp.toIntOrNull() }?.minOrNull()
-            firstOrNull?.minTemp = temp?.toString()
-            code.mHour24.set(firstOrNull)
+            firstHour?.minTemp = temp?.toString()
+            city.mHour24.set(firstHour)
         }
     }
 }

@@ -42,13 +42,13 @@ class WeatherFragment : MYBaseFragment<FragmentWeatherBinding, WeatherVm>() {
         viewModel.day30ListLiveData.observe(viewLifecycleOwner) {
             // Chart points come from WeatherCache.daily, not the emitted list; a null cache leaves
             // the chart alone, but the list is still submitted.
-            val decoration = WeatherCache.daily?.map {
+            val points = WeatherCache.daily?.map {
                 // x is the minimum, y the maximum; non-integer text falls back, e.g. "3"/"" gives
                 // Point(3, 20).
                 Point(it.tempMin.toIntOrNull() ?: 10,  it.tempMax.toIntOrNull() ?: 20)
             }
             //更新图表数据
-            decoration?.let {
+            points?.let {
                 if (mViewBinding.recyclerViewDay15.itemDecorationCount == 0) {
                     try{
                         // If index 0 can't be read as a LineChartDecoration, a new one is created

@@ -92,8 +92,8 @@ class AddCityFragment:MYBaseFragment<FragmentCityAddTempBinding, AddCityVm>(){
                             locationHelper.locationLive.value?.let { aMapLocation ->
                                 ToastHelper.show(this@AddCityFragment, "刷新成功")
                                 // 由省、市、区拼出地区名
-                                val tag = "${location.province}${location.city}${location.district}"
-                                val item = PcaCode().apply { LocalCityStore.parseDistrict(this, tag) }
+                                val address = "${location.province}${location.city}${location.district}"
+                                val item = PcaCode().apply { LocalCityStore.parseDistrict(this, address) }
                                 // Uses a fixed fallback code when the fix has no adCode.
                                 item.code = aMapLocation.adCode ?: "1110000"
                                 viewModel.pcaCodeLiveData.value = item

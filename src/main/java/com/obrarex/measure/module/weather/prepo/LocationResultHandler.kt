@@ -21,13 +21,13 @@ class LocationResultHandler(
         }
 
         // 生成包含当前省市区信息的字符串
-        val city = fragment.locationHelper.locationLive.value.run {
+        val address = fragment.locationHelper.locationLive.value.run {
             // Parts are joined with no separator.
             if (this == null) "" else "${this.province}${this.city}${this.district}"
         }
 
         PcaCode().apply {
-            LocalCityStore.parseDistrict(this, city)
+            LocalCityStore.parseDistrict(this, address)
             // Falls back to 1110000 when there is no value or no adCode.
             code = fragment.locationHelper.locationLive.value?.adCode ?: "1110000"
             isLocal = true
