@@ -17,7 +17,7 @@ class SelectResultCallback(
     override fun onResult(result: java.util.ArrayList<LocalMedia>) {
         val list = result.map {
             it.availablePath
-        }.toList()
+        }
         resultCallback.invoke(list)
     }
 

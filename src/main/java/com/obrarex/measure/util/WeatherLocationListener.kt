@@ -20,8 +20,7 @@ class WeatherLocationListener(private val viewModel: LocationVm) : AMapLocationL
                 val weatherSearchQuery = WeatherSearchQuery(locationLive.value?.city, WeatherSearchQuery.WEATHER_TYPE_LIVE)
                 // Each successful fix starts a new asynchronous search. Results reach
                 // weatherListener, not this method.
-                val weatherSearch = WeatherSearch(application)
-                weatherSearch.apply {
+                WeatherSearch(application).apply {
                     setOnWeatherSearchListener(weatherListener)
                     query = weatherSearchQuery
                     searchWeatherAsyn()

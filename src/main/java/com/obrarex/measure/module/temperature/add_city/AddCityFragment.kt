@@ -57,8 +57,7 @@ class AddCityFragment:MYBaseFragment<FragmentCityAddTempBinding, AddCityVm>(){
         // Keeps at most 18 second-level regions whose name contains "市", in tree order. A region
         // with null children adds nothing. For example, 10 and 12 matches yield the first 18.
         val cityTask = viewModel.launch {
-            val datas = locationHelper.parsePcaCodes()
-            datas.flatMap { it.children ?: emptyList() }
+            locationHelper.parsePcaCodes().flatMap { it.children ?: emptyList() }
                 .filter { it.name.orEmpty().contains("市") }
                 .take(18)
         }

@@ -100,9 +100,8 @@ class WeatherCityManageFragment : MYBaseFragment<FragmentCityManageWeatherBindin
         mViewBinding.vm = viewModel
 
         val owner = viewLifecycleOwner
-        val cityListLive = viewModel.savedCityListLive
         // Uses the view's lifecycle as owner, so updates stop once the view is gone.
-        cityListLive.observe(owner) {
+        viewModel.savedCityListLive.observe(owner) {
             // An empty or null list leaves the adapter's current rows untouched.
             if(!it.isNullOrEmpty()) {
                 if (mViewBinding.recyclerViewCity.adapter == null)
@@ -115,8 +114,7 @@ class WeatherCityManageFragment : MYBaseFragment<FragmentCityManageWeatherBindin
             setAllDeleteState(false)
         }
 
-        val locationDataLive = locationHelper.locationLive
-        locationDataLive.observe(owner) {
+        locationHelper.locationLive.observe(owner) {
             if (it != null && LocationVm.ready) {
                 ToastHelper.show(this, "刷新成功")
 
