@@ -90,11 +90,11 @@ class FragmentCityAddTempBindingImpl private constructor(
 
     public override fun onFieldChange(localFieldId: Int, nullableObject: Any?, fieldId: Int): Boolean {
         when (localFieldId) {
-            0 -> return onChangeVmMPcaCode(nullableObject as MutableLiveData<PcaCode?>?, fieldId)
+            0 -> return onChangeVmPcaCodeLiveData(nullableObject as MutableLiveData<PcaCode?>?, fieldId)
         }
         return false
     }
-    private fun onChangeVmMPcaCode(mVmMPcaCode: MutableLiveData<PcaCode?>?, fieldId: Int): Boolean {
+    private fun onChangeVmPcaCodeLiveData(vmPcaCodeLiveData: MutableLiveData<PcaCode?>?, fieldId: Int): Boolean {
         // Only fieldId 0, meaning the LiveData value itself changed, marks the city name dirty.
         // Any other id returns false and schedules no rebind.
         if (fieldId == 0) {
@@ -148,7 +148,7 @@ class FragmentCityAddTempBindingImpl private constructor(
         var PageOnClickSearchAndroidViewViewOnClickListener: OnClickListenerImpl? = null
         var PageOnClickUpdateLocationAndroidViewViewOnClickListener: OnClickListenerImpl1? = null
         var PcaCodeReadableNullObjectNameEx: String? = null
-        var VmVmPcaCodeReadableNullObject: String? = null
+        var VmPcaCodeLiveDataText: String? = null
         var dirtyFlags: Long
         // Read and clear under the lock so that a setter running during this pass sets fresh bits
         // and is bound on the next pass instead of being lost.
@@ -163,11 +163,11 @@ class FragmentCityAddTempBindingImpl private constructor(
         // 0x13 covers a LiveData value change (0x1), a new vm (0x2) or a full invalidation (0x10).
         // Any of them makes this pass re-read the city name.
         if ((dirtyFlags and 0x13L) != 0L) {
-            val VmMPcaCode = Vm?.pcaCodeLiveData
+            val VmPcaCodeLiveData = Vm?.pcaCodeLiveData
             // Re-registers local field 0 on the current vm's LiveData, so later value changes
             // reach onFieldChange and set 0x1. With a null vm the registration is given null.
-            updateLiveDataRegistration(0, VmMPcaCode)
-            val PcaCodeReadableNullObject: PcaCode? = VmMPcaCode?.value
+            updateLiveDataRegistration(0, VmPcaCodeLiveData)
+            val PcaCodeReadableNullObject: PcaCode? = VmPcaCodeLiveData?.value
             PcaCodeReadableNullObjectNameEx = PcaCodeReadableNullObject?.nameEx
             if (PcaCodeReadableNullObjectNameEx == null) {
                 nameExIsNull = true
@@ -197,11 +197,11 @@ class FragmentCityAddTempBindingImpl private constructor(
             }
             PageOnClickUpdateLocationAndroidViewViewOnClickListener = updateLocationListener.setValue(Page)
         }
-        val VmVmPcaCodeReadableObjectDirtyFlags = (dirtyFlags and 0x13L) != 0L
-        if (VmVmPcaCodeReadableObjectDirtyFlags) {
+        val VmPcaCodeLiveDataDirty = (dirtyFlags and 0x13L) != 0L
+        if (VmPcaCodeLiveDataDirty) {
             // A null PcaCode and a null nameEx both fall back to the fixed placeholder text, so
             // the label is never set to null here.
-            VmVmPcaCodeReadableNullObject = if (nameExIsNull) "暂无位置信息" else PcaCodeReadableNullObjectNameEx
+            VmPcaCodeLiveDataText = if (nameExIsNull) "暂无位置信息" else PcaCodeReadableNullObjectNameEx
         }
         if ((dirtyFlags and 0x10L) != 0L) {
             ViewBindingAdapter2.setClickListener(this.mboundView4, this.mCallback38)
@@ -212,8 +212,8 @@ class FragmentCityAddTempBindingImpl private constructor(
             ViewBindingAdapter2.setClickListener(this.mboundView1, PageOnClickSearchAndroidViewViewOnClickListener)
             ViewBindingAdapter2.setClickListener(this.mboundView2, PageOnClickUpdateLocationAndroidViewViewOnClickListener)
         }
-        if (VmVmPcaCodeReadableObjectDirtyFlags) {
-            TextViewBindingAdapter.setText(this.mboundView3, VmVmPcaCodeReadableNullObject)
+        if (VmPcaCodeLiveDataDirty) {
+            TextViewBindingAdapter.setText(this.mboundView3, VmPcaCodeLiveDataText)
         }
     }
 
