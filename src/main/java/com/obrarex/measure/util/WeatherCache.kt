@@ -38,7 +38,7 @@ object WeatherCache {
     /** 当前行政区域，默认北京 */
     var currentPca: PcaCode = PcaCode("110000", "北京")
 
-    var provinces: MutableList<PcaCode> = mutableListOf()
+    var localCities: MutableList<PcaCode> = mutableListOf()
 
     var cities: MutableList<PcaCode> = mutableListOf()
     var daily30: List<Day30>? = null

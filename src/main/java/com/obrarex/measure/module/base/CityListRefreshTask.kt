@@ -10,7 +10,7 @@ internal class CityListRefreshTask(
     override fun invoke() {
         // The list is published before fetching so observers see the cities at once. One failure
         // stops the remaining cities and shows one toast.
-        vm.localCityListLive.value = WeatherCache.provinces
+        vm.localCityListLive.value = WeatherCache.localCities
 
         // 逐个拉取城市最低温
         runCatching {

@@ -55,7 +55,7 @@ fun RecyclerView.dragScrolls(): Boolean {
 fun resetWeatherState() {
     WeatherCache.currentPca = PcaCode("110000", "北京")
     WeatherCache.cities = mutableListOf()
-    WeatherCache.provinces = mutableListOf()
+    WeatherCache.localCities = mutableListOf()
     LocationVm.instance = null
     LocationVm.ready = false
     PcaCodeCache.savedCodes.clear()

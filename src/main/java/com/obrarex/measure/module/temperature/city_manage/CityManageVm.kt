@@ -14,7 +14,7 @@ class CityManageVm(app: Application) : PublicVm(app) {
 
     /** 重新读取本地城市并逐个刷新当日气温 */
     fun refreshLocalCityList() {
-        WeatherCache.provinces = LocalCityStore.localCities.toMutableList()
+        WeatherCache.localCities = LocalCityStore.localCities.toMutableList()
         runCatching(CityListRefreshTask(this)).onFailure { CityLoadFailedAction(this)() }
     }
 }

@@ -62,7 +62,7 @@ class ItemActionListener<T>(val fragment: MYBaseFragment<*, *>, val type: Int) :
                                         // The list is changed in place, so reassigning it is what
                                         // notifies observers.
                                         localCityListLive.value = list
-                                        WeatherCache.provinces.remove(city)
+                                        WeatherCache.localCities.remove(city)
                                         LocalCityStore.localCities.remove(city)
                                         // Saves the list only after the in-memory copies are
                                         // updated.
