@@ -109,7 +109,7 @@ public class FragmentSearchCityTempBindingImpl extends FragmentSearchCityTempBin
         com.obrarex.measure.module.temperature.search.SearchCityFragment page = mPage;
         com.obrarex.measure.module.temperature.search.SearchVm vm = mVm;
         if ((dirtyFlags & 0xeL) != 0) {
-            androidx.lifecycle.LiveData<String> live901 = vm != null ? vm.getToastLive() : null;
+            androidx.lifecycle.LiveData<String> live901 = vm != null ? vm.getSearchTextLive() : null;
             updateLiveDataRegistration(0, live901);
             String value901 = live901 != null ? live901.getValue() : null;
             TextViewBindingAdapter.setText(this.editText, value901 == null ? null : String.valueOf(value901));
@@ -119,11 +119,11 @@ public class FragmentSearchCityTempBindingImpl extends FragmentSearchCityTempBin
         }
     }
 
-    // Copies typed text back into vm.getToastLive().
+    // Copies typed text back into vm.getSearchTextLive().
     private final androidx.databinding.InverseBindingListener mTextAttrChanged901 = () -> {
         com.obrarex.measure.module.temperature.search.SearchVm vm = mVm;
-        if (vm != null && vm.getToastLive() != null) {
-            ((androidx.lifecycle.MutableLiveData<String>) vm.getToastLive()).setValue(TextViewBindingAdapter.getTextString(this.editText));
+        if (vm != null && vm.getSearchTextLive() != null) {
+            ((androidx.lifecycle.MutableLiveData<String>) vm.getSearchTextLive()).setValue(TextViewBindingAdapter.getTextString(this.editText));
         }
     };
 

@@ -64,7 +64,7 @@ open class PublicVm(app: Application) : MYBaseViewModel(app) {
 
     var cityBean = PcaCode()
 
-    val toastLive = MutableLiveData<String>()
+    val searchTextLive = MutableLiveData<String>()
 
     val resultCodeLive = MutableLiveData<Int?>()
 

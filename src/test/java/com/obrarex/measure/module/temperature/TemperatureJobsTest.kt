@@ -133,7 +133,7 @@ class TemperatureJobsTest {
         val add = openPage(AddCityFragment::class.java, startedPage(manage)!!)
         add.onClickSearch(add.requireView())
         val page = openPage(SearchCityFragment::class.java, startedPage(add)!!)
-        page.mViewBinding.vm!!.toastLive.value = "天河"
+        page.mViewBinding.vm!!.searchTextLive.value = "天河"
         val list = page.mViewBinding.recyclerView
         list.waitForFirstRow("天河")
         assertEquals(shown, (closedList.adapter as CommonAdapter<*>).currentList)

@@ -124,10 +124,10 @@ class WeatherJobsTest {
         val list = page.mViewBinding.recyclerView
         list.waitForFirstRow("合肥")
         assertTrue(list.dragScrolls())
-        page.mViewBinding.vm!!.toastLive.value = "天".repeat(20)
+        page.mViewBinding.vm!!.searchTextLive.value = "天".repeat(20)
         assertEquals("内容超出限定长度", ShadowToast.getTextOfLatestToast())
 
-        page.mViewBinding.vm!!.toastLive.value = "天河"
+        page.mViewBinding.vm!!.searchTextLive.value = "天河"
         list.waitForFirstRow("天河")
         val tip = LocationVm.locationHelper.tipsLive.get()!!.first()
         list.row(0).performClick()

@@ -43,8 +43,8 @@ class SearchCityFragment : MYBaseFragment<FragmentSearchCityTempBinding, SearchV
         mViewBinding.recyclerView.adapter = adapter
         // Setting a value before observing makes the observer run once right away, so a tip search
         // for this default starts on open.
-        viewModel.toastLive.value = "合肥"
-        viewModel.toastLive.observe(
+        viewModel.searchTextLive.value = "合肥"
+        viewModel.searchTextLive.observe(
             viewLifecycleOwner,
             SearchFunctionObserver {
                 val t = it as String

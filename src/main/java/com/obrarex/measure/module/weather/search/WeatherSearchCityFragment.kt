@@ -45,8 +45,8 @@ class WeatherSearchCityFragment : MYBaseFragment<FragmentSearchCityWeatherBindin
         with(viewModel) {
             // Seeding a value before observing means the observer runs at once with it, so the
             // screen opens with results for a default query.
-            toastLive.value = "合肥"
-            toastLive.observe(viewLifecycleOwner, {
+            searchTextLive.value = "合肥"
+            searchTextLive.observe(viewLifecycleOwner, {
                 // Queries of 20 or more characters only show a toast and never reach searchTips.
                 if (it.length >= 20) {
                     ToastHelper.show(this@WeatherSearchCityFragment, "内容超出限定长度")
