@@ -109,18 +109,18 @@ public class FragmentSearchCityWeatherBindingImpl extends FragmentSearchCityWeat
         com.obrarex.measure.module.weather.search.WeatherSearchCityFragment page = mPage;
         com.obrarex.measure.module.weather.search.WeatherSearchVm vm = mVm;
         if ((dirtyFlags & 0xeL) != 0) {
-            androidx.lifecycle.LiveData<String> live901 = vm != null ? vm.getSearchTextLive() : null;
-            updateLiveDataRegistration(0, live901);
-            String value901 = live901 != null ? live901.getValue() : null;
-            TextViewBindingAdapter.setText(this.editText, value901 == null ? null : String.valueOf(value901));
+            androidx.lifecycle.LiveData<String> vmSearchTextLive = vm != null ? vm.getSearchTextLive() : null;
+            updateLiveDataRegistration(0, vmSearchTextLive);
+            String searchText = vmSearchTextLive != null ? vmSearchTextLive.getValue() : null;
+            TextViewBindingAdapter.setText(this.editText, searchText == null ? null : String.valueOf(searchText));
         }
         if ((dirtyFlags & 0x8L) != 0) {
-            TextViewBindingAdapter.setTextWatcher(this.editText, null, null, null, mTextAttrChanged901);
+            TextViewBindingAdapter.setTextWatcher(this.editText, null, null, null, mEditTextAttrChanged);
         }
     }
 
     // Copies typed text back into vm.getSearchTextLive().
-    private final androidx.databinding.InverseBindingListener mTextAttrChanged901 = () -> {
+    private final androidx.databinding.InverseBindingListener mEditTextAttrChanged = () -> {
         com.obrarex.measure.module.weather.search.WeatherSearchVm vm = mVm;
         if (vm != null && vm.getSearchTextLive() != null) {
             ((androidx.lifecycle.MutableLiveData<String>) vm.getSearchTextLive()).setValue(TextViewBindingAdapter.getTextString(this.editText));

@@ -111,10 +111,10 @@ public class FragmentTedayBindingImpl extends FragmentTedayBinding {
         com.obrarex.measure.module.weather.teday.WeatherTeDayFragment page = mPage;
         com.obrarex.measure.module.weather.teday.WeatherTeDayVm vm = mVm;
         if ((dirtyFlags & 0xeL) != 0) {
-            androidx.lifecycle.LiveData<com.obrarex.measure.data.bean.PcaCode> live1 = vm != null ? vm.getPcaCodeLiveData() : null;
-            updateLiveDataRegistration(0, live1);
-            com.obrarex.measure.data.bean.PcaCode value1 = live1 != null ? live1.getValue() : null;
-            TextViewBindingAdapter.setText(this.mboundView1, value1 == null ? null : String.valueOf(value1.getNameEx() + " 30天预报"));
+            androidx.lifecycle.LiveData<com.obrarex.measure.data.bean.PcaCode> vmPcaCodeLiveData = vm != null ? vm.getPcaCodeLiveData() : null;
+            updateLiveDataRegistration(0, vmPcaCodeLiveData);
+            com.obrarex.measure.data.bean.PcaCode pcaCode = vmPcaCodeLiveData != null ? vmPcaCodeLiveData.getValue() : null;
+            TextViewBindingAdapter.setText(this.mboundView1, pcaCode == null ? null : String.valueOf(pcaCode.getNameEx() + " 30天预报"));
         }
     }
 

@@ -126,10 +126,10 @@ public class FragmentTemperatureBindingImpl extends FragmentTemperatureBinding {
         com.obrarex.measure.module.temperature.TemperatureFragment page = mPage;
         com.obrarex.measure.module.temperature.TemperatureViewModel vm = mVm;
         if ((dirtyFlags & 0x806L) != 0) {
-            androidx.lifecycle.LiveData<com.obrarex.measure.data.bean.PcaCode> live901 = vm != null ? vm.getPcaCodeLiveData() : null;
-            updateLiveDataRegistration(0, live901);
-            com.obrarex.measure.data.bean.PcaCode value901 = live901 != null ? live901.getValue() : null;
-            TextViewBindingAdapter.setText(this.cityName, value901 == null ? null : String.valueOf(value901.getNameEx()));
+            androidx.lifecycle.LiveData<com.obrarex.measure.data.bean.PcaCode> vmPcaCodeLiveData = vm != null ? vm.getPcaCodeLiveData() : null;
+            updateLiveDataRegistration(0, vmPcaCodeLiveData);
+            com.obrarex.measure.data.bean.PcaCode pcaCode = vmPcaCodeLiveData != null ? vmPcaCodeLiveData.getValue() : null;
+            TextViewBindingAdapter.setText(this.cityName, pcaCode == null ? null : String.valueOf(pcaCode.getNameEx()));
         }
         if ((dirtyFlags & 0x800L) != 0) {
             this.cityName.setOnClickListener(v -> {
@@ -137,16 +137,16 @@ public class FragmentTemperatureBindingImpl extends FragmentTemperatureBinding {
             });
         }
         if ((dirtyFlags & 0x80aL) != 0) {
-            androidx.lifecycle.LiveData<com.obrarex.measure.data.bean.Hour24> live906 = vm != null ? vm.getHour24Live() : null;
-            updateLiveDataRegistration(1, live906);
-            com.obrarex.measure.data.bean.Hour24 value906 = live906 != null ? live906.getValue() : null;
-            TextViewBindingAdapter.setText(this.temperatureTv, value906 == null ? null : String.valueOf(value906.getTemp() + "°"));
+            androidx.lifecycle.LiveData<com.obrarex.measure.data.bean.Hour24> vmHour24Live = vm != null ? vm.getHour24Live() : null;
+            updateLiveDataRegistration(1, vmHour24Live);
+            com.obrarex.measure.data.bean.Hour24 hour24 = vmHour24Live != null ? vmHour24Live.getValue() : null;
+            TextViewBindingAdapter.setText(this.temperatureTv, hour24 == null ? null : String.valueOf(hour24.getTemp() + "°"));
         }
         if ((dirtyFlags & 0x812L) != 0) {
-            androidx.lifecycle.LiveData<String> live908 = vm != null ? vm.getHumidityData() : null;
-            updateLiveDataRegistration(2, live908);
-            String value908 = live908 != null ? live908.getValue() : null;
-            TextViewBindingAdapter.setText(this.somatosensoryTemperature, value908 == null ? null : String.valueOf("湿度 " + value908));
+            androidx.lifecycle.LiveData<String> vmHumidityData = vm != null ? vm.getHumidityData() : null;
+            updateLiveDataRegistration(2, vmHumidityData);
+            String humidity = vmHumidityData != null ? vmHumidityData.getValue() : null;
+            TextViewBindingAdapter.setText(this.somatosensoryTemperature, humidity == null ? null : String.valueOf("湿度 " + humidity));
         }
         if ((dirtyFlags & 0x800L) != 0) {
             this.text1.setOnClickListener(v -> {
@@ -164,40 +164,40 @@ public class FragmentTemperatureBindingImpl extends FragmentTemperatureBinding {
             });
         }
         if ((dirtyFlags & 0x822L) != 0) {
-            androidx.lifecycle.LiveData<String> live921 = vm != null ? vm.getPm25Data() : null;
-            updateLiveDataRegistration(3, live921);
-            String value921 = live921 != null ? live921.getValue() : null;
-            TextViewBindingAdapter.setText(this.textAir1, value921 == null ? null : String.valueOf(value921));
+            androidx.lifecycle.LiveData<String> vmPm25Data = vm != null ? vm.getPm25Data() : null;
+            updateLiveDataRegistration(3, vmPm25Data);
+            String pm25 = vmPm25Data != null ? vmPm25Data.getValue() : null;
+            TextViewBindingAdapter.setText(this.textAir1, pm25 == null ? null : String.valueOf(pm25));
         }
         if ((dirtyFlags & 0x842L) != 0) {
-            androidx.lifecycle.LiveData<String> live923 = vm != null ? vm.getPm10Data() : null;
-            updateLiveDataRegistration(4, live923);
-            String value923 = live923 != null ? live923.getValue() : null;
-            TextViewBindingAdapter.setText(this.textAir2, value923 == null ? null : String.valueOf(value923));
+            androidx.lifecycle.LiveData<String> vmPm10Data = vm != null ? vm.getPm10Data() : null;
+            updateLiveDataRegistration(4, vmPm10Data);
+            String pm10 = vmPm10Data != null ? vmPm10Data.getValue() : null;
+            TextViewBindingAdapter.setText(this.textAir2, pm10 == null ? null : String.valueOf(pm10));
         }
         if ((dirtyFlags & 0x882L) != 0) {
-            androidx.lifecycle.LiveData<String> live925 = vm != null ? vm.getSo2Data() : null;
-            updateLiveDataRegistration(5, live925);
-            String value925 = live925 != null ? live925.getValue() : null;
-            TextViewBindingAdapter.setText(this.textAir3, value925 == null ? null : String.valueOf(value925));
+            androidx.lifecycle.LiveData<String> vmSo2Data = vm != null ? vm.getSo2Data() : null;
+            updateLiveDataRegistration(5, vmSo2Data);
+            String so2 = vmSo2Data != null ? vmSo2Data.getValue() : null;
+            TextViewBindingAdapter.setText(this.textAir3, so2 == null ? null : String.valueOf(so2));
         }
         if ((dirtyFlags & 0x902L) != 0) {
-            androidx.lifecycle.LiveData<String> live927 = vm != null ? vm.getNo2Data() : null;
-            updateLiveDataRegistration(6, live927);
-            String value927 = live927 != null ? live927.getValue() : null;
-            TextViewBindingAdapter.setText(this.textAir4, value927 == null ? null : String.valueOf(value927));
+            androidx.lifecycle.LiveData<String> vmNo2Data = vm != null ? vm.getNo2Data() : null;
+            updateLiveDataRegistration(6, vmNo2Data);
+            String no2 = vmNo2Data != null ? vmNo2Data.getValue() : null;
+            TextViewBindingAdapter.setText(this.textAir4, no2 == null ? null : String.valueOf(no2));
         }
         if ((dirtyFlags & 0xa02L) != 0) {
-            androidx.lifecycle.LiveData<String> live929 = vm != null ? vm.getCo2Data() : null;
-            updateLiveDataRegistration(7, live929);
-            String value929 = live929 != null ? live929.getValue() : null;
-            TextViewBindingAdapter.setText(this.textAir5, value929 == null ? null : String.valueOf(value929));
+            androidx.lifecycle.LiveData<String> vmCo2Data = vm != null ? vm.getCo2Data() : null;
+            updateLiveDataRegistration(7, vmCo2Data);
+            String co2 = vmCo2Data != null ? vmCo2Data.getValue() : null;
+            TextViewBindingAdapter.setText(this.textAir5, co2 == null ? null : String.valueOf(co2));
         }
         if ((dirtyFlags & 0xc02L) != 0) {
-            androidx.lifecycle.LiveData<String> live931 = vm != null ? vm.getO3Data() : null;
-            updateLiveDataRegistration(8, live931);
-            String value931 = live931 != null ? live931.getValue() : null;
-            TextViewBindingAdapter.setText(this.textAir6, value931 == null ? null : String.valueOf(value931));
+            androidx.lifecycle.LiveData<String> vmO3Data = vm != null ? vm.getO3Data() : null;
+            updateLiveDataRegistration(8, vmO3Data);
+            String o3 = vmO3Data != null ? vmO3Data.getValue() : null;
+            TextViewBindingAdapter.setText(this.textAir6, o3 == null ? null : String.valueOf(o3));
         }
     }
 

@@ -136,10 +136,10 @@ public class FragmentWeatherBindingImpl extends FragmentWeatherBinding {
         com.obrarex.measure.module.weather.WeatherFragment page = mPage;
         com.obrarex.measure.module.weather.WeatherVm vm = mVm;
         if ((dirtyFlags & 0x86L) != 0) {
-            androidx.lifecycle.LiveData<com.obrarex.measure.data.bean.PcaCode> live1 = vm != null ? vm.getPcaCodeLiveData() : null;
-            updateLiveDataRegistration(0, live1);
-            com.obrarex.measure.data.bean.PcaCode value1 = live1 != null ? live1.getValue() : null;
-            TextViewBindingAdapter.setText(this.mboundView1, value1 == null ? null : String.valueOf(value1.getNameEx()));
+            androidx.lifecycle.LiveData<com.obrarex.measure.data.bean.PcaCode> vmPcaCodeLiveData = vm != null ? vm.getPcaCodeLiveData() : null;
+            updateLiveDataRegistration(0, vmPcaCodeLiveData);
+            com.obrarex.measure.data.bean.PcaCode pcaCode = vmPcaCodeLiveData != null ? vmPcaCodeLiveData.getValue() : null;
+            TextViewBindingAdapter.setText(this.mboundView1, pcaCode == null ? null : String.valueOf(pcaCode.getNameEx()));
         }
         if ((dirtyFlags & 0x80L) != 0) {
             this.mboundView2.setOnClickListener(v -> {
@@ -147,28 +147,28 @@ public class FragmentWeatherBindingImpl extends FragmentWeatherBinding {
             });
         }
         if ((dirtyFlags & 0x8aL) != 0) {
-            androidx.lifecycle.LiveData<com.obrarex.measure.data.bean.Hour24> live3 = vm != null ? vm.getHour24Live() : null;
-            updateLiveDataRegistration(1, live3);
-            com.obrarex.measure.data.bean.Hour24 value3 = live3 != null ? live3.getValue() : null;
-            TextViewBindingAdapter.setText(this.mboundView3, value3 == null ? null : String.valueOf(value3.getTemp() + "°"));
+            androidx.lifecycle.LiveData<com.obrarex.measure.data.bean.Hour24> vmHour24Live = vm != null ? vm.getHour24Live() : null;
+            updateLiveDataRegistration(1, vmHour24Live);
+            com.obrarex.measure.data.bean.Hour24 hour24 = vmHour24Live != null ? vmHour24Live.getValue() : null;
+            TextViewBindingAdapter.setText(this.mboundView3, hour24 == null ? null : String.valueOf(hour24.getTemp() + "°"));
         }
         if ((dirtyFlags & 0x92L) != 0) {
-            androidx.lifecycle.LiveData<com.obrarex.measure.data.bean.Air> live4 = vm != null ? vm.getAirLive() : null;
-            updateLiveDataRegistration(2, live4);
-            com.obrarex.measure.data.bean.Air value4 = live4 != null ? live4.getValue() : null;
-            TextViewBindingAdapter.setText(this.mboundView4, value4 == null ? null : String.valueOf("空气质量 " + value4.getAqi()));
+            androidx.lifecycle.LiveData<com.obrarex.measure.data.bean.Air> vmAirLive = vm != null ? vm.getAirLive() : null;
+            updateLiveDataRegistration(2, vmAirLive);
+            com.obrarex.measure.data.bean.Air air = vmAirLive != null ? vmAirLive.getValue() : null;
+            TextViewBindingAdapter.setText(this.mboundView4, air == null ? null : String.valueOf("空气质量 " + air.getAqi()));
         }
         if ((dirtyFlags & 0xa2L) != 0) {
-            androidx.lifecycle.LiveData<com.obrarex.measure.data.bean.WeatherIndex> live5 = vm != null ? vm.getWeatherIndexLive() : null;
-            updateLiveDataRegistration(3, live5);
-            com.obrarex.measure.data.bean.WeatherIndex value5 = live5 != null ? live5.getValue() : null;
-            TextViewBindingAdapter.setText(this.mboundView5, value5 == null ? null : String.valueOf("湿度 " + value5.getHumidity() + "%"));
+            androidx.lifecycle.LiveData<com.obrarex.measure.data.bean.WeatherIndex> vmWeatherIndexLive = vm != null ? vm.getWeatherIndexLive() : null;
+            updateLiveDataRegistration(3, vmWeatherIndexLive);
+            com.obrarex.measure.data.bean.WeatherIndex weatherIndex = vmWeatherIndexLive != null ? vmWeatherIndexLive.getValue() : null;
+            TextViewBindingAdapter.setText(this.mboundView5, weatherIndex == null ? null : String.valueOf("湿度 " + weatherIndex.getHumidity() + "%"));
         }
         if ((dirtyFlags & 0xc2L) != 0) {
-            androidx.lifecycle.LiveData<java.util.List<com.obrarex.measure.data.bean.LiveWeather>> live6 = vm != null ? vm.getLiveListLiveData() : null;
-            updateLiveDataRegistration(4, live6);
-            com.obrarex.measure.data.bean.LiveWeather value6 = getFromList(live6 != null ? live6.getValue() : null, 0);
-            TextViewBindingAdapter.setText(this.mboundView9, value6 == null ? null : String.valueOf("实况 " + value6.getText() + " " + value6.getTemp() + "°"));
+            androidx.lifecycle.LiveData<java.util.List<com.obrarex.measure.data.bean.LiveWeather>> vmLiveListLiveData = vm != null ? vm.getLiveListLiveData() : null;
+            updateLiveDataRegistration(4, vmLiveListLiveData);
+            com.obrarex.measure.data.bean.LiveWeather liveWeather = getFromList(vmLiveListLiveData != null ? vmLiveListLiveData.getValue() : null, 0);
+            TextViewBindingAdapter.setText(this.mboundView9, liveWeather == null ? null : String.valueOf("实况 " + liveWeather.getText() + " " + liveWeather.getTemp() + "°"));
         }
         if ((dirtyFlags & 0x80L) != 0) {
             this.mboundView6.setOnClickListener(v -> {
