@@ -5,7 +5,7 @@ import kotlinx.coroutines.CoroutineScope
 /**
  * The !! throws before getAir runs if currentPca has no code.
  */
-suspend fun CoroutineScope.AirQualityFetcher() =
+suspend fun CoroutineScope.fetchAirQuality() =
     WeatherCache.weatherApi.getAir(
         WeatherCache.currentPca.code!!
     )

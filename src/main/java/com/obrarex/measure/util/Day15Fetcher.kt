@@ -5,7 +5,7 @@ import kotlinx.coroutines.CoroutineScope
 /**
  * The !! throws before listDay15 runs when currentPca.code is null.
  */
-suspend fun CoroutineScope.Day15Fetcher() =
+suspend fun CoroutineScope.fetchDay15() =
     WeatherCache.weatherApi.listDay15(
         WeatherCache.currentPca.code!!
     )

@@ -1,9 +1,9 @@
 package com.obrarex.measure.module.base
 
-import com.obrarex.measure.util.AirQualityFetcher
-import com.obrarex.measure.util.AirResultHandler
-import com.obrarex.measure.util.Day15Fetcher
-import com.obrarex.measure.util.Day15ResultHandler
+import com.obrarex.measure.util.fetchAirQuality
+import com.obrarex.measure.util.handleAirResult
+import com.obrarex.measure.util.fetchDay15
+import com.obrarex.measure.util.handleDay15Result
 import com.obrarex.measure.util.FlowCatchHandler
 import com.obrarex.measure.util.LiveWeatherApplier
 import com.obrarex.measure.util.HourlyForecastFetcher
@@ -31,12 +31,12 @@ suspend fun CoroutineScope.loadWeather(vm: PublicVm) {
             WeatherCache.currentHour?.let { hour -> vm.hour24Live.value = hour }
         }
     }
-    flow { emit(Day15Fetcher()) }.catch { FlowCatchHandler.handle(it, abnormal) }
-        .collect { Day15ResultHandler(it) { WeatherCache.daily?.let { list -> vm.day30ListLiveData.value = list } } }
+    flow { emit(fetchDay15()) }.catch { FlowCatchHandler.handle(it, abnormal) }
+        .collect { handleDay15Result(it) { WeatherCache.daily?.let { list -> vm.day30ListLiveData.value = list } } }
     val publishDay30 = { WeatherCache.daily30?.let { list -> vm.forecastListLiveData.value = list } }
     flow { emit(fetchDay30()) }.catch { fillPlaceholderDay30 { publishDay30(); abnormal() } }.collect { handleDay30List(it) { publishDay30() } }
-    flow { emit(AirQualityFetcher()) }.catch { FlowCatchHandler.handle(it, abnormal) }
-        .collect { AirResultHandler(it ?: return@collect) { vm.airLive.value = WeatherCache.airQuality } }
+    flow { emit(fetchAirQuality()) }.catch { FlowCatchHandler.handle(it, abnormal) }
+        .collect { handleAirResult(it ?: return@collect) { vm.airLive.value = WeatherCache.airQuality } }
     flow { emit(WeatherIndexFetcher.fetch()) }.catch { FlowCatchHandler.handle(it, abnormal) }
         .collect { WeatherIndexApplier.apply(it) { WeatherCache.weatherIndex?.let { index -> vm.weatherIndexLive.value = index } } }
 }
