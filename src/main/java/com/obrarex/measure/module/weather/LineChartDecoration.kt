@@ -26,15 +26,15 @@ class LineChartDecoration(val recyclerView: RecyclerView) : RecyclerView.ItemDec
         var last: Pair<FloatArray, FloatArray>? = null
         for (i in 0 until parent.childCount) {
             val child = parent.getChildAt(i)
-            val p = points.getOrNull(parent.getChildAdapterPosition(child)) ?: continue
+            val point = points.getOrNull(parent.getChildAdapterPosition(child)) ?: continue
             val x = (child.left + child.right) / 2f
             val top = child.top + child.height / 2f
             val h = child.height / 2f - 8f
-            val yMax = top + h * (high - p.y) / range
-            val yMin = top + h * (high - p.x) / range
-            last?.let { (a, b) ->
-                c.drawLine(a[0], a[1], x, yMax, maxPaint)
-                c.drawLine(b[0], b[1], x, yMin, minPaint)
+            val yMax = top + h * (high - point.y) / range
+            val yMin = top + h * (high - point.x) / range
+            last?.let { (lastMax, lastMin) ->
+                c.drawLine(lastMax[0], lastMax[1], x, yMax, maxPaint)
+                c.drawLine(lastMin[0], lastMin[1], x, yMin, minPaint)
             }
             c.drawCircle(x, yMax, 6f, maxPaint)
             c.drawCircle(x, yMin, 6f, minPaint)

@@ -122,7 +122,7 @@ class WeatherCityManageFragment : MYBaseFragment<FragmentCityManageWeatherBindin
                 val list = viewModel.savedCityListLive.value
                 // Only the first local entry is updated. Inside let, "it" is that city, not the
                 // location.
-                list?.firstOrNull { code -> code.isLocal }?.apply {
+                list?.firstOrNull { city -> city.isLocal }?.apply {
                     code = it.adCode
                 }?.apply {
                     suffix = "·${it.city}·${it.province}"

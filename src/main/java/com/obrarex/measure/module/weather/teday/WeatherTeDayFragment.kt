@@ -35,11 +35,11 @@ class WeatherTeDayFragment : MYBaseFragment<FragmentTedayBinding, WeatherTeDayVm
         mViewBinding.page = this@WeatherTeDayFragment
         mViewBinding.vm = viewModel
         with(viewModel.forecastListLiveData) {
-            observe(viewLifecycleOwner, { it ->
+            observe(viewLifecycleOwner, { days ->
                 if (mViewBinding.recyclerViewDay15.adapter == null) {
                     mViewBinding.recyclerViewDay15.adapter = adapter
                 }
-                val list = it.map {
+                val list = days.map {
                     // Unparseable temperatures fall back to 10 and 20, so a day reading "--" plots
                     // as Point(10, 20); x is the minimum, y the maximum.
                     val min = (it.tempMin.toIntOrNull() ?: 10)
@@ -59,7 +59,7 @@ class WeatherTeDayFragment : MYBaseFragment<FragmentTedayBinding, WeatherTeDayVm
                 }
                 decoration.points = list
                 decoration.recyclerView.invalidateItemDecorations()
-                adapter.submitList(it)
+                adapter.submitList(days)
                 // Each new list resets the selection to the first day.
                 selectDay(DEFAULT_POSITION)
             })
