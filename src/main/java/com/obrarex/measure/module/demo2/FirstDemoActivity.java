@@ -142,8 +142,6 @@ public class FirstDemoActivity extends Activity {
         // super.onCreate must run before anything else; the framework throws if an override skips
         // it.
         super.onCreate(savedInstanceState);
-        // The int overload takes a layout resource id and inflates it as the content view; an id
-        // that does not resolve to a layout makes this throw at startup.
         setContentView(R.layout.activity_firstdemo);
     }
 

@@ -200,8 +200,6 @@ public class SecondDemoActivity extends Activity {
     public void onCreate(Bundle savedInstanceState) {
         // The superclass must be called first, or the framework throws when onCreate returns.
         super.onCreate(savedInstanceState);
-        // This layout resource id differs from the one FirstDemoActivity inflates; it must name a
-        // layout resource or inflation throws.
         setContentView(R.layout.activity_seconddemo);
     }
 

@@ -122,8 +122,6 @@ public class FillerActivity extends Activity {
         // This must run before setContentView. Android throws SuperNotCalledException if an
         // Activity's onCreate skips the super call.
         super.onCreate(savedInstanceState);
-        // The int overload treats this value as a layout resource id. It must match a layout in
-        // the built app, or inflation throws Resources.NotFoundException when the screen starts.
         setContentView(R.layout.activity_filler);
     }
 

@@ -134,9 +134,6 @@ public class FillerScreenActivity extends Activity {
         // This has to come before setContentView. Skipping the super call makes Android throw
         // SuperNotCalledException.
         super.onCreate(savedInstanceState);
-        // Layout resource id for the int overload of setContentView. It differs from the id
-        // FillerActivity passes, so each screen inflates its own layout. An id absent from the
-        // build throws Resources.NotFoundException.
         setContentView(R.layout.activity_fillerscreen);
     }
 

@@ -195,7 +195,6 @@ public class StaticPageActivity extends Activity {
 		// override skips super.onCreate, and savedInstanceState is null on a first launch and is
 		// handed through unchanged.
 		super.onCreate(savedInstanceState);
-		// layout resource id
 		this.setContentView(R.layout.activity_staticpage);
 	}
 

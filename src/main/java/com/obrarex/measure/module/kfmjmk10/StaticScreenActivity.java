@@ -172,7 +172,6 @@ public class StaticScreenActivity extends Activity {
 		// SuperNotCalledException. savedInstanceState is null on a first launch and is passed
 		// through unchanged.
 		super.onCreate(savedInstanceState);
-		// layout resource id
 		this.setContentView(R.layout.activity_staticscreen);
 	}
 

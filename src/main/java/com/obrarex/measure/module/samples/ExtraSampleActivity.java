@@ -158,8 +158,6 @@ public class ExtraSampleActivity extends Activity {
         // Has to come first. Activity requires super.onCreate to be called, otherwise
         // SuperNotCalledException is thrown.
         super.onCreate(savedInstanceState);
-        // The argument is a layout resource ID. If no layout has this ID, the call throws
-        // Resources.NotFoundException.
         setContentView(R.layout.activity_extrasample);
     }
 

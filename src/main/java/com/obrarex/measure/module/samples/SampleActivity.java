@@ -162,8 +162,6 @@ public class SampleActivity extends Activity {
         // Must run before setContentView. An Activity that skips super.onCreate fails with
         // SuperNotCalledException.
         super.onCreate(savedInstanceState);
-        // setContentView takes a layout resource ID. An ID with no matching layout makes this
-        // throw Resources.NotFoundException.
         setContentView(R.layout.activity_sample);
     }
 

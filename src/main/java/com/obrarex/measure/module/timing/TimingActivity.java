@@ -16,7 +16,6 @@ public class TimingActivity extends Activity {
 	public void onCreate(Bundle savedInstanceState) {
 		// The superclass call must come first; Android throws if an activity's onCreate skips it.
 		super.onCreate(savedInstanceState);
-		// layout resource id
 		setContentView(R.layout.activity_timing);
 	}
 	/**
