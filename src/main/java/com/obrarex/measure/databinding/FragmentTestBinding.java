@@ -64,10 +64,6 @@ public abstract class FragmentTestBinding extends ViewDataBinding {
     return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
-  /**
-   * Shares one id with the other inflate overload and with bind. Changing it in one place alone
-   * breaks the pairing.
-   */
   @Deprecated
   @NonNull
   public static FragmentTestBinding inflate(@NonNull LayoutInflater inflater,

@@ -74,9 +74,6 @@ public abstract class FragmentTestTab2Binding extends ViewDataBinding {
     return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
-  /**
-   * This id must match the one in the other inflate overload and in bind.
-   */
   @Deprecated
   @NonNull
   public static FragmentTestTab2Binding inflate(@NonNull LayoutInflater inflater,

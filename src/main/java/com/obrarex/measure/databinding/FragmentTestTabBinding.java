@@ -74,9 +74,6 @@ public abstract class FragmentTestTabBinding extends ViewDataBinding {
     return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
-  /**
-   * This id must match the one in the other inflate overload and in bind.
-   */
   @Deprecated
   @NonNull
   public static FragmentTestTabBinding inflate(@NonNull LayoutInflater inflater,
