@@ -6,7 +6,6 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
-import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.obrarex.measure.BR;
 import com.obrarex.measure.R;
@@ -99,8 +98,6 @@ public class TestFragmentListBindingImpl extends TestFragmentListBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.obrarex.measure.module.test_tab.test_list.TestListFragment page = mPage;
-        com.obrarex.measure.module.test_tab.test_list.TestListViewModel viewModel = mViewModel;
     }
 
 }
