@@ -86,14 +86,14 @@ class TestListFragment : MYBaseListFragment<TestFragmentListBinding, TestListVie
     }
 
 
-    override fun onItemClick(view: View, v: View, itemData: Test) {
+    override fun onItemClick(itemView: View, view: View, itemData: Test) {
         val intent = IntentUtil(this)
         // The "test" key must match the one TestViewModel passes to getParcelable.
         intent.putExtra("test", itemData)
         intent.startFragment(TestFragment::class.java)
     }
 
-    override fun onDelete(view: View, v: View, itemData: Test) {
+    override fun onDelete(itemView: View, view: View, itemData: Test) {
         // refresh reloads from this same list, so the removal stays after the reload.
         viewModel.tests.remove(itemData)
         viewModel.refresh()
